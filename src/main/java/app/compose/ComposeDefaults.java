@@ -1,0 +1,9 @@
+package app.compose;
+
+/**
+ * Exposes the shared DefaultHolder singleton.
+ */
+public interface ComposeDefaults {
+    DefaultHolder DEFAULT_INSTANCE = DefaultHolder.INSTANCE;
+
+}

@@ -1,0 +1,41 @@
+package app.contentdetail
+
+import app.sorting.ItemSorter
+import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
+import com.ixbelio.android.startv.data.remote.apimodel.tvseries.Content
+import com.ixbelio.android.startv.screens.detail.ContentDetailViewModel
+import startv.content.ContentType
+
+/**
+ * Reloads the episode list for the given page into state, keeping the archive-dependent ordering
+ * used on first load.
+ */
+internal class SeasonItemsLoader(private val viewModel: ContentDetailViewModel, private val page: Int) {
+    suspend fun load() {
+        // An unmatched or null contentType falls back to the "tv-series" path.
+        val contentType =
+            ContentType.values().firstOrNull { it.typeName == viewModel.contentType }?.path ?: "tv-series"
+        val isArchive = (viewModel.mutableState.value.contentDetail?.data as? Content)?.isArchive == true
+        // A failed or empty fetch still stores Resource.Success, holding null data rather than an
+        // error.
+        viewModel.mutableState.k(
+            viewModel.mutableState.value.copy(
+                episodes = Resource.Success(
+                    viewModel.repository.fetchEpisodesBySeason(
+                        contentType,
+                        page,
+                        viewModel.contentId.orEmpty()
+                    )?.data?.items?.let { episodes ->
+                        if (isArchive) {
+                            // Archived content keeps sorted order; otherwise the sorted list is
+                            // reversed.
+                            episodes.sortedWith(ItemSorter(10))
+                        } else {
+                            episodes.sortedWith(ItemSorter(11)).reversed()
+                        }
+                    }
+                )
+            )
+        )
+    }
+}

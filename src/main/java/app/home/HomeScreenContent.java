@@ -1,0 +1,682 @@
+package app.home;
+
+import a0.p0_2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Build;
+
+import androidx.appcompat.widget.o_2;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.fragment.app.m0_2;
+
+import app.ads4.AdScreen;
+import app.discover.content.GridContentFunction;
+import app.discover.content.ScreenActionFunction;
+import app.lambda.simple.DetailContent;
+import app.main.ResetFlagsAction;
+import app.mylist2.MyListUiState;
+import app.navigation.NavRouteProvider;
+import app.navigation.NavigationHandler;
+import app.ui2.AppHelpers;
+import app.DrawableRes;
+
+import b4.EpisodesGridKt;
+import bl.AdBanner;
+import bn.CoroutineRunner;
+import bp.b0_2;
+
+import com.ixbelio.android.startv.data.remote.apimodel.forceupdate.ForceUpdateResponseModel;
+import com.ixbelio.android.startv.data.remote.apimodel.home.Carousel;
+import com.ixbelio.android.startv.data.remote.apimodel.home.HomeContentResponseModel;
+import com.ixbelio.android.startv.data.remote.apimodel.home.Section;
+import com.ixbelio.android.startv.data.remote.apimodel.main.Resource;
+import com.ixbelio.android.startv.data.remote.apimodel.widget.WidgetResponseModel;
+import com.ixbelio.android.startv.screens.main.MainViewModel;
+
+import ui.a1_2;
+import ui.x_2;
+import ui.z0_2;
+
+import d8.z_2;
+
+import e0.r_2;
+
+import f1.p_2;
+
+import ui.compose.widget.c2_2;
+
+import i7.c0_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import graphics.d0_2;
+import graphics.n_2;
+
+import n0.v6_2;
+
+import r0.i0_2;
+import r0.u1_2;
+import r0.w1_2;
+
+import app.compose.e1_2;
+import app.compose.f1_2;
+import app.compose.i3_2;
+import app.compose.j3_2;
+import app.compose.m_2;
+import app.compose.n1_2;
+import app.compose.o0;
+import app.compose.q_2;
+import app.compose.s_2;
+
+import ui.layout.LayoutUtils;
+import ui.typography.AppColors;
+import ui.typography.AppTypography;
+
+import app.flows.a0_2;
+
+import y1.l0_2;
+
+/**
+ * Composable lambda taking three arguments (receiver, composer, change flags) whose body is chosen
+ * by variant. Variants 0 and 3 render box content, 2 and 4 render scaffold content, and 1 renders
+ * a carousel item inline. The five Object fields are reinterpreted by each variant, so a
+ * constructor and the body it selects must agree on what each slot holds.
+ */
+public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
+
+    // Selects which composable body this instance renders; the captured values depend on it.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object extra;
+    public final Object navigator;
+    public final Object state;
+
+    /**
+     * Builds variant 2, the main scaffold body, which reads the splash flag, the force-update
+     * resource and the notification dialog flag from the model.
+     */
+    public HomeScreenContent(MainViewModel model, Resource resource, Context context, NavigationHandler navigationHandler, c0_2 navController) {
+        super(3);
+        this.variant = 2;
+        this.first = model;
+        this.second = resource;
+        this.extra = context;
+        this.navigator = navigationHandler;
+        this.state = navController;
+    }
+
+    /**
+     * Variant 0 renders the home feed column with pull-to-refresh. Every other variant that
+     * reaches this method renders the list screen in the default branch.
+     */
+    public final void renderBoxContent(androidx.compose.foundation.layout.c_2 boxScope, m_2 composer, int changed) {
+        f1.g_2 indicatorAlignment = f1.a_2.b;
+        Integer zero = 0;
+        f1.m_2 modifier = f1.m_2.b;
+        Object extra = this.extra;
+        Object second = this.second;
+        androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
+        int variant = this.variant;
+        Object first = this.first;
+        Object navigator = this.navigator;
+        Object state = this.state;
+        switch (variant) {
+            case 0:
+                {
+                    ro.k_2.h(boxScope, "$this$BoxWithConstraints");
+                    // Change-flag skip check. If the caller left the receiver bits unset, the
+                    // composer is asked whether boxScope changed (4 means changed, 2 means same).
+                    // When the masked flags equal 18, nothing relevant changed, so the body is
+                    // skipped only if the composer allows skipping.
+                    if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).g(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        q_2 composerImpl = (q_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    u1_2 refreshState = (u1_2) first;
+                    // The nested-scroll connection comes from the refresh state, so scrolling the
+                    // column drives pull-to-refresh. The column also scrolls vertically over the
+                    // app background colour.
+                    p_2 columnModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.n(androidx.compose.ui.input.nestedscroll.a_2.a(fillElement,
+                            ((i0_2) refreshState).c, null), androidx.compose.foundation.a_2.l(composer)), AppColors.a, n_2.a);
+                    d0.h_2 spacing = d0.m_2.g(20);
+                    i3_2 uiState = (i3_2) state;
+                    NavigationHandler navigationHandler = (NavigationHandler) navigator;
+                    Context context = (Context) extra;
+                    q_2 composerImpl = (q_2) composer;
+                    // Each group started with a0 must be closed by a matching t(false) in the same
+                    // order. Adding or removing a branch without its closing call corrupts the
+                    // composition's slot table.
+                    composerImpl.a0(-483455358);
+                    l0_2 measurePolicy = x_2.a(spacing, f1.a_2.m, composerImpl);
+                    composerImpl.a0(-1323940314);
+                    int compositeKeyHash = composerImpl.P;
+                    n1_2 localMap = composerImpl.p();
+                    a2.l_2.r1.getClass();
+                    a2.j_2 nodeFactory = a2.k_2.b;
+                    b1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    // Emitting a layout node requires the expected applier; any other applier
+                    // throws here.
+                    if (!(composerImpl.a instanceof t0.d_2)) {
+                        ro.j_2.q();
+                        throw null;
+                    }
+                    composerImpl.d0();
+                    // During insertion a new node is created; otherwise the existing node is
+                    // reused.
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    ek.b_2.L(composerImpl, measurePolicy, a2.k_2.f);
+                    ek.b_2.L(composerImpl, localMap, a2.k_2.e);
+                    a2.i_2 setCompositeKeyHash = a2.k_2.i;
+                    // The composite key hash is written on insertion, or when the stored value
+                    // differs from the current one.
+                    if (composerImpl.O || !ro.k_2.c(composerImpl.P(), compositeKeyHash)) {
+                        LayoutUtils.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    LayoutUtils.C(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                    // Each section below reads uiState again, so every part reflects the current
+                    // state value rather than a single snapshot.
+                    Resource homeContent = ((HomeUiState) uiState.getValue()).b;
+                    HomeContentResponseModel homeData;
+                    List<Carousel> carousel;
+                    // A null resource or null data yields a null carousel list, which is passed on
+                    // unchanged.
+                    if (homeContent != null && (homeData = (HomeContentResponseModel) homeContent.getData()) != null) {
+                        carousel = homeData.getCarousel();
+                    } else {
+                        carousel = null;
+                    }
+                    EpisodesGridKt.f(carousel, NoOpAction.INSTANCE, new za.f_2(navigationHandler, 3), new d_2(context, 0), new d_2(context, 1), composerImpl, 56);
+                    composerImpl.a0(-2008776960);
+                    Collection episodes = (Collection) ((HomeUiState) uiState.getValue()).d;
+                    // The row is shown only for a non-null, non-empty list.
+                    if (episodes != null && !episodes.isEmpty()) {
+                        cn.a_2.h(((HomeUiState) uiState.getValue()).d, new za.f_2(navigationHandler, 4), composerImpl, 8);
+                    }
+                    composerImpl.t(false);
+                    composerImpl.a0(-2008776740);
+                    // The widget is shown only when the resource is a success, its data is present
+                    // and isActive is exactly TRUE. A null isActive hides it.
+                    if (((HomeUiState) uiState.getValue()).c instanceof Resource.Success) {
+                        Resource widgetResource = ((HomeUiState) uiState.getValue()).c;
+                        if (widgetResource != null) {
+                            WidgetResponseModel widget = (WidgetResponseModel) widgetResource.getData();
+                            if (widget != null && ro.k_2.c(widget.isActive(), Boolean.TRUE)) {
+                                Resource currentWidget = ((HomeUiState) uiState.getValue()).c;
+                                m0_2.a(currentWidget != null ? (WidgetResponseModel) currentWidget.getData() : null,
+                                        new r_2(navigationHandler, context, uiState, 7), composerImpl, WidgetResponseModel.$stable);
+                            }
+                        }
+                    }
+                    composerImpl.t(false);
+                    composerImpl.a0(-2008775319);
+                    Collection extras = (Collection) ((HomeUiState) uiState.getValue()).e;
+                    // The extras grid is skipped when the list is null or empty.
+                    if (extras != null && !extras.isEmpty()) {
+                        EpisodesGridKt.y(((HomeUiState) uiState.getValue()).e, new e_2(context, 0), composerImpl, 8);
+                    }
+                    composerImpl.t(false);
+                    Resource sectionContent = ((HomeUiState) uiState.getValue()).b;
+                    HomeContentResponseModel sectionData;
+                    List<Section> filteredSections;
+                    if (sectionContent != null && (sectionData = (HomeContentResponseModel) sectionContent.getData()) != null) {
+                        filteredSections = sectionData.getFilteredSections();
+                    } else {
+                        filteredSections = null;
+                    }
+                    composerImpl.a0(-2008774563);
+                    if (filteredSections != null) {
+                        int index = 0;
+                        for (Object next : filteredSections) {
+                            int nextIndex = index + 1;
+                            // Guards against the int counter overflowing past Integer.MAX_VALUE on
+                            // a huge list; the call throws.
+                            if (index < 0) {
+                                a0_2.L();
+                                throw null;
+                            }
+                            Section section = (Section) next;
+                            composerImpl.a0(-2008774515);
+                            // An ad banner is placed after the first section.
+                            if (index == 1) {
+                                AdScreen adScreen = AdScreen.HOME;
+                                ro.k_2.h(adScreen, "adScreen");
+                                AdBanner.a(0, composerImpl, "/00000000/ExampleApp_AndroidAPP" + adScreen.getAdTag() + "//LDB");
+                            }
+                            composerImpl.t(false);
+                            EpisodesGridKt.h(section, new za.f_2(navigationHandler, 5), new d_2(context, 2), composerImpl, Section.$stable);
+                            index = nextIndex;
+                        }
+                    }
+                    composerImpl.t(false);
+                    // Leaves a fixed 100 unit gap at the bottom of the column.
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 100), composerImpl);
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                    composerImpl.a0(1668747074);
+                    // The centred progress indicator appears on any Loading state, even when
+                    // earlier content is still shown.
+                    if (((HomeUiState) uiState.getValue()).b instanceof Resource.Loading) {
+                        m0_2.b(boxScopeInstance.a(modifier, f1.a_2.e), composerImpl, 0, 0);
+                    }
+                    composerImpl.t(false);
+                    // The refresh indicator spins only while reloading over data already present.
+                    // A first load with no data shows only the centred indicator above, not both.
+                    boolean refreshing;
+                    if (((HomeUiState) uiState.getValue()).b instanceof Resource.Loading) {
+                        Resource loadingContent = ((HomeUiState) uiState.getValue()).b;
+                        if ((loadingContent != null ? (HomeContentResponseModel) loadingContent.getData() : null) != null) {
+                            refreshing = true;
+                        } else {
+                            refreshing = false;
+                        }
+                    } else {
+                        refreshing = false;
+                    }
+                    p0.f_2.a(refreshing, (p0.m_2) second, boxScopeInstance.a(modifier, indicatorAlignment), 0L, 0L, false, composerImpl, 64, 56);
+                    CoroutineRunner.e(refreshState, boxScope.c(), new ya.a_2(navigationHandler, 2), new j7.q_2(context, 4), composerImpl, 0, 0);
+                    return;
+                }
+            default:
+                {
+                    // Default branch, used by variant 3: the list screen with a title, then either
+                    // an empty message or the grid of items.
+                    ro.k_2.h(boxScope, "$this$BoxWithConstraints");
+                    if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).g(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        q_2 composerImpl = (q_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    p_2 titleModifier = androidx.compose.foundation.layout.a_2.p(modifier, 30);
+                    w1_2 typography = AppTypography.b;
+                    h2.i0_2 titleStyle = AppTypography.B(typography, composer);
+                    v6_2.b("Listem", titleModifier, l1.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                            composer, 438, 0, 65528);
+                    i3_2 listState = (i3_2) state;
+                    List items = ((MyListUiState) listState.getValue()).a;
+                    // The empty message is shown only for a non-null empty list. A null list falls
+                    // through to the grid branch.
+                    if (items != null && ((Collection) items).isEmpty()) {
+                        q_2 composerImpl = (q_2) composer;
+                        composerImpl.a0(-520569448);
+                        // The empty message block is offset 100 units from the top.
+                        p_2 emptyModifier = androidx.compose.foundation.layout.a_2.t(boxScopeInstance.a(modifier, indicatorAlignment), 0.0F, 100, 0.0F, 0.0F, 13);
+                        f1.e_2 horizontalAlignment = f1.a_2.n;
+                        NavigationHandler navigationHandler = (NavigationHandler) navigator;
+                        composerImpl.a0(-483455358);
+                        l0_2 measurePolicy = x_2.a(d0.m_2.c, horizontalAlignment, composerImpl);
+                        composerImpl.a0(-1323940314);
+                        int compositeKeyHash = composerImpl.P;
+                        n1_2 localMap = composerImpl.p();
+                        a2.l_2.r1.getClass();
+                        a2.j_2 nodeFactory = a2.k_2.b;
+                        b1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(emptyModifier);
+                        if (!(composerImpl.a instanceof t0.d_2)) {
+                            ro.j_2.q();
+                            throw null;
+                        }
+                        composerImpl.d0();
+                        if (composerImpl.O) {
+                            composerImpl.o(nodeFactory);
+                        } else {
+                            composerImpl.o0();
+                        }
+                        ek.b_2.L(composerImpl, measurePolicy, a2.k_2.f);
+                        ek.b_2.L(composerImpl, localMap, a2.k_2.e);
+                        a2.i_2 setCompositeKeyHash = a2.k_2.i;
+                        if (composerImpl.O || !ro.k_2.c(composerImpl.P(), compositeKeyHash)) {
+                            LayoutUtils.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        LayoutUtils.C(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                        p_2 messageModifier = androidx.compose.foundation.layout.a_2.p(modifier, 20);
+                        h2.i0_2 messageStyle = AppTypography.w(typography, composerImpl);
+                        c2_2.c("Şu anda listende içerik yok. Listene eklediğin içerikler burada görünecek.\n\nSevdiğin dizileri/programları detay sayfasından listenize ekleyebilirsin.",
+                                messageModifier, 0L, 0L, null, null, null, 0L, null, new s2.j_2(3), 0L, 0, false, 0, null, messageStyle, composerImpl,
+                                54, 0, 32252);
+                        AppHelpers.ActionButton(null, null, "Dizi ve Programları Keşfet", DrawableRes.ic_my_list,
+                                new ya.a_2(navigationHandler, 5), composerImpl, 384, 3);
+                        LayoutUtils.D(composerImpl, false, true, false, false);
+                        composerImpl.t(false);
+                    } else {
+                        q_2 composerImpl = (q_2) composer;
+                        composerImpl.a0(-520568546);
+                        d0.h_2 verticalSpacing = d0.m_2.g(20);
+                        float smallSpacing = 10;
+                        d0.h_2 horizontalSpacing = d0.m_2.g(smallSpacing);
+                        // The bottom padding of 250 keeps the last grid rows clear of overlapping
+                        // content.
+                        a1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(smallSpacing, 50, 0.0F, 250, 4);
+                        float cellSize = 100;
+                        // Grid cells are sized from the 100 unit value, the same value used as the
+                        // top offset below.
+                        z_2 columns = new z_2(cellSize);
+                        c8.a_2 pivotOffsets = new c8.a_2(0.04F, 2);
+                        p_2 gridModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(modifier,
+                                12, 0.0F, 2), 0.0F, cellSize, 0.0F, 0.0F, 13);
+                        j1.r_2 focusRequester = (j1.r_2) first;
+                        AdBanner.r(columns,
+                                androidx.compose.ui.focus.a_2.k(gridModifier, focusRequester).e(androidx.compose.foundation.layout.d_2.c),
+                                null, contentPadding, false, verticalSpacing, horizontalSpacing, false, pivotOffsets,
+                                new GridContentFunction(listState, (f1_2) second, (NavRouteProvider) extra, 2), composerImpl,
+                                102432768, 148);
+                        do_.n_2 unit = do_.n_2.a;
+                        composerImpl.a0(1157296644);
+                        // The remembered focus effect is rebuilt only when the focus requester
+                        // instance changes or nothing is stored yet. This keeps the effect keyed
+                        // to the requester.
+                        boolean requesterChanged = composerImpl.g(focusRequester);
+                        Object focusEffect = composerImpl.P();
+                        if (requesterChanged || focusEffect == t0.l_2.a) {
+                            focusEffect = new rb.a_2(focusRequester, null);
+                            composerImpl.l0(focusEffect);
+                        }
+                        composerImpl.t(false);
+                        // Runs once per effect instance against the unit key, so focus is
+                        // requested after the grid is composed.
+                        s_2.c(unit, (qo.e_2) focusEffect, composerImpl);
+                        composerImpl.t(false);
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Variant 2 renders the splash or update dialog, or the notification prompt, then always the
+     * navigation host. The default branch renders the detail body.
+     */
+    public final void renderScaffoldContent(z0_2 innerPadding, m_2 composer, int changed) {
+        int variant = this.variant;
+        Object extra = this.extra;
+        Object second = this.second;
+        Object navigator = this.navigator;
+        Object first = this.first;
+        Object state = this.state;
+        switch (variant) {
+            case 2:
+                {
+                    ro.k_2.h(innerPadding, "innerPadding");
+                    if ((changed & 0x51) == 16) {
+                        q_2 composerImpl = (q_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    MainViewModel model = (MainViewModel) first;
+                    // While the splash flag is set, the update dialog replaces the notification
+                    // prompt. The navigation host below is still composed in both cases.
+                    if ((Boolean) model.showSplash.getValue()) {
+                        q_2 composerImpl = (q_2) composer;
+                        composerImpl.a0(-1654704941);
+                        ResetFlagsAction onDismiss = new ResetFlagsAction(model, 0);
+                        Resource resource = (Resource) second;
+                        ForceUpdateResponseModel data = (ForceUpdateResponseModel) resource.getData();
+                        Integer forceLevel;
+                        boolean forced;
+                        // Force level 2 means a mandatory update. Such a dialog cannot be
+                        // dismissed by back press or by an outside click. Any other level, or
+                        // missing data, leaves the dialog dismissible.
+                        if (data != null && (forceLevel = data.getForceLevel()) != null && forceLevel.intValue() == 2) {
+                            forced = true;
+                        } else {
+                            forced = false;
+                        }
+                        boolean dismissOnBackPress = !forced;
+                        ForceUpdateResponseModel latestData = (ForceUpdateResponseModel) resource.getData();
+                        Integer latestForceLevel;
+                        boolean forcedUpdate;
+                        if (latestData != null && (latestForceLevel = latestData.getForceLevel()) != null
+                                && latestForceLevel.intValue() == 2) {
+                            forcedUpdate = true;
+                        } else {
+                            forcedUpdate = false;
+                        }
+                        w2.p_2 dialogProperties = new w2.p_2(dismissOnBackPress, !forcedUpdate, 4);
+                        Context context = (Context) extra;
+                        // onDismiss clears model flags, so dismissing the dialog ends the splash
+                        // branch on the next recomposition.
+                        AdBanner.d(onDismiss, dialogProperties, sj.a_2.o(composerImpl, -1538670050, new f0.h_2(model, resource, context, 5)), composerImpl, 384, 0);
+                        composerImpl.t(false);
+                    } else {
+                        q_2 composerImpl = (q_2) composer;
+                        composerImpl.a0(-1654703444);
+                        g.c_2 contract = new g.c_2(0);
+                        app.main.f_2 onResult = app.main.f_2.d;
+                        composerImpl.a0(-1408504823);
+                        b0_2.N(contract, composerImpl);
+                        f1_2 currentOnResult = b0_2.N(onResult, composerImpl);
+                        Object[] inputs = new Object[0];
+                        d.d_2 keyInit = d.d_2.b;
+                        Context ownerContext = null;
+                        // The key is saved and restored with the composition, so the launcher
+                        // keeps the same registry key across recreation.
+                        String key = (String) cn.f_2.b(inputs, null, keyInit, composerImpl, 6);
+                        o0 localRegistryOwner = d.j_2.a;
+                        composerImpl.a0(1418020823);
+                        f.h_2 registryOwner = (f.h_2) composerImpl.m(d.j_2.a);
+                        // The composition local is preferred; the context chain is walked only
+                        // when it holds no owner.
+                        if (registryOwner == null) {
+                            // Fall back to the nearest context that owns an activity result registry.
+                            for (Context current = (Context) composerImpl.m(b2.a1_2.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+                                    .getBaseContext()) {
+                                if (current instanceof f.h_2) {
+                                    ownerContext = current;
+                                    break;
+                                }
+                            }
+                            registryOwner = (f.h_2) ownerContext;
+                        }
+                        composerImpl.t(false);
+                        // Without any registry owner, the launcher cannot be registered, so
+                        // composition fails here.
+                        if (registryOwner == null) {
+                            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                        }
+                        f.g_2 activityResultRegistry = registryOwner.getActivityResultRegistry();
+                        composerImpl.a0(-1672765924);
+                        Object rememberedLauncher = composerImpl.P();
+                        wh.e_2 empty = t0.l_2.a;
+                        // The launcher and its wrapper are created once and kept for the life of
+                        // this slot. The same wrapper is passed to the permission dialog.
+                        if (rememberedLauncher == empty) {
+                            rememberedLauncher = new d.a_2();
+                            composerImpl.l0(rememberedLauncher);
+                        }
+                        d.a_2 realLauncher = (d.a_2) rememberedLauncher;
+                        composerImpl.t(false);
+                        composerImpl.a0(-1672765850);
+                        Object rememberedWrapper = composerImpl.P();
+                        if (rememberedWrapper == empty) {
+                            rememberedWrapper = new d.l_2(realLauncher);
+                            composerImpl.l0(rememberedWrapper);
+                        }
+                        d.l_2 launcher = (d.l_2) rememberedWrapper;
+                        composerImpl.t(false);
+                        composerImpl.a0(-1672765582);
+                        boolean inputsChanged = composerImpl.g(realLauncher) | composerImpl.g(activityResultRegistry) | composerImpl.g(key) | composerImpl.g(contract) | composerImpl.g(currentOnResult);
+                        Object rememberedEffect = composerImpl.P();
+                        // The registration effect is rebuilt when the launcher, registry, key,
+                        // contract or result callback changes.
+                        if (inputsChanged || rememberedEffect == empty) {
+                            rememberedEffect = new d.c_2(realLauncher, activityResultRegistry, key, contract, currentOnResult, 0);
+                            composerImpl.l0(rememberedEffect);
+                        }
+                        qo.c_2 registerEffect = (qo.c_2) rememberedEffect;
+                        composerImpl.t(false);
+                        composerImpl.a0(-1239538271);
+                        composerImpl.a0(1618982084);
+                        boolean registryOrKeyChanged = composerImpl.g(activityResultRegistry) | composerImpl.g(key);
+                        boolean effectKeysChanged = composerImpl.g(contract) | registryOrKeyChanged;
+                        Object rememberedDisposable = composerImpl.P();
+                        // Re-registration happens only when the registry, key or contract changes.
+                        if (effectKeysChanged || rememberedDisposable == empty) {
+                            composerImpl.l0(new t0.l0_2(registerEffect));
+                        }
+                        composerImpl.t(false);
+                        composerImpl.t(false);
+                        composerImpl.t(false);
+                        // The prompt is shown only when the permission is not granted, the model's
+                        // dialog flag is set, and the platform is API 33 or higher. Below API 33,
+                        // POST_NOTIFICATIONS is not a runtime permission.
+                        if (g3.h_2.checkSelfPermission((Context) extra, "android.permission.POST_NOTIFICATIONS") != 0
+                                && (Boolean) model.showDialog.getValue() && Build.VERSION.SDK_INT >= 33) {
+                            // This dialog can always be dismissed. Its dismiss action resets the
+                            // flag so the prompt does not reappear.
+                            AdBanner.d(new ResetFlagsAction(model, 1), new w2.p_2(true, true, 4),
+                                    sj.a_2.o(composerImpl, 1156990875, new p0_2(15, model, launcher)), composerImpl, 432, 0);
+                        }
+                        composerImpl.t(false);
+                    }
+                    cn.a_2.e(null, null, (NavigationHandler) navigator, null, (c0_2) state, composer, 33280, 11);
+                    return;
+                }
+            // Default branch, used by variant 4: the detail screen drawn over a vertical gradient
+            // between two app colours, offset 48 units from the top.
+            default:
+                {
+                    ro.k_2.h(innerPadding, "it");
+                    if ((changed & 0x51) == 16) {
+                        q_2 composerImpl = (q_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    l1.r_2[] gradientColors = new l1.r_2[2];
+                    long startColor = AppColors.a;
+                    gradientColors[0] = new l1.r_2(startColor);
+                    long endColor = AppColors.e;
+                    gradientColors[1] = new l1.r_2(endColor);
+                    d0_2 linearGradient = o_2.p0(a0_2.D(gradientColors), 0.0F, 0.0F, 14);
+                    j3_2 localContext = b2.a1_2.b;
+                    q_2 composerImpl = (q_2) composer;
+                    Context context = (Context) composerImpl.m(localContext);
+                    p_2 contentModifier = androidx.compose.foundation.layout.a_2.t(f1.m_2.b, 0.0F, 48, 0.0F, 0.0F, 13);
+                    i3_2 detailState = (i3_2) state;
+                    e1_2 firstValue = (e1_2) first;
+                    NavigationHandler navigationHandler = (NavigationHandler) navigator;
+                    f1_2 mutableState = (f1_2) second;
+                    e1_2 secondValue = (e1_2) extra;
+                    androidx.compose.foundation.layout.a_2.a(contentModifier, null, false,
+                            sj.a_2.o(composerImpl, 652202961, new DetailContent(linearGradient, detailState, context, firstValue, navigationHandler, mutableState, secondValue)), composerImpl, 3078, 6);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+        do_.n_2 unit = do_.n_2.a;
+        switch (this.variant) {
+            case 0:
+                renderBoxContent((androidx.compose.foundation.layout.c_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 1:
+                {
+                    // Variant 1: a carousel item that records its focus state into the second
+                    // slot.
+                    f8.p_2 itemScope = (f8.p_2) receiver;
+                    m_2 composer = (m_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    ro.k_2.h(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        q_2 composerImpl = (q_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    p_2 focusModifier = androidx.compose.ui.focus.a_2.k(f1.m_2.b, (j1.r_2) first);
+                    f1_2 focusedState = (f1_2) second;
+                    q_2 composerImpl = (q_2) composer;
+                    composerImpl.a0(1157296644);
+                    boolean stateChanged = composerImpl.g(focusedState);
+                    Object remembered = composerImpl.P();
+                    // The focus-change callback is rebuilt only when the state holder changes;
+                    // otherwise the remembered one is reused.
+                    Object onFocusChanged = stateChanged || remembered == t0.l_2.a ? a1.c_2.u(15, focusedState, composerImpl) : remembered;
+                    composerImpl.t(false);
+                    p_2 carouselModifier = androidx.compose.ui.focus.a_2.v(focusModifier, (qo.c_2) onFocusChanged);
+                    Resource homeContent = ((HomeUiState) ((i3_2) state).getValue()).b;
+                    HomeContentResponseModel homeData;
+                    List<Carousel> carousel;
+                    if (homeContent != null && (homeData = (HomeContentResponseModel) homeContent.getData()) != null) {
+                        carousel = homeData.getCarousel();
+                    } else {
+                        carousel = null;
+                    }
+                    Context context = (Context) extra;
+                    AdBanner.n(carouselModifier, carousel, ib.d_2.a, new ScreenActionFunction((NavRouteProvider) navigator, 2), new d_2(context, 3),
+                            new d_2(context, 4), composerImpl, 448, 0);
+                    return unit;
+                }
+            case 2:
+                renderScaffoldContent((z0_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 3:
+                renderBoxContent((androidx.compose.foundation.layout.c_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                renderScaffoldContent((z0_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Builds variant 3. Here the state slot holds the list state and extra holds the route
+     * provider.
+     */
+    public HomeScreenContent(j1.r_2 focusRequester, f1_2 listState, NavigationHandler navigationHandler, f1_2 selectedState, NavRouteProvider routeProvider) {
+        super(3);
+        this.variant = 3;
+        this.first = focusRequester;
+        this.state = listState;
+        this.navigator = navigationHandler;
+        this.second = selectedState;
+        this.extra = routeProvider;
+    }
+
+    /**
+     * Generic constructor: the caller chooses the variant, and the arguments must match the slots
+     * that variant reads.
+     */
+    public HomeScreenContent(Object first, Object second, i3_2 state, Object navigator, Context context, int variant) {
+        super(3);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.state = state;
+        this.navigator = navigator;
+        this.extra = context;
+    }
+
+    /**
+     * Builds variant 4. The detail state goes into the state slot and the two e1_2 values into
+     * first and extra.
+     */
+    public HomeScreenContent(f1_2 detailState, e1_2 firstValue, NavigationHandler navigationHandler, f1_2 mutableState, e1_2 secondValue) {
+        super(3);
+        this.variant = 4;
+        this.state = detailState;
+        this.first = firstValue;
+        this.navigator = navigationHandler;
+        this.second = mutableState;
+        this.extra = secondValue;
+    }
+}

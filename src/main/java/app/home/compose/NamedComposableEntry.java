@@ -1,0 +1,22 @@
+package app.home.compose;
+
+import kotlin.jvm.functions.Function2;
+
+import lambdas.CachedAction;
+
+/**
+ * A tab title paired with the composable content shown on its page.
+ */
+public abstract class NamedComposableEntry {
+    public final Function2 content;
+    public final String title;
+
+    /**
+     * The content is any CachedAction, and PagerPageContent invokes it as a Function2 when the
+     * page is shown.
+     */
+    public NamedComposableEntry(String str, CachedAction cachedAction) {
+        this.title = str;
+        this.content = cachedAction;
+    }
+}

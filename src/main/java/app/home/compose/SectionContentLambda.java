@@ -1,0 +1,200 @@
+package app.home.compose;
+
+import app.compose.Applier;
+import app.compose.Composer;
+import app.compose.ComposerCompanion;
+import app.compose.ComposerImpl;
+import app.compose.CompositionLocalMap;
+import app.compose.MutableState;
+import app.compose.SkippableUpdater;
+import app.compose.State;
+import app.tasks3.ActionLambda;
+import app.ui.FontSizeRange;
+import app.utils.SeriesComposables;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function3;
+
+import internal.Errors;
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lambda.ComposableLambdaImpl;
+
+import layout.Arrangement;
+import layout.RowLayout;
+import layout.RowScope;
+
+import lazy.LazyListScope;
+
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.KeyHashSetter;
+import node.NodeFactory;
+
+import painter.Painter;
+
+import res.Resources;
+
+import text.SpanStyle;
+
+import app.resources3.AlignmentCompanion;
+import app.resources3.Modifier;
+import app.resources3.ModifierCompanion;
+import ui.compose.widget.IconView;
+import ui.layout.LayoutUtils;
+import ui.typography.AppColors;
+import ui.typography.AppTypography;
+
+import units.TextUnits;
+
+import updater.Updater;
+
+import widget.text.AutoSizeText;
+
+/**
+ * Lambda with two shapes chosen by mode: 0 builds a lazy-list item row with a section header and
+ * button, 1 draws the icon and auto-sized text inside a button row.
+ */
+public final class SectionContentLambda extends Lambda implements Function3 {
+    // 0: list header row, 1: button content
+    public final int mode;
+    public final int padding;
+    public final Object label;
+    public final int flags;
+    public final Object content;
+
+    /**
+     * Mode 0 constructor: label and content must both be Function0, because invoke casts them back
+     * to it.
+     */
+    public SectionContentLambda(int i2, Function0 fragment, int i3, Function0 fragment4) {
+        super(3);
+        this.mode = 0;
+        this.padding = i2;
+        this.label = fragment;
+        this.flags = i3;
+        this.content = fragment4;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object arg1, Object arg2) {
+        switch (this.mode) {
+            case 0:
+                {
+                    LazyListScope itemScope = (LazyListScope) receiver;
+                    Composer compose = (Composer) arg1;
+                    int iD = ((Number) arg2).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    // Masking with 81 keeps the changed bits for the scope and composer arguments;
+                    // 16 means nothing changed, so a skipping composer can jump to the group end.
+                    if ((iD & 81) != 16 || !((ComposerImpl) compose).getSkipping()) {
+                        Modifier modifier = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f);
+                        ComposerImpl composer = (ComposerImpl) compose;
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.START, AlignmentCompanion.TOP, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int hash = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        ComposeUiNode.COMPANION.getClass();
+                        NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.i(modifier);
+                        // Emitting a layout node needs the Applier type checked here; any other
+                        // applier ends in invalidApplier, and the throw after it is never reached.
+                        if (composer.applier instanceof Applier) {
+                            composer.startReusableNode();
+                            // A new node is created only while inserting; on recomposition the
+                            // existing node is reused.
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(composer, rowMeasurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                            Updater.set(composer, locals, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
+                            KeyHashSetter hashIncrement = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                            // The key hash is written again only when inserting or when the stored
+                            // slot differs, so an unchanged node is not updated.
+                            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hash))) {
+                                LayoutUtils.emitIndexedSlot(hash, composer, hash, hashIncrement);
+                            }
+                            LayoutUtils.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+                            // Bit-shifts move the caller's changed flags into the argument slots
+                            // SectionHeader expects.
+                            SeriesComposables.SectionHeader(this.padding, (Function0) this.label, composer, (this.flags >> 3 & 14) | (this.flags >> 12 & 112));
+                            composer.startReplaceableGroup(1157296644);
+                            // The click action is remembered; it is rebuilt only when the content
+                            // callback changes or the slot is still empty.
+                            boolean changed = composer.changed((Function0) this.content);
+                            Object rememberedValue = composer.nextSlot();
+                            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                                final Function0 fragment = (Function0) this.content;
+                                ActionLambda action = new ActionLambda(fragment, 16);
+                                rememberedValue = action;
+                                composer.updateRememberedValue(action);
+                            }
+                            composer.end(false);
+                            SeriesComposables.SectionButton((Function0) rememberedValue, composer, 0);
+                            // These four end calls close, in reverse order, the node, the reusable
+                            // node and the two replaceable groups opened above; taking one away
+                            // unbalances the slot table.
+                            composer.end(false);
+                            composer.end(true);
+                            composer.end(false);
+                            composer.end(false);
+                        } else {
+                            Errors.invalidApplier();
+                            throw null;
+                        }
+                    } else {
+                        ((ComposerImpl) compose).skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer compose = (Composer) arg1;
+                    int iD = ((Number) arg2).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((iD & 81) == 16) {
+                        ComposerImpl composer = (ComposerImpl) compose;
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.t(ModifierCompanion.INSTANCE,
+                            0.0F, 0.0F, 10, 0.0F, 11), 16);
+                    Painter icon = Resources.painterResource(this.padding, compose);
+                    // In mode 1 content holds a MutableState of Boolean; true gives the active
+                    // color to both icon and text.
+                    State selected = (MutableState) this.content;
+                    IconView.Icon(icon, "", iconModifier, ((Boolean) selected.getValue()).booleanValue() ? AppColors.ACTIVE : AppColors.INACTIVE, compose, 440, 0);
+                    long color = ((Boolean) selected.getValue()).booleanValue() ? AppColors.ACTIVE : AppColors.INACTIVE;
+                    // Text shrinks between 13sp and 9sp to fit.
+                    FontSizeRange fontSizeRange = new FontSizeRange(TextUnits.sp(9), TextUnits.sp(13));
+                    SpanStyle style = AppTypography.style(AppTypography.REGULAR, compose);
+                    AutoSizeText.Text((String) this.label, fontSizeRange, null, color, null, 0L, null, null, 0L, 2, false, 1, style, compose,
+                            this.flags >> 6 & 14 | 0x30000000, 48, 1524);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Mode 1 constructor: label must be a String and content a MutableState.
+     */
+    public SectionContentLambda(int i2, int i3, String str, MutableState state) {
+        super(3);
+        this.mode = 1;
+        this.padding = i2;
+        this.flags = i3;
+        this.label = str;
+        this.content = state;
+    }
+}

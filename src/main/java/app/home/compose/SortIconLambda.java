@@ -1,0 +1,91 @@
+package app.home.compose;
+
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.compose.Composer;
+import app.compose.ComposerCompanion;
+import app.compose.MutableState;
+import app.compose.ComposerImpl;
+import app.ui.TvLazyItemScope;
+import app.DrawableRes;
+import base.Unit;
+import functions.Function0;
+import functions.Function3;
+import graphics.BlendFilters;
+import graphics.Colors;
+import graphics.TintColorFilter;
+import header.CoroutineRunner;
+import internal.Intrinsics;
+import internal.Lambda;
+import painter.Painter;
+import res.Resources;
+import toggles.StateToggleLambda;
+
+/**
+ * Mode 0 draws the sort icon; any other mode draws a help-center header that toggles the state.
+ */
+public final class SortIconLambda extends Lambda implements Function3 {
+    public final MutableState state;
+    public final int mode;
+
+    public SortIconLambda(int i2, MutableState state) {
+        super(3);
+        this.mode = i2;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object arg1, Object arg2) {
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0:
+                String str = (String) receiver;
+                Composer composer = (Composer) arg1;
+                int iD = ((Number) arg2).intValue();
+                Intrinsics.checkNotNullParameter(str, "it");
+                // Skips when neither argument changed and the composer can skip.
+                if ((iD & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    // A true state shows the up arrow and false the down arrow.
+                    Painter sortIcon = Resources.painterResource(((Boolean) state.getValue()).booleanValue() ? DrawableRes.ic_sort_up
+                            : DrawableRes.ic_sort_down, composer);
+                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                    long tint = Colors.ICON_TINT;
+                    androidx.compose.foundation.a_2.c(sortIcon, "", fillModifier, null, null, 0.0F,
+                            new TintColorFilter(tint, 5,
+                            Build.VERSION.SDK_INT >= 29 ? BlendFilters.INSTANCE.create(tint, 5)
+                            : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.u(tint),
+                            androidx.compose.ui.graphics.a_2.w(5))), composer, 1573304, 56);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return unit;
+            default:
+                TvLazyItemScope item = (TvLazyItemScope) receiver;
+                Composer composer2 = (Composer) arg1;
+                int iD2 = ((Number) arg2).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((iD2 & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    // The toggle lambda is remembered and rebuilt only when the state object
+                    // changes.
+                    boolean changed = composerImpl.changed(state);
+                    Object rememberedValue = composerImpl.nextSlot();
+                    if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                        final MutableState state = this.state;
+                        StateToggleLambda toggle = new StateToggleLambda(5, state);
+                        rememberedValue = toggle;
+                        composerImpl.updateRememberedValue(toggle);
+                    }
+                    composerImpl.end(false);
+                    CoroutineRunner.Header("Yardım Merkezi", null, (Function0) rememberedValue, composerImpl, 6, 2);
+                } else {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

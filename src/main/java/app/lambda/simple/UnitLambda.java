@@ -1,0 +1,24 @@
+package app.lambda.simple;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Stateless zero-argument lambda that always returns Unit.INSTANCE, shared through INSTANCE.
+ */
+public final class UnitLambda extends Lambda implements Function0 {
+    public static final UnitLambda INSTANCE = new UnitLambda(2);
+
+    // The argument is not used.
+    public UnitLambda(int ignored) {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

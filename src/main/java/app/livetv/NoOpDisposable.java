@@ -1,0 +1,14 @@
+package app.livetv;
+
+import app.compose.DisposableEffectResult;
+
+/**
+ * Disposable effect result for effects that hold nothing, so dispose does nothing.
+ */
+public final class NoOpDisposable implements DisposableEffectResult {
+    @Override // DisposableEffectResult
+    public final void dispose() {
+        // Nothing to release.
+    }
+
+}

@@ -1,0 +1,398 @@
+package app.main;
+
+import android.app.ActivityOptions;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import bp.CoroutineScope;
+
+import com.ixbelio.android.startv.screens.main.MainViewModel;
+
+import do_.Unit;
+
+import eo.CollectionsKt;
+import eo.EmptyList;
+
+import ho.Continuation;
+
+import io.CoroutineSingletons;
+
+import app.core.ResultKt;
+import app.core.f_2;
+
+import jo.SuspendLambda;
+
+import qo.Function2;
+
+import ro.Intrinsics;
+
+import u.l_2;
+import u.n_2;
+
+import regex.StringsKt;
+
+import app.actions.ContextAction;
+import app.input.CustomTabsConnection;
+import app.input.CustomTabsHolder;
+import app.input.WhenMappings;
+import app.mylist.ToolbarStyleBuilder;
+import app.navigation.AdNavigator;
+import app.navigation.Destination;
+import app.navigation.NavigationHandler;
+import app.navigation.Screen;
+import app.playback.VideoOpenAction;
+import app.ui.compose.UiHelpers;
+
+import app.content.ContentCategory;
+import app.content.ContentSection;
+import app.content.ContentSectionCompanion;
+import startv.content.ContentType;
+import startv.content.ContentTypeCompanion;
+import startv.content.ContentType2;
+import startv.content.MainTab;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Routes a deep-link URI by its path segments. Segment 0 picks a content type by slug, segment 1
+ * an item slug, segment 2 a section slug and segment 3 an entry. A link with no matching type
+ * opens in a Chrome custom tab.
+ */
+public final class DeepLinkHandler extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final Uri uri;
+    public final NavigationHandler router;
+    public final MainViewModel viewModel;
+
+    public DeepLinkHandler(Context context, Uri uri, NavigationHandler navigationHandler, MainViewModel mainViewModel, Continuation completion) {
+        super(2, completion);
+        this.context = context;
+        this.uri = uri;
+        this.router = navigationHandler;
+        this.viewModel = mainViewModel;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        String url;
+        List split$default;
+        String str;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.P(obj);
+        Uri uri = this.uri;
+        // A null uri leaves the segment list null, so nothing is routed and no tab opens.
+        if (uri != null) {
+            url = uri.toString();
+        } else {
+            url = null;
+        }
+        Context context = this.context;
+        ContextAction contextAction = new ContextAction(context, 6);
+        MainViewModel viewModel = this.viewModel;
+        // With kind 1, invoke opens content for a (category, slug) pair; only the movie route uses
+        // it.
+        MainViewModelLifecycleAction openContent = new MainViewModelLifecycleAction(viewModel, 1);
+        VideoOpenAction videoOpenAction = new VideoOpenAction(viewModel, 2);
+        Intrinsics.h(context, "context");
+        NavigationHandler router = this.router;
+        Intrinsics.h(router, "router");
+        int i = 0;
+        if (url != null) {
+            // split the URL path into its non-empty segments
+            try {
+                String path = new URL(url).getPath();
+                Intrinsics.g(path, "getPath(...)");
+                // Empty pieces are dropped, including the one before the leading slash. For
+                // example, "/a//b/" yields the two segments "a" and "b".
+                Iterable split = (Iterable) StringsKt.u0(StringsKt.D0(path).toString(), new String[]{"/"});
+                ArrayList segments = new ArrayList<>();
+                split$default = segments;
+                for (Object obj2 : split) {
+                    String str2 = (String) obj2;
+                    if (str2.length() > 0) {
+                        segments.add(obj2);
+                    }
+                }
+            } catch (Exception unused) {
+                split$default = EmptyList.a;
+            }
+        } else {
+            split$default = null;
+        }
+        Collection collection = (Collection) split$default;
+        // At least one segment is needed; a bare host or an empty path does nothing.
+        if (collection != null && !collection.isEmpty() && CollectionsKt.e0(split$default) != null) {
+            ContentTypeCompanion companion = ContentType.Companion;
+            String name = (String) CollectionsKt.c0(split$default);
+            companion.getClass();
+            Intrinsics.h(name, "name");
+            // The loop stops at the first type whose slug check passes, so if two types shared a
+            // slug the first declared would win. If none pass, contentType stays null and the
+            // switch takes the default branch.
+            ContentType[] values = ContentType.values();
+            int length = values.length;
+            ContentType contentType;
+            while (true) {
+                if (i >= length) {
+                    contentType = null;
+                    break;
+                }
+                contentType = values[i];
+                if (Intrinsics.c(contentType.getSlug(), name)) {
+                    break;
+                }
+                i++;
+            }
+            // Case numbers come from WhenMappings, not from ordinals. Case 1 routes as a TV
+            // series, case 2 as a program, and the rest go to single screens.
+            switch (contentType == null ? -1 : WhenMappings.$EnumSwitchMapping$0[contentType.ordinal()]) {
+                case 1:
+                    // Each index is read with get only after this check passes. Without a
+                    // non-empty item slug in segment 1, the TV series tab of the category list
+                    // opens.
+                    CharSequence charSequence = (CharSequence) CollectionsKt.f0(1, split$default);
+                    if (charSequence != null && charSequence.length() != 0) {
+                        String str3 = (String) split$default.get(1);
+                        CharSequence charSequence2 = (CharSequence) CollectionsKt.f0(2, split$default);
+                        // With no section slug the series detail screen opens, and an unrecognised
+                        // section slug does the same through the default branch.
+                        if (charSequence2 != null && charSequence2.length() != 0) {
+                            ContentSectionCompanion seriesSections = ContentSection.Companion;
+                            String seriesSectionSlug = (String) split$default.get(2);
+                            seriesSections.getClass();
+                            ContentSection seriesSection = ContentSectionCompanion.findBySlug(seriesSectionSlug);
+                            switch (seriesSection != null ? WhenMappings.$EnumSwitchMapping$1[seriesSection.ordinal()] : -1) {
+                                case 1:
+                                    // In every section case, a non-empty segment 3 opens that
+                                    // entry directly, and otherwise the matching detail tab opens.
+                                    // For example, four segments open entry segment 3, while three
+                                    // open the tab.
+                                    CharSequence charSequence3 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    if (charSequence3 != null && charSequence3.length() != 0) {
+                                        videoOpenAction.open(ContentCategory.TV_SERIES.getValue(), ContentType2.Trailer.getValue(), str3, split$default.get(3));
+                                        break;
+                                    } else {
+                                        ((AdNavigator) router).openDetailTab(ContentType2.TvSeries.name(), str3, MainTab.TrailerTab.name());
+                                        break;
+                                    }
+                                case 2:
+                                    CharSequence charSequence4 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    if (charSequence4 != null && charSequence4.length() != 0) {
+                                        videoOpenAction.open(ContentCategory.TV_SERIES.getValue(), ContentType2.ShortVideo.getValue(), str3, split$default.get(3));
+                                        break;
+                                    } else {
+                                        ((AdNavigator) router).openDetailTab(ContentType2.TvSeries.name(), str3, MainTab.ShortVideoTab.name());
+                                        break;
+                                    }
+                                // Episodes have no tab of their own, so without segment 3 the
+                                // plain detail screen opens.
+                                case 3:
+                                    CharSequence charSequence5 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    if (charSequence5 != null && charSequence5.length() != 0) {
+                                        videoOpenAction.open(ContentCategory.TV_SERIES.getValue(), ContentType2.Episode.getValue(), str3, split$default.get(3));
+                                        break;
+                                    } else {
+                                        UiHelpers.openDetail(router, ContentType2.TvSeries.name(), str3);
+                                        break;
+                                    }
+                                case 4:
+                                    CharSequence charSequence6 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    if (charSequence6 != null && charSequence6.length() != 0) {
+                                        ((AdNavigator) router).openGalleryItem(ContentType2.TvSeries.name(), str3, split$default.get(3));
+                                        break;
+                                    } else {
+                                        ((AdNavigator) router).openDetailTab(ContentType2.TvSeries.name(), str3, MainTab.GalleryTab.name());
+                                        break;
+                                    }
+                                case 5:
+                                    CharSequence charSequence7 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    if (charSequence7 != null && charSequence7.length() != 0) {
+                                        ((AdNavigator) router).openNewsItem(ContentType2.TvSeries.name(), str3, split$default.get(3));
+                                        break;
+                                    } else {
+                                        ((AdNavigator) router).openDetailTab(ContentType2.TvSeries.name(), str3, MainTab.NewsTab.name());
+                                        break;
+                                    }
+                                // Cases 5 and 6 route the same way, to the news item or the news
+                                // tab.
+                                case 6:
+                                    CharSequence charSequence8 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    if (charSequence8 != null && charSequence8.length() != 0) {
+                                        ((AdNavigator) router).openNewsItem(ContentType2.TvSeries.name(), str3, split$default.get(3));
+                                        break;
+                                    } else {
+                                        ((AdNavigator) router).openDetailTab(ContentType2.TvSeries.name(), str3, MainTab.NewsTab.name());
+                                        break;
+                                    }
+                                default:
+                                    UiHelpers.openDetail(router, ContentType2.TvSeries.name(), str3);
+                                    break;
+                            }
+                        } else {
+                            UiHelpers.openDetail(router, ContentType2.TvSeries.name(), str3);
+                        }
+                    } else {
+                        ((AdNavigator) router).navigateToTab(Screen.CATEGORY_LIST, String.valueOf(MainTab.TvSeriesTab.name()));
+                    }
+                    break;
+                // Same layout as the series branch, using the program category, the program detail
+                // and the programs tab.
+                case 2:
+                    CharSequence charSequence9 = (CharSequence) CollectionsKt.f0(1, split$default);
+                    if (charSequence9 != null && charSequence9.length() != 0) {
+                        str = (String) split$default.get(1);
+                        CharSequence charSequence10 = (CharSequence) CollectionsKt.f0(2, split$default);
+                        if (charSequence10 != null && charSequence10.length() != 0) {
+                            ContentSectionCompanion programSections = ContentSection.Companion;
+                            String programSectionSlug = (String) split$default.get(2);
+                            programSections.getClass();
+                            ContentSection programSection = ContentSectionCompanion.findBySlug(programSectionSlug);
+                            switch (programSection != null ? WhenMappings.$EnumSwitchMapping$1[programSection.ordinal()] : -1) {
+                                case 1:
+                                    CharSequence charSequence11 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    if (charSequence11 != null && charSequence11.length() != 0) {
+                                        videoOpenAction.open(ContentCategory.PROGRAM.getValue(), ContentType2.Trailer.getValue(), str, split$default.get(3));
+                                        break;
+                                    } else {
+                                        ((AdNavigator) router).openDetailTab(ContentType2.Program.name(), str, MainTab.TrailerTab.name());
+                                        break;
+                                    }
+                                case 2:
+                                    CharSequence charSequence12 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    if (charSequence12 != null && charSequence12.length() != 0) {
+                                        videoOpenAction.open(ContentCategory.PROGRAM.getValue(), ContentType2.ShortVideo.getValue(), str, split$default.get(3));
+                                        break;
+                                    } else {
+                                        ((AdNavigator) router).openDetailTab(ContentType2.Program.name(), str, MainTab.ShortVideoTab.name());
+                                        break;
+                                    }
+                                case 3:
+                                    CharSequence charSequence13 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    if (charSequence13 != null && charSequence13.length() != 0) {
+                                        videoOpenAction.open(ContentCategory.PROGRAM.getValue(), ContentType2.Episode.getValue(), str, split$default.get(3));
+                                        break;
+                                    } else {
+                                        UiHelpers.openDetail(router, ContentType2.Program.name(), str);
+                                        break;
+                                    }
+                                case 4:
+                                    CharSequence charSequence14 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    if (charSequence14 != null && charSequence14.length() != 0) {
+                                        ((AdNavigator) router).openGalleryItem(ContentType2.Program.name(), str, split$default.get(3));
+                                        break;
+                                    } else {
+                                        ((AdNavigator) router).openDetailTab(ContentType2.Program.name(), str, MainTab.GalleryTab.name());
+                                        break;
+                                    }
+                                case 5:
+                                    CharSequence charSequence15 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    if (charSequence15 != null && charSequence15.length() != 0) {
+                                        ((AdNavigator) router).openNewsItem(ContentType2.Program.name(), str, split$default.get(3));
+                                        break;
+                                    } else {
+                                        ((AdNavigator) router).openDetailTab(ContentType2.Program.name(), str, MainTab.NewsTab.name());
+                                        break;
+                                    }
+                                case 6:
+                                    CharSequence charSequence16 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    if (charSequence16 != null && charSequence16.length() != 0) {
+                                        ((AdNavigator) router).openNewsItem(ContentType2.Program.name(), str, split$default.get(3));
+                                        break;
+                                    } else {
+                                        ((AdNavigator) router).openDetailTab(ContentType2.Program.name(), str, MainTab.NewsTab.name());
+                                        break;
+                                    }
+                                default:
+                                    UiHelpers.openDetail(router, ContentType2.Program.name(), str);
+                                    break;
+                            }
+                        } else {
+                            UiHelpers.openDetail(router, ContentType2.Program.name(), str);
+                        }
+                    } else {
+                        ((AdNavigator) router).navigateToTab(Screen.CATEGORY_LIST, String.valueOf(MainTab.ProgramsTab.name()));
+                    }
+                    break;
+                case 3:
+                    // Only segment 0 matters for this case and the three after it; any later
+                    // segments are ignored.
+                    AdNavigator.navigate$default((AdNavigator) router, Destination.SECTION, null, 14);
+                    break;
+                case 4:
+                    ((AdNavigator) router).navigateToTab(Screen.CATEGORY_LIST, String.valueOf(MainTab.TvSeriesTab.name()));
+                    break;
+                case 5:
+                    ((AdNavigator) router).navigateToTab(Screen.CATEGORY_LIST, String.valueOf(MainTab.ProgramsTab.name()));
+                    break;
+                case 6:
+                    contextAction.invoke();
+                    break;
+                // Only segment 1 is used, as the movie slug. A missing or empty segment 1 leaves
+                // the link unhandled.
+                case 7:
+                    CharSequence charSequence17 = (CharSequence) CollectionsKt.f0(1, split$default);
+                    if (charSequence17 != null && charSequence17.length() != 0) {
+                        str = (String) split$default.get(1);
+                        openContent.invoke(ContentCategory.MOVIES.getValue(), str);
+                        break;
+                    }
+                    break;
+                default:
+                    // unknown links are opened in a Chrome custom tab
+                    CustomTabsHolder customTabsHolder = new CustomTabsHolder();
+                    // url is never null here, because a null uri never produces a segment list.
+                    Intrinsics.h(url, "url");
+                    n_2 connection = new CustomTabsConnection(customTabsHolder);
+                    connection.a_3 = context.getApplicationContext();
+                    // The service intent is pinned to the Chrome package. If no such service
+                    // exists, bindService returns false, the result is not checked, and the launch
+                    // below still runs.
+                    Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
+                    if (!TextUtils.isEmpty("com.android.chrome")) {
+                        intent.setPackage("com.android.chrome");
+                    }
+                    context.bindService(intent, connection, 33);
+                    Uri parse = Uri.parse(url);
+                    l_2 builder = new l_2();
+                    builder.j = new ToolbarStyleBuilder().withDefaults().build();
+                    // The exit animation slides the tab out to the right when it closes.
+                    Bundle bundle = ActivityOptions.makeCustomAnimation(context, android.R.anim.slide_in_left,
+                            android.R.anim.slide_out_right).toBundle();
+                    Intent intent2 = (Intent) builder.d;
+                    intent2.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", bundle);
+                    // The launch intent is also pinned to Chrome, so the link opens there rather
+                    // than in another browser.
+                    f_2 customTabsIntent = builder.a();
+                    ((Intent) customTabsIntent.b).setPackage("com.android.chrome");
+                    ((Intent) customTabsIntent.b).addFlags(1073741824);
+                    ((Intent) customTabsIntent.b).addFlags(268435456);
+                    intent2.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                    // Lets the URL bar hide while the page scrolls.
+                    intent2.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true);
+                    customTabsIntent.h(context, parse);
+                    break;
+            }
+        }
+        return Unit.a;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new DeepLinkHandler(this.context, this.uri, this.router, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // The routing runs on a fresh copy from create. The body has no suspension points, so it
+        // finishes before invoke returns.
+        DeepLinkHandler deepLinkHandler = (DeepLinkHandler) create((CoroutineScope) p0, (Continuation) p1);
+        Unit unit = Unit.a;
+        deepLinkHandler.invokeSuspend(unit);
+        return unit;
+    }
+}

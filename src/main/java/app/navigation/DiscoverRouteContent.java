@@ -1,0 +1,48 @@
+package app.navigation;
+
+import com.ixbelio.android.startv.screens.discover.DiscoverViewModel;
+
+import app.ui2.PreferenceKeys;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import shared.DebugLog;
+import app.seasons.j0_2;
+
+/**
+ * This lambda shares one class across two Discover route bodies, with $r8$classId choosing the
+ * composable; the view model is captured ahead of time rather than looked up here.
+ */
+public final class DiscoverRouteContent extends Lambda implements Function4 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ NavRouteProvider $navigator;
+    public final /* synthetic */ DiscoverViewModel $viewModel;
+    public final /* synthetic */ int $$changed;
+
+    public DiscoverRouteContent(NavRouteProvider navRouteProvider, DiscoverViewModel discoverViewModel, int i, int i2) {
+        super(4);
+        this.$r8$classId = i2;
+        this.$navigator = navRouteProvider;
+        this.$viewModel = discoverViewModel;
+        this.$$changed = i;
+    }
+
+    public final void content(j0_2 animatedScope, i7.l_2 backStackEntry, t0.m_2 composer) {
+        switch (this.$r8$classId) {
+            case 0:
+                // Navigator and view model are the first two parameters, so the bits shift right
+                // by 9 into the first slot, plus a fixed 64 for the view model.
+                DebugLog.DiscoverContent(this.$navigator, this.$viewModel, composer, (this.$$changed >> 9) & 14 | 64);
+                return;
+            default:
+                PreferenceKeys.DiscoverPage(this.$navigator, this.$viewModel, composer, (this.$$changed >> 9) & 14 | 64);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        content((j0_2) obj, (i7.l_2) obj2, (t0.m_2) obj3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.player.ui;
+
+import core.Unit;
+import functions.Function1;
+import jvm.Lambda;
+
+/**
+ * Accepts a Boolean and discards it, returning Unit.
+ */
+public final class BooleanIgnoringLambda extends Lambda implements Function1 {
+
+    public static final BooleanIgnoringLambda INSTANCE = new BooleanIgnoringLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+
+    public BooleanIgnoringLambda(int inputType) {
+        super(inputType);
+    }
+}

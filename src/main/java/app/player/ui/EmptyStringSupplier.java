@@ -1,0 +1,21 @@
+package app.player.ui;
+
+import functions.Function0;
+import jvm.Lambda;
+
+/**
+ * Supplies an empty string as a default value.
+ */
+public final class EmptyStringSupplier extends Lambda implements Function0 {
+
+    public static final EmptyStringSupplier INSTANCE = new EmptyStringSupplier(0);
+
+    @Override
+    public final Object invoke() {
+        return "";
+    }
+
+    public EmptyStringSupplier(int inputType) {
+        super(inputType);
+    }
+}

@@ -1,0 +1,23 @@
+package app.player.ui;
+
+import core.Unit;
+import functions.Function1;
+import jvm.Lambda;
+
+/**
+ * Accepts a float and discards it, returning Unit.
+ */
+public final class FloatIgnoringLambda extends Lambda implements Function1 {
+
+    public static final FloatIgnoringLambda INSTANCE = new FloatIgnoringLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).floatValue();
+        return Unit.INSTANCE;
+    }
+
+    public FloatIgnoringLambda(int inputType) {
+        super(inputType);
+    }
+}

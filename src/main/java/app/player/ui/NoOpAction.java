@@ -1,0 +1,22 @@
+package app.player.ui;
+
+import core.Unit;
+import functions.Function0;
+import jvm.Lambda;
+
+/**
+ * Does nothing and returns Unit.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction(int inputType) {
+        super(inputType);
+    }
+}

@@ -1,0 +1,67 @@
+package app.player.ui;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.Composer;
+import app.compose.ComposerImpl;
+import core.Unit;
+import functions.Function2;
+import jvm.Lambda;
+import measure.ContentScales;
+import painter.Painter;
+import app.DrawableRes;
+import resources.PainterResources;
+import scale.ContentScale;
+
+/**
+ * Chooses the play or pause icon from the playing flag and the playback state.
+ */
+public final class PlayPauseButtonContent extends Lambda implements Function2 {
+    public final boolean $isPlaying;
+    public final int $playbackState;
+
+    public PlayPauseButtonContent(boolean z, int i) {
+        super(2);
+        this.$isPlaying = z;
+        this.$playbackState = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when nothing changed and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        FillElement fillModifier = SizeKt.c;
+        ContentScale contentScale = ContentScales.iconScale;
+        Painter painterResource2;
+        // Each branch opens its own group with its own key, so switching icons replaces the group
+        // rather than reusing its slots.
+        if (this.$isPlaying) {
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.startReplaceableGroup(854501006);
+            painterResource2 = PainterResources.painterResource(DrawableRes.ic_player_pause, composerImpl2);
+            composerImpl2.end(false);
+        } else if (!this.$isPlaying && this.$playbackState == 4) {
+            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            composerImpl3.startReplaceableGroup(854501184);
+            painterResource2 = PainterResources.painterResource(DrawableRes.ic_player_play, composerImpl3);
+            composerImpl3.end(false);
+        } else {
+            ComposerImpl composerImpl4 = (ComposerImpl) composer;
+            composerImpl4.startReplaceableGroup(854501308);
+            painterResource2 = PainterResources.painterResource(DrawableRes.ic_player_play, composerImpl4);
+            composerImpl4.end(false);
+        }
+        // Fills the parent size.
+        ImageKt.Image(painterResource2, "Play/Pause", fillModifier, null, contentScale, 0.0f, null, composer, 25016, 104);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.player.ui;
+
+import functions.Function0;
+import jvm.Lambda;
+
+/**
+ * Returns -1L as the position.
+ */
+public final class UnsetPositionSupplier extends Lambda implements Function0 {
+
+    public static final UnsetPositionSupplier INSTANCE = new UnsetPositionSupplier(0);
+
+    @Override
+    public final Object invoke() {
+        return -1L;
+    }
+
+    public UnsetPositionSupplier(int inputType) {
+        super(inputType);
+    }
+}

@@ -1,0 +1,388 @@
+package app.player2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.fragment.app.m0_2;
+import androidx.lifecycle.Lifecycle;
+
+import app.compose.Applier;
+import app.compose.ComposeUtils;
+import app.compose.Composer;
+import app.compose.ComposerConstants;
+import app.compose.ComposerImpl;
+import app.compose.CompositionLocalMap;
+import app.compose.CoroutineScopeHolder;
+import app.compose.MutableState;
+import app.compose.RecomposeScopeImpl;
+import app.compose.SkippableUpdater;
+import app.compose.State;
+import app.compose.StructuralEqualityPolicy;
+
+import app.input.RemoteKeys;
+import app.player.PlayerAction;
+import app.player.VideoPlayerUiState;
+import app.ui2.CoroutineLaunchers;
+import app.ui2.PreferenceKeys;
+
+import callbacks.PlayerStateCallback;
+
+import com.ixbelio.android.startv.data.remote.apimodel.home.Episode;
+import com.ixbelio.android.startv.data.remote.apimodel.home.Image;
+import com.ixbelio.android.startv.data.remote.apimodel.home.Video;
+import com.ixbelio.android.startv.data.remote.apimodel.main.Resource;
+import com.ixbelio.android.startv.data.remote.apimodel.main.SystemInfo;
+import com.ixbelio.android.startv.player.PlayerViewModel;
+import com.ixbelio.android.startv.player.api.model.VideoInfo;
+
+import controls.EpisodesGridKt;
+
+import coroutines.CoroutineScope;
+import coroutines.SnapshotStates;
+
+import flow.MutableUiState;
+
+import functions.Function2;
+
+import graphics.Colors;
+import graphics.Shapes;
+
+import interaction.MutableInteractionSource;
+
+import internal.ApplierErrors;
+import internal.Intrinsics;
+import internal.ObjectRef;
+
+import lambdas.ComposableLambda;
+
+import layouts.Arrangements;
+import layouts.BoxLayout;
+import layouts.ColumnLayout;
+
+import markers.EmptySlot;
+
+import measure.MeasurePolicy;
+
+import media.VideoPlayer;
+
+import navigation.PlayerState;
+
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import overlay.AnimationUtils;
+import overlay.SkipIntroKt;
+
+import platform.CompositionLocals;
+
+import saveable.RememberSaveable;
+
+import startv.content.ContentType2;
+
+import stdlib.Unit;
+
+import ui.layout.LayoutUtils;
+
+import uicore.Alignments;
+import uicore.HorizontalAlignment;
+import uicore.Modifier;
+import uicore.ModifierCompanion;
+
+import updates.Updater;
+
+import viewinterop.AndroidViews;
+
+public abstract class PlayerScreenKt {
+
+    /**
+     * viewModel and router must be non-null; the string, Boolean and Double arguments may be null
+     * and are passed on unchecked.
+     */
+    public static final void PlayerScreen(final PlayerViewModel viewModel, final PlayerState router, final String title, final Boolean isPlaying, final String contentType, final String resumeTime, final Double progressPercentage, Composer composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(router, "router");
+        final ComposerImpl $composer = (ComposerImpl) composer;
+        // The group key must match on every composition so remembered slots line up with the same
+        // calls.
+        $composer.startRestartGroup(-1386469728);
+        final Context context = (Context) $composer.consume(CompositionLocals.LocalContext);
+        final Object scopeSlot = LayoutUtils.emitIntsAndGet($composer, 773894976, -492369756);
+        final EmptySlot empty = ComposerConstants.EMPTY;
+        // A slot still holding EMPTY means first composition, so the scope is created once and
+        // reused on later passes.
+        final Object scopeHolder = scopeSlot == empty ? LayoutUtils.rememberScope(ComposeUtils.createCompositionCoroutineScope($composer), $composer) : scopeSlot;
+        $composer.end(false);
+        final CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
+        $composer.end(false);
+        final MutableState playbackState$delegate = PreferenceKeys.collectAsState(viewModel.playbackStateRef, $composer);
+        // Second composition-scoped coroutine scope, kept apart from the key-handling scope and
+        // passed to the lifecycle effect.
+        $composer.startReplaceableGroup(773894976);
+        $composer.startReplaceableGroup(-492369756);
+        final Object dataScopeSlot = $composer.nextSlot();
+        final Object dataScopeHolder = dataScopeSlot == empty ? LayoutUtils.rememberScope(ComposeUtils.createCompositionCoroutineScope($composer), $composer) : dataScopeSlot;
+        $composer.end(false);
+        final CoroutineScope nearestDataScope = ((CoroutineScopeHolder) dataScopeHolder).coroutineScope;
+        $composer.end(false);
+        $composer.startReplaceableGroup(-492369756);
+        // The VideoPlayer is built once per composition from the local Context and kept in the
+        // slot so recompositions reuse the same player.
+        Object playerSlot = $composer.nextSlot();
+        if (playerSlot == empty) {
+            playerSlot = new VideoPlayer(context);
+            $composer.updateRememberedValue(playerSlot);
+        }
+        $composer.end(false);
+        final VideoPlayer delegate = (VideoPlayer) playerSlot;
+        // Held in an ObjectRef so the key handlers and the buffering job read the same
+        // controls-visibility holder.
+        final ObjectRef pageChannel = new ObjectRef();
+        pageChannel.element = PreferenceKeys.rememberControlsVisibility(5, $composer, 0);
+        $composer.startReplaceableGroup(-492369756);
+        Object lifecycleEventSlot = $composer.nextSlot();
+        final StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        if (lifecycleEventSlot == empty) {
+            // Starts at ON_CREATE; the lifecycle effect writes later events into this state.
+            lifecycleEventSlot = SnapshotStates.mutableStateOf(Lifecycle.Event.ON_CREATE, policy);
+            $composer.updateRememberedValue(lifecycleEventSlot);
+        }
+        $composer.end(false);
+        final MutableState lifecycleEvent = (MutableState) lifecycleEventSlot;
+        final ObjectRef lastPlaybackState = new ObjectRef();
+        // Empty key array: the saved state is never reset by inputs, only restored across
+        // recreation.
+        lastPlaybackState.element = RememberSaveable.rememberSaveable(new Object[0], null, TrueStateFactory.INSTANCE, $composer, 6);
+        // rememberUpdatedState lets the disposable effect see the current lifecycle owner without
+        // being re-keyed when it changes.
+        final MutableState lifecycleOwner = SnapshotStates.rememberUpdatedState($composer.consume(CompositionLocals.LocalLifecycleOwner), $composer);
+        ComposeUtils.disposableEffect(lifecycleOwner, new LifecycleEffect(lifecycleOwner, viewModel, nearestDataScope, context, lifecycleEvent, 0), $composer);
+        final Unit unit = Unit.INSTANCE;
+        // Keyed on Unit, so the sync runs once per entry into composition, not on each
+        // recomposition.
+        ComposeUtils.launchedEffect(unit, new PlayerStateSync(lastPlaybackState, viewModel, title, isPlaying, contentType, resumeTime, progressPercentage, delegate, null), $composer);
+        $composer.startReplaceableGroup(-814478278);
+        // The auto-start effect exists only while isPlaying is true; when it turns false, leaving
+        // composition cancels it.
+        if (((VideoPlayerUiState) playbackState$delegate.getValue()).isPlaying) {
+            ComposeUtils.launchedEffect(unit, new PlaybackAutoStartHelperRef(viewModel, playbackState$delegate, null), $composer);
+        }
+        $composer.end(false);
+        final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+
+        // Full-size box hosting the player view and its overlays
+        $composer.startReplaceableGroup(733328855);
+        final MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        final int boxKeyHash = $composer.compoundKeyHash;
+        final CompositionLocalMap boxLocals = $composer.currentCompositionLocalMap();
+        ComposeUiNode.COMPANION.getClass();
+        final NodeConstructor constructor = NodeSetters.constructor;
+        final ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+        // Computed once and reused for the column, since both nodes are emitted through the same
+        // composer.
+        final boolean hasApplier = $composer.applier instanceof Applier;
+        if (!hasApplier) {
+            ApplierErrors.invalidApplier();
+            throw null;
+        }
+        $composer.startReusableNode();
+        // While inserting, a new layout node is created; otherwise the existing node is reused and
+        // only updated.
+        if ($composer.inserting) {
+            $composer.createNode(constructor);
+        } else {
+            $composer.useNode();
+        }
+        final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Updater.set($composer, boxPolicy, setMeasurePolicy);
+        final NodeSetter setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
+        Updater.set($composer, boxLocals, setCompositionLocalMap);
+        final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+        // The key hash is written only when inserting or when the stored value differs, which
+        // avoids needless node updates.
+        if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), boxKeyHash)) {
+            LayoutUtils.applyCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+        }
+        LayoutUtils.invokeMaterializer(0, boxContent, new SkippableUpdater($composer), $composer, 2058660585);
+        final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        $composer.startReplaceableGroup(-492369756);
+        final Object interactionSlot = $composer.nextSlot();
+        final Object interactionValue = interactionSlot == empty ? LayoutUtils.rememberInteractionSource($composer) : interactionSlot;
+        $composer.end(false);
+        final MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
+        // The first five DpadKeyHandler instances are told apart by their last argument, 0 to 4;
+        // the two PlayerKeyHandler instances use 0 and 1.
+        final Modifier playerModifier = androidx.compose.foundation.b_2.b(3, null,
+                RemoteKeys.onDpadKeys(androidx.compose.foundation.a_2.e(modifierCompanion, Colors.black, Shapes.rectangle), new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 0),
+                        new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 1), new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 2), new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 3),
+                        new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 4), null, null, new PlayerKeyHandler(viewModel, playbackState$delegate, 0), new PlayerKeyHandler(viewModel, playbackState$delegate, 1), 96));
+        AndroidViews.androidView(new PlayerViewFactory(delegate, viewModel, 0), playerModifier, null, $composer, 0, 4);
+        final ControlsVisibility titleControls = (ControlsVisibility) pageChannel.element;
+        String s3;
+        // Live streams use fixed title text; on-demand content takes the program title from the
+        // stream metadata.
+        if (((VideoPlayerUiState) playbackState$delegate.getValue()).isLive) {
+            s3 = "Example Channel";
+        } else {
+            final Resource resource$iv = ((VideoPlayerUiState) playbackState$delegate.getValue()).videoInfo;
+            VideoInfo videoInfo$iv;
+            VideoInfo.Data data$iv;
+            VideoInfo.Data.Player player$iv;
+            VideoInfo.Data.Player.ComscoreStream comscoreStream$iv;
+            VideoInfo.Data.Player.ComscoreStream.AssetMetadata assetMetadata$iv;
+            // Any null along the metadata chain falls back to an empty title instead of failing.
+            if (resource$iv == null || (videoInfo$iv = (VideoInfo) resource$iv.getData()) == null || (data$iv = videoInfo$iv.getData()) == null
+                    || (player$iv = data$iv.getPlayer()) == null || (comscoreStream$iv = player$iv.getComscoreStream()) == null
+                    || (assetMetadata$iv = comscoreStream$iv.getAssetMetadata()) == null
+                    || (s3 = assetMetadata$iv.getProgramTitle()) == null) {
+                s3 = "";
+            }
+        }
+        String s4;
+        // Same split for the second line: fixed text for live, episode title otherwise, and empty
+        // when metadata is missing.
+        if (((VideoPlayerUiState) playbackState$delegate.getValue()).isLive) {
+            s4 = "Canl\u0131 Yay\u0131n";
+        } else {
+            final Resource resource$iv2 = ((VideoPlayerUiState) playbackState$delegate.getValue()).videoInfo;
+            VideoInfo videoInfo$iv2;
+            VideoInfo.Data data$iv2;
+            VideoInfo.Data.Player player$iv2;
+            VideoInfo.Data.Player.ComscoreStream comscoreStream$iv2;
+            VideoInfo.Data.Player.ComscoreStream.AssetMetadata assetMetadata$iv2;
+            if (resource$iv2 == null || (videoInfo$iv2 = (VideoInfo) resource$iv2.getData()) == null || (data$iv2 = videoInfo$iv2.getData()) == null
+                    || (player$iv2 = data$iv2.getPlayer()) == null || (comscoreStream$iv2 = player$iv2.getComscoreStream()) == null
+                    || (assetMetadata$iv2 = comscoreStream$iv2.getAssetMetadata()) == null
+                    || (s4 = assetMetadata$iv2.getEpisodeTitle()) == null) {
+                s4 = "";
+            }
+        }
+        AnimationUtils.TitleOverlay(boxScope, titleControls, s3, s4, $composer, 70);
+
+        // Column at the bottom of the box holding the skip intro button and the controls
+        final Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(boxScope.a(modifierCompanion, Alignments.bottomCenter), 1.0F);
+        final HorizontalAlignment columnAlignment = Alignments.end;
+        $composer.startReplaceableGroup(-483455358);
+        final MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, columnAlignment, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        final int columnKeyHash = $composer.compoundKeyHash;
+        final CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
+        final ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+        if (!hasApplier) {
+            ApplierErrors.invalidApplier();
+            throw null;
+        }
+        $composer.startReusableNode();
+        if ($composer.inserting) {
+            $composer.createNode(constructor);
+        } else {
+            $composer.useNode();
+        }
+        Updater.set($composer, columnPolicy, setMeasurePolicy);
+        Updater.set($composer, columnLocals, setCompositionLocalMap);
+        if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), columnKeyHash)) {
+            LayoutUtils.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+        }
+        LayoutUtils.invokeMaterializer(0, columnContent, new SkippableUpdater($composer), $composer, 2058660585);
+        $composer.startReplaceableGroup(-492369756);
+        Object skipIntroSlot = $composer.nextSlot();
+        if (skipIntroSlot == empty) {
+            skipIntroSlot = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+            $composer.updateRememberedValue(skipIntroSlot);
+        }
+        $composer.end(false);
+        final MutableState skipIntroVisible = (MutableState) skipIntroSlot;
+        final Boolean controlsVisibleKey = ((VideoPlayerUiState) playbackState$delegate.getValue()).controlsVisible;
+        $composer.startReplaceableGroup(511388516);
+        // A new effect lambda is built only when the state objects change, so the launched effect
+        // is not restarted by a new instance alone.
+        final boolean changed = $composer.changed(playbackState$delegate) | $composer.changed(skipIntroVisible);
+        Object skipIntroEffect = $composer.nextSlot();
+        if (changed || skipIntroEffect == empty) {
+            skipIntroEffect = new SkipIntroVisibilityEffect(playbackState$delegate, skipIntroVisible, null);
+            $composer.updateRememberedValue(skipIntroEffect);
+        }
+        $composer.end(false);
+        // Keyed on controlsVisible, so the effect restarts each time the controls show or hide.
+        ComposeUtils.launchedEffect(controlsVisibleKey, (Function2) skipIntroEffect, $composer);
+        $composer.startReplaceableGroup(-1168359701);
+        // The skip intro button shows only while the controls are hidden and the effect has
+        // flagged it visible.
+        if (!((VideoPlayerUiState) playbackState$delegate.getValue()).controlsVisible && (Boolean) skipIntroVisible.getValue()) {
+            final Resource introResource = ((VideoPlayerUiState) playbackState$delegate.getValue()).videoInfo;
+            VideoInfo introVideoInfo;
+            VideoInfo.Data introData;
+            Integer skipIntroStartAt;
+            long skipIntroStart;
+            // -1 marks a missing start time; a value such as 30 becomes 30L.
+            if (introResource != null && (introVideoInfo = (VideoInfo) introResource.getData()) != null && (introData = introVideoInfo.getData()) != null
+                    && (skipIntroStartAt = introData.getSkipIntroStartAt()) != null) {
+                skipIntroStart = skipIntroStartAt.intValue();
+            } else {
+                skipIntroStart = -1L;
+            }
+            final Resource outroResource = ((VideoPlayerUiState) playbackState$delegate.getValue()).videoInfo;
+            VideoInfo outroVideoInfo;
+            VideoInfo.Data outroData;
+            Integer skipIntroFinishAt;
+            long skipIntroFinish;
+            // A missing finish time also falls back to -1.
+            if (outroResource != null && (outroVideoInfo = (VideoInfo) outroResource.getData()) != null && (outroData = outroVideoInfo.getData()) != null
+                    && (skipIntroFinishAt = outroData.getSkipIntroFinishAt()) != null) {
+                skipIntroFinish = skipIntroFinishAt.intValue();
+            } else {
+                skipIntroFinish = -1L;
+            }
+            SkipIntroKt.SkipIntroButton(skipIntroStart, skipIntroFinish, ((VideoPlayerUiState) playbackState$delegate.getValue()).currentPosition, (ControlsVisibility) pageChannel.element, new PlayerAction(viewModel, 1), $composer, 4096);
+        }
+        $composer.end(false);
+        final boolean playing = ((VideoPlayerUiState) playbackState$delegate.getValue()).isPlaying;
+        final ControlsVisibility controls = (ControlsVisibility) pageChannel.element;
+        final MutableUiState contentTypeState = viewModel.contentType;
+        final String contentTypeValue = (String) contentTypeState.getValue();
+        final String contentIdValue = (String) viewModel.contentId.getValue();
+        // Program and TvSeries both count as series for the controls; any other content type does
+        // not.
+        final boolean isSeries = Intrinsics.areEqual(contentTypeState.getValue(), ContentType2.Program.name()) || Intrinsics.areEqual(contentTypeState.getValue(), ContentType2.TvSeries.name());
+        final long position = ((VideoPlayerUiState) playbackState$delegate.getValue()).currentPosition;
+        final long duration = ((VideoPlayerUiState) playbackState$delegate.getValue()).duration;
+        final VideoPlayerUiState uiState = (VideoPlayerUiState) playbackState$delegate.getValue();
+        Resource episodeResource;
+        Episode episode;
+        // Null when the episode resource is absent, so the controls must accept a null episode.
+        if (uiState != null && (episodeResource = uiState.episode) != null) {
+            episode = (Episode) episodeResource.getData();
+        } else {
+            episode = null;
+        }
+        final boolean isLive = ((VideoPlayerUiState) playbackState$delegate.getValue()).isLive;
+        // The same state object seen through its read-only State type, passed to the callback.
+        final State playbackState = playbackState$delegate;
+        EpisodesGridKt.PlayerControls(null, controls, playing, new PlayerAction(viewModel, 2), new PlayerStateCallback(9, viewModel, playbackState), position, duration, contentTypeValue, contentIdValue, episode,
+                false, isSeries, isLive, new RouterViewModelCallback(router, viewModel, 0), new RouterCallback(router, 0), $composer,
+                0x40 | (Image.$stable | SystemInfo.$stable | Video.$stable) << 27, 6, 1);
+        LayoutUtils.writeBooleans($composer, false, true, false, false);
+        $composer.startReplaceableGroup(-814469998);
+        final Integer playerState = ((VideoPlayerUiState) playbackState.getValue()).playbackState;
+        // Playback state 2 shows the loading indicator in the middle of the box
+        if (playerState != null && playerState.intValue() == 2) {
+            // A new job is launched on every recomposition that sees state 2, not once per
+            // buffering episode.
+            CoroutineLaunchers.launch(coroutineScope, null, null, new BufferingControlsJob(pageChannel, null), 3);
+            m0_2.b(boxScope.a(modifierCompanion, Alignments.center), $composer, 0, 0);
+        }
+        LayoutUtils.writeBooleans($composer, false, false, true, false);
+        $composer.end(false);
+
+        // A null scope means nothing read here can trigger a restart, so no callback is set.
+        final RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Kind 0 makes the restart call this same PlayerScreen again with the original
+            // arguments.
+            endRestartGroup.updateScope = new PlayerContentLambda(viewModel, router, title, isPlaying, contentType, resumeTime, progressPercentage, $changed, 0);
+        }
+    }
+}

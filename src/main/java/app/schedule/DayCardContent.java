@@ -1,0 +1,231 @@
+package app.schedule;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.ixbelio.android.startv.data.remote.apimodel.schedule.ScheduleOrganizedResponseModel;
+
+import ui.layout.LayoutUtils;
+
+import core.Unit;
+
+import font.FontFamily;
+import font.FontWeight;
+
+import functions.Function3;
+
+import graphics.ColorConstants;
+import graphics.RectangleShapes;
+
+import internal.ComposeRuntime;
+import internal.Intrinsics;
+import internal.Lambda;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import lambda.CachedAction;
+
+import layout.Arrangements;
+import layout.ColumnKt;
+import layout.ColumnScope;
+import layout.VerticalArrangement;
+
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import runtime.Applier;
+import app.compose.Composer;
+import app.compose.ComposerImpl;
+import runtime.CompositionLocalMap;
+import app.compose.MutableState;
+import runtime.SkippableUpdater;
+
+import style.TextAlign;
+
+import text.TextStyle;
+
+import ui.typography.AppColors;
+import ui.typography.AppTypography;
+
+import app.resources3.Alignments;
+import app.resources3.HorizontalAlignment;
+import app.resources3.Modifier;
+
+import units.TextUnits;
+
+import updater.Updater;
+
+import widgets.AppText;
+
+// Card content for one schedule day: the day label and, when the day has a date, that date as dd/MM.
+public final class DayCardContent extends Lambda implements Function3 {
+    /**
+     * Position of this card in both labels and dayList; both lists must have an entry at this
+     * index.
+     */
+    public final int index;
+    public final MutableState selectedIndexState;
+    public final List labels;
+    public final List dayList;
+    public final MutableState highlightState;
+
+    public DayCardContent(int index, MutableState selectedIndexState, List labels, ArrayList dayList, MutableState highlightState) {
+        super(3);
+        this.index = index;
+        this.selectedIndexState = selectedIndexState;
+        this.labels = labels;
+        this.dayList = dayList;
+        this.highlightState = highlightState;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+        ColumnScope receiver = (ColumnScope) obj1;
+        Composer composer = (Composer) obj2;
+        int bits = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(receiver, "$this$Card");
+        // Bits 16 and 64 of the change mask decide whether anything changed; with bits & 81 equal
+        // to 16 and the composer skipping, the whole body is skipped.
+        if ((bits & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            FillElement cardMod = androidx.compose.foundation.layout.d_2.c;
+            int selected = ((Number) selectedIndexState.getValue()).intValue();
+            // Only the selected card gets the highlight background; all the others stay
+            // transparent.
+            long containerColor = selected == index ? AppColors.highlight : ColorConstants.Transparent;
+            Modifier modifier = androidx.compose.foundation.a_2.e(cardMod, containerColor, RectangleShapes.RectangleShape);
+
+            VerticalArrangement arrangement = Arrangements.vertical;
+            HorizontalAlignment alignment = Alignments.horizontal;
+            ComposerImpl comp = (ComposerImpl) composer;
+            comp.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, comp);
+            comp.startReplaceableGroup(-1323940314);
+            int savedGroup = comp.compoundKeyHash;
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor factory = NodeSetters.Constructor;
+            CachedAction modifierBlock = androidx.compose.ui.layout.a_2.i(modifier);
+            // The node can only be created or reused under an Applier, so anything else raises an
+            // error before the node is touched.
+            if (!(comp.applier instanceof Applier)) {
+                ComposeRuntime.raiseError();
+                throw null;
+            }
+            comp.startReusableNode();
+            // A new node is created only while inserting; during recomposition the existing node
+            // is reused.
+            if (comp.inserting) {
+                comp.createNode(factory);
+            } else {
+                comp.useNode();
+            }
+            Updater.set(comp, columnPolicy, NodeSetters.SetMeasurePolicy);
+            Updater.set(comp, localMap, NodeSetters.SetResolvedCompositionLocals);
+            NodeSetter setGroup = NodeSetters.SetCompositeKeyHash;
+            // The composite key hash is written only on insert or when it differs from the
+            // remembered value, which avoids redundant node updates.
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), savedGroup)) {
+                LayoutUtils.updateCompositeKeyHash(savedGroup, comp, savedGroup, setGroup);
+            }
+            LayoutUtils.materialize(0, modifierBlock, new SkippableUpdater(comp), comp, 2058660585);
+
+            // Throws if labels is shorter than index + 1.
+            String dayName = (String) labels.get(index);
+            Intrinsics.checkNotNullParameter(AppTypography.defaultTextStyle, "<this>");
+            comp.startReplaceableGroup(-765673401);
+            long smallSize = TextUnits.sp(16);
+            FontFamily fontFamily = AppTypography.poppinsFontFamily;
+            FontWeight weight = FontWeight.f;
+            long styleColor = AppColors.highlight;
+            TextStyle textStyle = new TextStyle(styleColor, smallSize, weight, fontFamily, 0L, 0L, 16777176);
+            comp.end(false);
+
+            TextAlign textAlign = new TextAlign(3);
+            // Text colour precedence: selected card uses the accent colour, otherwise the
+            // highlight flag picks the highlight colour, and the muted colour is the fallback.
+            long textColor = ((Number) selectedIndexState.getValue()).intValue() == index
+                    ? AppColors.accentText
+                    : (((Boolean) highlightState.getValue()).booleanValue()
+                    ? AppColors.highlight
+                    : AppColors.mutedText);
+            AppText.text(dayName, null, textColor, 0L,
+                    null, null, null, 0L, null,
+                    textAlign, 0L, 0, false, 0, null, textStyle, comp, 0, 0, 32250);
+
+            // dayList entries may be null; a null day or a null date shows no date line at all.
+            ScheduleOrganizedResponseModel.ScheduleDay day = (ScheduleOrganizedResponseModel.ScheduleDay) dayList.get(index);
+            String rawDate = day != null ? day.getDate() : null;
+            String formattedDate = null;
+            if (rawDate != null) {
+                formattedDate = "";
+                // Input is read as UTC, for example 2024-05-01T21:30:00.000Z.
+                SimpleDateFormat utcFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", new Locale("TR"));
+                try {
+                    utcFmt.setTimeZone(TimeZone.getTimeZone("GMT"));
+                    Date date = utcFmt.parse(rawDate);
+                    SimpleDateFormat outfmt = new SimpleDateFormat("dd/MM", new Locale("TR"));
+                    // The output uses the device time zone, so in UTC+3 the example above shows
+                    // 02/05 rather than 01/05.
+                    outfmt.setTimeZone(TimeZone.getDefault());
+                    String s = date != null ? outfmt.format(date) : null;
+                    formattedDate = s != null ? s : "";
+                } catch (Exception e1) {
+                    // Retry with the pattern without milliseconds
+                    utcFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", new Locale("TR"));
+                    try {
+                        utcFmt.setTimeZone(TimeZone.getTimeZone("GMT"));
+                        Date date = utcFmt.parse(rawDate);
+                        SimpleDateFormat outfmt = new SimpleDateFormat("dd/MM", new Locale("TR"));
+                        outfmt.setTimeZone(TimeZone.getDefault());
+                        String s = date != null ? outfmt.format(date) : null;
+                        formattedDate = s != null ? s : "";
+                    } catch (Exception e2) {
+                        // When neither pattern parses, formattedDate becomes an empty string
+                        // rather than null, so an empty date line is still rendered.
+                        formattedDate = "";
+                    }
+                }
+            }
+            // The date text sits inside its own replaceable group because whether it appears
+            // depends on the data.
+            comp.startReplaceableGroup(-1845247708);
+            // Null only when the day or its date is null; an unparsable date gives an empty string
+            // and still renders.
+            if (formattedDate != null) {
+                Intrinsics.checkNotNullParameter(AppTypography.defaultTextStyle, "<this>");
+                comp.startReplaceableGroup(-1434845081);
+                long xsSize = TextUnits.sp(13);
+                FontFamily fontFamily2 = AppTypography.poppinsFontFamily;
+                FontWeight weight2 = FontWeight.f;
+                long styleColor2 = AppColors.highlight;
+                TextStyle dateStyle = new TextStyle(styleColor2, xsSize, weight2, fontFamily2, 0L, 0L, 16777176);
+                comp.end(false);
+
+                TextAlign textAlign2 = new TextAlign(3);
+                long textColor2 = ((Number) selectedIndexState.getValue()).intValue() == index
+                        ? AppColors.accentText
+                        : (((Boolean) highlightState.getValue()).booleanValue()
+                        ? AppColors.highlight
+                        : AppColors.mutedText);
+                AppText.text(formattedDate, null, textColor2, 0L,
+                        null, null, null, 0L, null,
+                        textAlign2, 0L, 0, false, 0, null, dateStyle, comp, 0, 0, 32250);
+            }
+            // Closes the column group opened above; the open and end calls must stay paired.
+            LayoutUtils.writeBooleans(comp, false, false, true, false);
+            comp.end(false);
+        } else {
+            ComposerImpl skip = (ComposerImpl) composer;
+            skip.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

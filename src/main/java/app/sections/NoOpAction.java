@@ -1,0 +1,23 @@
+package app.sections;
+
+import app.core.Unit;
+
+import app.functions.Function0;
+
+import app.internal.Lambda;
+
+/**
+ * Zero-argument callback used where an action is required but nothing should happen.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

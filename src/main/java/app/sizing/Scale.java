@@ -1,0 +1,9 @@
+package app.sizing;
+
+/**
+ * Constant order gives the ordinal values, so reordering changes anything that stores ordinals.
+ */
+public enum Scale {
+    FILL,
+    FIT
+}

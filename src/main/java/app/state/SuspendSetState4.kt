@@ -1,0 +1,13 @@
+package app.state
+
+import app.player2.PageSignal
+import control.IntStateTarget
+import control.StateTarget
+
+/**
+ * The pending send finishes before the target is set to state 4.
+ */
+suspend fun SuspendSetState4(source: PageSignal, target: StateTarget) {
+    source.sendPending()
+    (target as IntStateTarget).setState(4)
+}

@@ -1,0 +1,13 @@
+package app.tasks3;
+
+import functions.Function0;
+import interaction.MutableInteractionSource;
+
+/**
+ * The concrete pointer node, with no behaviour beyond its base class.
+ */
+public final class DefaultPointerNode extends AbstractPointerNode {
+    public DefaultPointerNode(boolean enabled, MutableInteractionSource interactionSource, Function0 onClick, PressTracker pressedKeys) {
+        super(enabled, interactionSource, onClick, pressedKeys);
+    }
+}

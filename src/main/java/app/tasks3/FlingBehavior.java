@@ -1,0 +1,18 @@
+package app.tasks3;
+
+import coroutines.Continuation;
+import gestures.FlingHandler;
+import modifier.Modifier;
+
+/**
+ * Fling and scroll behaviour; fling suspends on the given continuation.
+ */
+public interface FlingBehavior {
+    Object fling(long initialVelocity, Continuation $completion, FlingHandler scroll);
+
+    long consumeScroll(long delta, int source, ScrollHandler performScroll);
+
+    Modifier getDensity();
+
+    boolean canScroll();
+}

@@ -1,0 +1,1175 @@
+package app.ui.screens;
+
+import adapters.ShowContentAdapter;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.support.v4.media.session.u_2;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.fragment.app.m0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import basics.Unit;
+
+import builders.NameList;
+
+import collections.ListFactory;
+
+import com.ixbelio.android.startv.screens.discover.DiscoverViewModel;
+import com.google.android.gms.internal.ads.k1_2;
+
+import composeutil.ComposeHelpers;
+
+import ui.layout.LayoutUtils;
+
+import startv.content.MainListItem;
+
+import coroutines.ComposeStateFactory;
+import coroutines.CoroutineScope;
+
+import composables.SqlDatabaseWrapper;
+
+import app.discover.content.CarouselItemContent;
+import discoverui.ContinueListener;
+import discoverui.DiscoverRestart;
+
+import extras.CreationExtras;
+
+import factories.ViewModelFactory;
+
+import focus.FocusManager;
+import focus.FocusRequester;
+import focus.FocusRequesterCompanion;
+
+import focusprops.FocusProps;
+
+import font.FontFamily;
+import font.FontWeight;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import graphics.Shapes;
+
+import groups.PushNotifier;
+
+import help.HelpPanelRestart;
+
+import app.sizing.Scale;
+import app.sizing.Size;
+
+import imagehelpers.ImageHelpers;
+
+import common.util.CoroutineHelper;
+
+import imageutil.ScaleHelper;
+
+import internal.ComposeErrors;
+import internal.Intrinsics;
+
+import iterators.ListIteratorAdapter;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+import keys.SeekBarHelpers;
+
+import lambdas.ComposableLambdas;
+
+import layouts.Arrangement;
+import layouts.ColumnLayout;
+import layouts.ColumnScopeInstance;
+import layouts.HorizontalArrangement;
+import layouts.RowLayout;
+import layouts.RowScopeInstance;
+import layouts.SpacedArrangement;
+
+import markers.EmptyMarker;
+
+import compose.ActionHandler;
+import compose.TextStyle;
+
+import materializers.ComposableContent;
+
+import measure.MeasurePolicy;
+
+import menu.MenuItem;
+
+import navigation.FocusOrder;
+import navigation.ItemClickHandler;
+import navigation.NavigationMenuAction;
+import navigation.NavigationMenuEffect;
+import navigation.NavigationMenuLambda;
+
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.NodeFactory;
+import node.Setter;
+
+import painters.PainterResources;
+
+import platform.LocalContext;
+import platform.LocalFocusManager;
+
+import playback.VideoPlayerState;
+
+import playercontrols.PlayerControlsRestart;
+
+import app.player.ui.PlayPauseButtonContent;
+import playerui.PlayerControlIcons;
+
+import res.DrawableIds;
+
+import routing.ExtractHostRouter;
+
+import runtime.Applier;
+import app.compose.ComposeUtils;
+import app.compose.Composer;
+import runtime.ComposerEmpty;
+import app.compose.ComposerImpl;
+import runtime.CompositionLocalMap;
+import app.compose.MutableState;
+import runtime.PlayerStateHolder;
+import runtime.ScopeUpdate;
+import runtime.SkippableUpdater;
+import runtime.StructuralEqualityPolicy;
+
+import seekbar.ActionLauncher7;
+import app.state.ReleaseCoroutine;
+import seekbar.SeekBarRestart;
+import seekbar.SeekBarThumb;
+import app.state.ValueCallback2;
+
+import segments.SegmentChunk;
+import segments.SegmentIndex;
+import segments.SegmentRequest;
+
+import shapes.RoundedCornerShape;
+import shapes.RoundedCornerShapes;
+
+import sinks.ChunkSink;
+
+import sqlite.SqlDatabase;
+import sqlite.SqlQuery;
+
+import strings.StringFunctions;
+
+import text.SpanStyle;
+
+import ui.typography.AppColors;
+import ui.typography.AppTypography;
+import theme.Dimens;
+
+import tvmaterial.Border;
+import tvmaterial.ButtonBorder;
+import tvmaterial.ButtonColors;
+import tvmaterial.ButtonDefaults;
+import tvmaterial.ButtonShape;
+import tvmaterial.Texts;
+
+import app.resources3.Alignment;
+import app.resources3.HorizontalAlignment;
+import app.resources3.Modifier;
+import app.resources3.ModifierCompanion;
+import app.resources3.VerticalAlignment;
+
+import units.TextUnits;
+
+import widgets.AbstractCarouselItem;
+import widgets.PlayerContainer;
+
+public abstract class DebugLog {
+
+    // Reflection handles for androidx.media3.effect.ScaleAndRotateTransformation.Builder
+    public static Constructor scaleRotateBuilderConstructor;
+    public static Method setRotationDegreesMethod;
+    public static Method buildMethod;
+
+    /**
+     * Draws a row of replay, play/pause and forward buttons, spaced 50 apart. Each of the seven
+     * parameters owns a 3-bit slot in changed and dirty: 0xe for the modifier, 0x70 for isPlaying,
+     * and so on up to 0x380000 for isLive. Bit n of defaults means parameter n takes its default,
+     * but only the modifier default replaces a value below.
+     */
+    public static final void PlayerControls(Modifier modifier, Function0 isPlaying, Function0 playbackState,
+            Function0 onReplayClick, Function0 onPauseToggle, Function0 onForwardClick, Function0 isLive,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(isPlaying, "isPlaying");
+        Intrinsics.checkNotNullParameter(playbackState, "playbackState");
+        Intrinsics.checkNotNullParameter(onReplayClick, "onReplayClick");
+        Intrinsics.checkNotNullParameter(onPauseToggle, "onPauseToggle");
+        Intrinsics.checkNotNullParameter(onForwardClick, "onForwardClick");
+        Intrinsics.checkNotNullParameter(isLive, "isLive");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-468004938);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier gets a fixed slot value of 6, so no change check is made for
+            // it.
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            currentModifier = modifier;
+            // 4 means the argument differs from last time and 2 means it is equal. Each later slot
+            // uses the same pair shifted left by 3: 32/16, 256/128, and so on up to 1048576/524288
+            // for isLive.
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changedInstance(isPlaying) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changedInstance(playbackState) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.changedInstance(onReplayClick) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(onPauseToggle) ? 16384 : 8192;
+        }
+        int forwardBits;
+        if ((defaults & 0x20) != 0) {
+            forwardBits = 196608;
+            dirty |= forwardBits;
+        } else if ((0x70000 & changed) == 0) {
+            forwardBits = composerImpl.changedInstance(onForwardClick) ? 131072 : 65536;
+            dirty |= forwardBits;
+        }
+        int liveBits;
+        if ((defaults & 0x40) != 0) {
+            liveBits = 1572864;
+            dirty |= liveBits;
+        } else if ((0x380000 & changed) == 0) {
+            liveBits = composerImpl.changedInstance(isLive) ? 1048576 : 524288;
+            dirty |= liveBits;
+        }
+        // 599186 is the "equal" value of all seven slots added up:
+        // 2+16+128+1024+8192+65536+524288. The body is skipped only when every parameter compared
+        // equal, the force bit is clear and the composer allows skipping.
+        if ((dirty & 0x2db6db) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                currentModifier = modifierCompanion;
+            }
+            // The three values below are remembered per lambda instance. A lambda is invoked on
+            // first composition or when a different instance is passed, not on every recomposition
+            // with the same instance.
+            boolean playingChanged = PushNotifier.startGroupAndChanged(isPlaying, composerImpl, 1157296644);
+            Object playingValue = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (playingChanged || playingValue == empty) {
+                playingValue = ((Boolean) isPlaying.invoke()).booleanValue();
+                composerImpl.updateRememberedValue(playingValue);
+            }
+            composerImpl.end(false);
+            boolean playing = (Boolean) playingValue;
+            boolean liveChanged = PushNotifier.startGroupAndChanged(isLive, composerImpl, 1157296644);
+            Object liveValue = composerImpl.rememberedValue();
+            if (liveChanged || liveValue == empty) {
+                liveValue = ((Boolean) isLive.invoke()).booleanValue();
+                composerImpl.updateRememberedValue(liveValue);
+            }
+            composerImpl.end(false);
+            boolean live = (Boolean) liveValue;
+            boolean stateChanged = PushNotifier.startGroupAndChanged(playbackState, composerImpl, 1157296644);
+            Object stateValue = composerImpl.rememberedValue();
+            if (stateChanged || stateValue == empty) {
+                // playbackState must return a Number, and isPlaying and isLive must return a
+                // Boolean, or these casts throw ClassCastException.
+                stateValue = ((Number) playbackState.invoke()).intValue();
+                composerImpl.updateRememberedValue(stateValue);
+            }
+            composerImpl.end(false);
+            int state = ((Number) stateValue).intValue();
+            HorizontalArrangement start = Arrangement.START;
+            SpacedArrangement spacing = Arrangement.spacedByAligned(50, Alignment.CENTER_HORIZONTALLY);
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, Alignment.TOP, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            ComposableContent rowContent = androidx.compose.ui.layout.a_2.i(currentModifier);
+            int contentChanged = ((dirty & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            // throw null only ends this path for the compiler, in case invalidApplier returns.
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // A node is created on first insertion and reused afterwards. The setters that follow
+            // apply to whichever node is current.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelpers.set(composerImpl, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
+            ComposeHelpers.set(composerImpl, localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP);
+            Setter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // one.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                LayoutUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            LayoutUtils.applyMaterializer(contentChanged >> 3 & 0x70, rowContent, new SkippableUpdater(composerImpl),
+                    composerImpl, 2058660585);
+            // Each conditional button sits in its own replaceable group, so toggling live changes
+            // only that group and leaves the play/pause button's slots in place.
+            composerImpl.startReplaceableGroup(1933326910);
+            // Live playback gets no replay or forward button; play/pause is always shown.
+            if (!live) {
+                // dirty >> 9 & 0xe moves onReplayClick's slot (0x1c00) down to slot 0, matching
+                // its place as the first argument of iconButton.
+                buttons.IconButtons.iconButton(onReplayClick, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40),
+                        false, null, PlayerControlIcons.REPLAY, composerImpl, dirty >> 9 & 0xe | 0x6030, 12);
+            }
+            composerImpl.end(false);
+            float buttonSize = 40;
+            // Same move for onPauseToggle: its slot 0xe000 shifted right by 12 lands in slot 0.
+            buttons.IconButtons.iconButton(onPauseToggle, androidx.compose.foundation.layout.d_2.i(modifierCompanion, buttonSize),
+                    false, null,
+                    ComposableLambdas.composableLambda(composerImpl, 364107190, new PlayPauseButtonContent(playing, state)),
+                    composerImpl, dirty >> 12 & 0xe | 0x6030, 12);
+            composerImpl.startReplaceableGroup(124332992);
+            if (!live) {
+                // onForwardClick's slot 0x70000 shifted right by 15 lands in slot 0.
+                buttons.IconButtons.iconButton(onForwardClick, androidx.compose.foundation.layout.d_2.i(modifierCompanion, buttonSize),
+                        false, null, PlayerControlIcons.FORWARD, composerImpl, dirty >> 15 & 0xe | 0x6030, 12);
+            }
+            // Closes the forward-button group and the row's groups. Adding or removing a start
+            // call above needs a matching end here.
+            LayoutUtils.endGroups(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+        }
+        // The restart block captures the already resolved modifier plus the original changed and
+        // defaults. A recomposition of just this scope then reruns the function with the same
+        // inputs.
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlayerControlsRestart(currentModifier, isPlaying, playbackState, onReplayClick, onPauseToggle,
+                    onForwardClick, isLive, changed, defaults);
+        }
+    }
+
+    /**
+     * Static help text, a link row and a QR image. With no inputs besides changed, it is skipped
+     * whenever changed is 0 and the composer allows skipping.
+     */
+    public static final void HelpPanel(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2122252842);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 30);
+            HorizontalAlignment start = Alignment.START;
+            SpacedArrangement spacing = Arrangement.spacedBy(10);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            // Checked once and reused for the nested row, since the applier does not change within
+            // one call.
+            boolean validApplier = composerImpl.applier instanceof Applier;
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Setter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            ComposeHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Setter setLocals = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
+            ComposeHelpers.set(composerImpl, columnLocals, setLocals);
+            Setter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                LayoutUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            LayoutUtils.applyMaterializer(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            TextStyle bodyStyle = AppTypography.BODY;
+            Intrinsics.checkNotNullParameter(bodyStyle, "<this>");
+            composerImpl.startReplaceableGroup(-1078409017);
+            FontFamily fontFamily = AppTypography.FONT_FAMILY;
+            FontWeight fontWeight = FontWeight.HEAVY;
+            long fontSize = TextUnits.sp(16);
+            SpanStyle titleStyle = new SpanStyle(0L, fontSize, fontWeight, fontFamily, 0L, 0L, 16777177);
+            composerImpl.end(false);
+            long textColor = AppColors.TEXT;
+            Texts.text("Yard\u0131m Al", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    titleStyle, composerImpl, 6, 0, 32762);
+            Texts.text("Bizimle ileti\u015fim kurmak i\u00e7in", null, textColor, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, null, AppTypography.resolve(bodyStyle, composerImpl), composerImpl, 6, 0, 32762);
+            // The link and its trailing phrase share one Row so they read as a single line.
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            ComposableContent rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeHelpers.set(composerImpl, rowLocals, setLocals);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                LayoutUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            LayoutUtils.applyMaterializer(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            SpanStyle linkStyle = AppTypography.resolve(bodyStyle, composerImpl);
+            Texts.text("https://www.tvchannel.example/izleyici-temsilcisi", null, AppColors.ACCENT, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, null, linkStyle, composerImpl, 6, 0, 32762);
+            Texts.text("  adresini ziyaret edin", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, AppTypography.resolve(bodyStyle, composerImpl), composerImpl, 6, 0, 32762);
+            LayoutUtils.endGroups(composerImpl, false, true, false, false);
+            Texts.text("\nVEYA\n\na\u015fa\u011f\u0131daki QR kodu telefonunuzun kameras\u0131 ile okutunuz.", null,
+                    textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    AppTypography.resolve(bodyStyle, composerImpl), composerImpl, 6, 0, 32762);
+            Modifier qrModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 160);
+            androidx.compose.foundation.a_2.c(PainterResources.painterResource(DrawableIds.helpqrcode, composerImpl), "",
+                    qrModifier, null, null, 0.0F, null, composerImpl, 440, 120);
+            LayoutUtils.endGroups(composerImpl, false, true, false, false);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HelpPanelRestart(changed);
+        }
+    }
+
+    /**
+     * Side menu: a search entry, one entry per menu item, and a footer shown only while expanded.
+     * In defaults, bit 0 selects the plain modifier, bits 3 and 4 make the search and item
+     * callbacks null, and bit 5 sets focusedIndex to 0. menuItems, expanded and currentDestination
+     * have no default.
+     */
+    public static final void NavigationMenu(Modifier modifier, List menuItems, boolean expanded,
+            Function2 onSearchClick, Function1 onItemAction, int focusedIndex, String currentDestination,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(menuItems, "menuItems");
+        Intrinsics.checkNotNullParameter(currentDestination, "currentDestination");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-483021093);
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier currentModifier;
+        if ((defaults & 1) != 0) {
+            currentModifier = modifierCompanion;
+        } else {
+            currentModifier = modifier;
+        }
+        Function2 searchClick;
+        if ((defaults & 8) != 0) {
+            searchClick = null;
+        } else {
+            searchClick = onSearchClick;
+        }
+        Function1 itemAction;
+        if ((defaults & 0x10) != 0) {
+            itemAction = null;
+        } else {
+            itemAction = onItemAction;
+        }
+        if ((defaults & 0x20) != 0) {
+            focusedIndex = 0;
+        }
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedFirst = composerImpl.rememberedValue();
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object requesterCompanion = FocusRequesterCompanion.INSTANCE;
+        // What is remembered here is the FocusRequesterCompanion itself; the requester below is
+        // constructed on every composition.
+        if (rememberedFirst == empty) {
+            FocusRequester defaultRequester = FocusRequester.DEFAULT;
+            composerImpl.updateRememberedValue(requesterCompanion);
+            rememberedFirst = requesterCompanion;
+        }
+        composerImpl.end(false);
+        ((FocusRequesterCompanion) rememberedFirst).getClass();
+        FocusRequester menuRequester = new FocusRequester();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedSecond = composerImpl.rememberedValue();
+        if (rememberedSecond == empty) {
+            composerImpl.updateRememberedValue(requesterCompanion);
+        } else {
+            requesterCompanion = rememberedSecond;
+        }
+        composerImpl.end(false);
+        ((FocusRequesterCompanion) requesterCompanion).getClass();
+        FocusRequester searchRequester = new FocusRequester();
+        // Seven requesters, one for each focus index 0 to 6. An item's focusIndex must stay in
+        // that range or the lookup below throws, and a null index falls back to slot 0.
+        List itemRequesters = ListFactory.listOf(new FocusRequester[]{new FocusRequester(), new FocusRequester(),
+                new FocusRequester(), new FocusRequester(), new FocusRequester(), new FocusRequester(),
+                new FocusRequester()});
+        // Keyed on expanded, so the effect restarts each time the menu opens or closes. It
+        // receives focusedIndex and the seven requesters.
+        ComposeUtils.launchedEffect(expanded, new NavigationMenuEffect(expanded, focusedIndex, itemRequesters, null),
+                composerImpl);
+        composerImpl.startReplaceableGroup(693286680);
+        HorizontalArrangement start = Arrangement.START;
+        VerticalAlignment top = Alignment.TOP;
+        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, top, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+        ComposeNodeCompanion.INSTANCE.getClass();
+        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+        ComposableContent rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+        boolean validApplier = composerImpl.applier instanceof Applier;
+        if (!validApplier) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        Setter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+        ComposeHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
+        Setter setLocals = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
+        ComposeHelpers.set(composerImpl, rowLocals, setLocals);
+        Setter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            LayoutUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        }
+        LayoutUtils.applyMaterializer(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        Modifier menuModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.i(
+                androidx.compose.ui.focus.a_2.i(androidx.compose.ui.focus.a_2.k(
+                        currentModifier.then(androidx.compose.foundation.layout.d_2.b), menuRequester)
+                        .then(androidx.compose.foundation.b_2.a), FocusProps.MENU)
+                        .then(FocusTargetNode$FocusTargetElement.b), FocusOrder.INSTANCE),
+                expanded ? AppColors.FOCUSED_BACKGROUND : AppColors.BACKGROUND, Shapes.RECTANGLE);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+        ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(menuModifier);
+        if (!validApplier) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
+        ComposeHelpers.set(composerImpl, columnLocals, setLocals);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            LayoutUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        }
+        LayoutUtils.applyMaterializer(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        Modifier searchModifier = androidx.compose.ui.focus.a_2.k(modifierCompanion, searchRequester);
+        // The search entry has focus index -1 and its own requester, so it never takes one of the
+        // seven item slots.
+        MenuItem searchItem = new MenuItem("ROUTE_TV_SEARCH", "Arama", DrawableIds.ic_search, -1);
+        // The click adapter is rebuilt only when searchClick changes; a null searchClick is
+        // remembered the same way.
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean searchClickChanged = composerImpl.changed(searchClick);
+        Object searchHandler = composerImpl.rememberedValue();
+        if (searchClickChanged || searchHandler == empty) {
+            searchHandler = new ActionHandler(searchClick, 6);
+            composerImpl.updateRememberedValue(searchHandler);
+        }
+        composerImpl.end(false);
+        Function2 searchAction = (Function2) searchHandler;
+        // 0x380 is expanded's slot and 0xe000 is onItemAction's slot. They pass to menuItem
+        // unshifted, which lines up only because expanded and itemAction are its third and fifth
+        // arguments too.
+        int expandedBits = changed & 0x380;
+        int itemActionBits = changed & 0xe000;
+        AbstractCarouselItem.menuItem(searchModifier, searchItem, expanded, searchAction, itemAction, false,
+                composerImpl, expandedBits | itemActionBits, 32);
+        androidx.compose.foundation.layout.a_2.d(k1_2.F(columnScope), composerImpl);
+        composerImpl.startReplaceableGroup(-928254726);
+        for (MenuItem item : (List<MenuItem>) menuItems) {
+            Integer focusIndex = item.focusIndex;
+            // An entry is highlighted when currentDestination contains its route anywhere, so a
+            // route that is a substring of the destination also matches.
+            AbstractCarouselItem.menuItem(androidx.compose.ui.focus.a_2.k(modifierCompanion,
+                    (FocusRequester) itemRequesters.get(focusIndex != null ? focusIndex.intValue() : 0)), item,
+                    expanded, ItemClickHandler.INSTANCE, itemAction,
+                    StringFunctions.contains(currentDestination, item.route, false), composerImpl,
+                    0xc00 | expandedBits | itemActionBits, 0);
+        }
+        composerImpl.end(false);
+        androidx.compose.foundation.layout.a_2.d(k1_2.F(columnScope), composerImpl);
+        Modifier footerBase = androidx.compose.foundation.layout.a_2.t(
+                androidx.compose.foundation.layout.d_2.d(modifierCompanion, 70), 0.0F, 0.0F, 0.0F, 20, 7);
+        HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+        Modifier footerModifier = footerBase.then(new HorizontalAlignElement(centerHorizontally));
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, top, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int footerKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();
+        ComposeNodeCompanion.INSTANCE.getClass();
+        NodeFactory footerFactory = ComposeNode.CONSTRUCTOR;
+        ComposableContent footerContent = androidx.compose.ui.layout.a_2.i(footerModifier);
+        if (!validApplier) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(footerFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeHelpers.set(composerImpl, footerPolicy, ComposeNode.SET_MEASURE_POLICY);
+        ComposeHelpers.set(composerImpl, footerLocals, ComposeNode.SET_COMPOSITION_LOCAL_MAP);
+        Setter footerSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
+            LayoutUtils.updateCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, footerSetKeyHash);
+        }
+        LayoutUtils.applyMaterializer(0, footerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.animatedVisibility(RowScopeInstance.INSTANCE, expanded, null, null, null, null,
+                NavigationMenuAction.INSTANCE, composerImpl, 0x180006 | changed >> 3 & 0x70, 30);
+        LayoutUtils.endGroups(composerImpl, false, true, false, false);
+        LayoutUtils.endGroups(composerImpl, false, true, false, false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new NavigationMenuLambda(currentModifier, menuItems, expanded, searchClick, itemAction,
+                    focusedIndex, currentDestination, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows a skip button while playback is inside the skip range; clicking it hands skipEnd to
+     * onSeek.
+     */
+    public static final void SkipButton(long skipStart, long skipEnd, long position, VideoPlayerState videoPlayerState,
+            Function1 onSeek, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(videoPlayerState, "videoPlayerState");
+        Intrinsics.checkNotNullParameter(onSeek, "onSeek");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1536879520);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changedLong(skipStart) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changedLong(skipEnd) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changedLong(position) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.changed(videoPlayerState) ? 2048 : 1024;
+        }
+        // 9362 is the "equal" value of all five slots added up: 2+16+128+1024+8192. Only then,
+        // with skipping allowed, is the body skipped.
+        if ((((0xe000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onSeek) ? 16384 : 8192) : dirty)
+                & 0xb6db) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Object remembered = LayoutUtils.startGroupsAndRemember(composerImpl, 773894976, -492369756);
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object holder = remembered == empty
+                    ? LayoutUtils.rememberScopeHolder(ComposeUtils.coroutineContext(composerImpl), composerImpl)
+                    : remembered;
+            composerImpl.end(false);
+            CoroutineScope coroutineScope = ((PlayerStateHolder) holder).coroutineScope;
+            composerImpl.end(false);
+            FocusRequester focusRequester = new FocusRequester();
+            FocusManager focusManager = (FocusManager) composerImpl.consume(LocalFocusManager.LOCAL);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object stateValue = composerImpl.rememberedValue();
+            if (stateValue == empty) {
+                stateValue = ComposeStateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                composerImpl.updateRememberedValue(stateValue);
+            }
+            composerImpl.end(false);
+            MutableState focusedState = (MutableState) stateValue;
+            // Shown only while the position lies inside the skippable range
+            if (skipStart != -1L && skipStart + 1L <= position && position < skipEnd) {
+                Unit unit = Unit.INSTANCE;
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean requesterChanged = composerImpl.changed(focusRequester);
+                Object focusEffect = composerImpl.rememberedValue();
+                if (requesterChanged || focusEffect == empty) {
+                    focusEffect = new ReleaseCoroutine(focusRequester, null);
+                    composerImpl.updateRememberedValue(focusEffect);
+                }
+                composerImpl.end(false);
+                // Keyed on Unit, this effect runs once when the button enters composition, and
+                // again only after it leaves and comes back.
+                ComposeUtils.launchedEffect(unit, (Function2) focusEffect, composerImpl);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                float padding = 30;
+                // The second padding value drops to 0 while the player is collapsed and is 30
+                // otherwise.
+                Modifier paddedModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.a_2.t(
+                        modifierCompanion, 0.0F, 0.0F, padding, videoPlayerState.isCollapsed() ? 0 : padding, 3),
+                        focusRequester);
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(focusedState);
+                Object rememberedCallback = composerImpl.rememberedValue();
+                Object focusCallback = stateChanged || rememberedCallback == empty
+                        ? PushNotifier.createStateCallback(3, focusedState, composerImpl)
+                        : rememberedCallback;
+                composerImpl.end(false);
+                Modifier buttonModifier = SeekBarHelpers.onDirectionKeys(
+                        androidx.compose.ui.focus.a_2.v(paddedModifier, (Function1) focusCallback),
+                        new ActionLauncher7(coroutineScope, focusedState, videoPlayerState, focusManager, 0),
+                        new ActionLauncher7(coroutineScope, focusedState, videoPlayerState, focusManager, 1), null,
+                        new ActionLauncher7(coroutineScope, focusedState, videoPlayerState, focusManager, 2),
+                        new ActionLauncher7(coroutineScope, focusedState, videoPlayerState, focusManager, 3), null, null,
+                        null, null, 484);
+                RoundedCornerShape defaultShape = ButtonDefaults.DEFAULT_SHAPE;
+                float cornerRadius;
+                ButtonBorder border = ButtonDefaults.border(Border.NONE,
+                        new Border(androidx.compose.foundation.a_2.a(AppColors.TEXT, 4),
+                                RoundedCornerShapes.rounded(cornerRadius = Dimens.CORNER_RADIUS), 2),
+                        composerImpl, 28);
+                ButtonShape shape = ButtonDefaults.shape(RoundedCornerShapes.rounded(cornerRadius), 30);
+                long accent;
+                long focusedAccent = accent = AppColors.ACCENT;
+                ButtonColors colors = ButtonDefaults.colors(accent, 0L, focusedAccent, 0L, composerImpl, 250);
+                Long boxedSkipEnd = skipEnd;
+                // The click handler is rebuilt when onSeek or skipEnd changes, so a moved range
+                // end is never served by an older handler.
+                composerImpl.startReplaceableGroup(511388516);
+                boolean seekChanged = composerImpl.changed(onSeek);
+                boolean anyChanged = composerImpl.changed(boxedSkipEnd) | seekChanged;
+                Object clickHandler = composerImpl.rememberedValue();
+                if (anyChanged || clickHandler == empty) {
+                    clickHandler = new ValueCallback2(onSeek, skipEnd, 0);
+                    composerImpl.updateRememberedValue(clickHandler);
+                }
+                composerImpl.end(false);
+                PlayerContainer.button((Function0) clickHandler, buttonModifier, null, shape, colors, border, null,
+                        SeekBarThumb.INSTANCE, composerImpl, 3388);
+            }
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SeekBarRestart(skipStart, skipEnd, position, videoPlayerState, onSeek, changed);
+        }
+    }
+
+    public static final void DiscoverScreen(ExtractHostRouter router, DiscoverViewModel viewModel, Composer composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-242987573);
+        // uiState follows the view model's flow, so each new emission recomposes whatever reads
+        // it.
+        MutableState uiState = ComposeStateFactory.collectAsState(viewModel.uiState, composerImpl);
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object holder = remembered == empty
+                ? LayoutUtils.rememberScopeHolder(ComposeUtils.coroutineContext(composerImpl), composerImpl)
+                : remembered;
+        composerImpl.end(false);
+        ((PlayerStateHolder) holder).getClass();
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-492369756);
+        // The selection starts as null and survives recompositions. It is handed to the content
+        // lambda together with the focus requester, UI state and router.
+        Object selectedValue = composerImpl.rememberedValue();
+        if (selectedValue == empty) {
+            selectedValue = ComposeStateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(selectedValue);
+        }
+        composerImpl.end(false);
+        MutableState selectedState = (MutableState) selectedValue;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object requesterCompanion = composerImpl.rememberedValue();
+        if (requesterCompanion == empty) {
+            FocusRequester defaultRequester = FocusRequester.DEFAULT;
+            requesterCompanion = FocusRequesterCompanion.INSTANCE;
+            composerImpl.updateRememberedValue(requesterCompanion);
+        }
+        composerImpl.end(false);
+        ((FocusRequesterCompanion) requesterCompanion).getClass();
+        FocusRequester focusRequester = new FocusRequester();
+        androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
+                ComposableLambdas.composableLambda(composerImpl, 976565921,
+                        new ContinueListener(selectedState, focusRequester, uiState, router, 1)),
+                composerImpl, 3078, 6);
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DiscoverRestart(router, viewModel, changed, 1);
+        }
+    }
+
+    public static final void InfoSheet(MainListItem mainListItem, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(721733034);
+        // & 0xb keeps the force bit and mainListItem's slot. The result equals 2 only when the
+        // item compared equal and recomposition is not forced.
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(mainListItem) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Context context = (Context) composerImpl.consume(LocalContext.LOCAL);
+            androidx.compose.foundation.layout.a_2.a(
+                    androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 450), null, false,
+                    ComposableLambdas.composableLambda(composerImpl, -1226670572,
+                            new CarouselItemContent(context, mainListItem)),
+                    composerImpl, 3078, 6);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ShowContentAdapter(mainListItem, changed, 14);
+        }
+    }
+
+    /**
+     * Returns three entries in this order: the same header array (not copied), the pre-skip in
+     * nanoseconds, then a fixed 80 ms, each number as 8 bytes in native byte order. The header
+     * needs at least 12 bytes, or reading index 11 throws.
+     */
+    public static ArrayList buildCodecPrivate(byte[] header) {
+        // Header bytes 10-11 hold a little-endian sample count at 48 kHz, converted here to nanoseconds
+        long preSkipNs = ((header[11] & 0xff) << 8 | header[10] & 0xff) * 1000000000L / 48000L;
+        ArrayList list = new ArrayList<>(3);
+        list.add(header);
+        list.add(ByteBuffer.allocate(8).order(ByteOrder.nativeOrder()).putLong(preSkipNs).array());
+        // 80 ms in nanoseconds
+        list.add(ByteBuffer.allocate(8).order(ByteOrder.nativeOrder()).putLong(80000000L).array());
+        return list;
+    }
+
+    /**
+     * Turns a drawable into a bitmap at the requested size. A hardware or null config falls back
+     * to ARGB_8888 in both paths, because the result is drawn into through a Canvas.
+     */
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, Size size, Scale scale,
+            boolean allowInexactSize) {
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            // Fast path: an existing bitmap is returned as is only when its config already matches
+            // the effective config, and either inexact sizes are allowed or the computed
+            // multiplier is exactly 1.0.
+            if (bitmap.getConfig() == (config != null && !ImageHelpers.isHardware(config) ? config
+                    : Bitmap.Config.ARGB_8888)) {
+                if (allowInexactSize) {
+                    return bitmap;
+                }
+                int width = bitmap.getWidth();
+                int height = bitmap.getHeight();
+                Size original = Size.ORIGINAL;
+                // Size.ORIGINAL means the target is the bitmap's own dimensions; otherwise the
+                // requested width and height are converted to pixels.
+                if (CoroutineHelper.computeSizeMultiplier(width, height,
+                        Intrinsics.areEqual(size, original) ? bitmap.getWidth() : ScaleHelper.toPx(size.width, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : ScaleHelper.toPx(size.height, scale),
+                        scale) == 1.0) {
+                    return bitmap;
+                }
+            }
+        }
+        Drawable mutated = drawable.mutate();
+        Bitmap.Config[] configs = ScaleHelper.BITMAP_CONFIGS;
+        boolean isBitmapDrawable = mutated instanceof BitmapDrawable;
+        BitmapDrawable heightSource = null;
+        BitmapDrawable widthSource;
+        if (isBitmapDrawable) {
+            widthSource = (BitmapDrawable) mutated;
+        } else {
+            widthSource = null;
+        }
+        Bitmap sourceBitmap;
+        int width;
+        // The bitmap's size is preferred over the intrinsic size. A BitmapDrawable with a null
+        // bitmap falls back to the intrinsic value.
+        if (widthSource != null && (sourceBitmap = widthSource.getBitmap()) != null) {
+            width = sourceBitmap.getWidth();
+        } else {
+            width = mutated.getIntrinsicWidth();
+        }
+        int height = 512;
+        // A zero or negative intrinsic size falls back to 512 in that dimension, so createBitmap
+        // never gets a non-positive size.
+        if (width <= 0) {
+            width = 512;
+        }
+        if (isBitmapDrawable) {
+            heightSource = (BitmapDrawable) mutated;
+        }
+        Bitmap heightBitmap;
+        int intrinsicHeight;
+        if (heightSource != null && (heightBitmap = heightSource.getBitmap()) != null) {
+            intrinsicHeight = heightBitmap.getHeight();
+        } else {
+            intrinsicHeight = mutated.getIntrinsicHeight();
+        }
+        if (intrinsicHeight > 0) {
+            height = intrinsicHeight;
+        }
+        Size original = Size.ORIGINAL;
+        double multiplier = CoroutineHelper.computeSizeMultiplier(width, height,
+                Intrinsics.areEqual(size, original) ? width : ScaleHelper.toPx(size.width, scale),
+                Intrinsics.areEqual(size, original) ? height : ScaleHelper.toPx(size.height, scale), scale);
+        // Both sides use the same multiplier, so the aspect ratio is kept up to rounding; for
+        // example, 100x50 with 2.0 gives 200x100.
+        int targetWidth = TextUnits.roundToInt(width * multiplier);
+        int targetHeight = TextUnits.roundToInt(multiplier * height);
+        Bitmap result = Bitmap.createBitmap(targetWidth, targetHeight,
+                config == null || ImageHelpers.isHardware(config) ? Bitmap.Config.ARGB_8888 : config);
+        Intrinsics.checkNotNullExpressionValue(result, "createBitmap(width, height, config)");
+        // The drawable's bounds are saved, set to the bitmap size only for the draw, and then
+        // restored, so the caller keeps its layout bounds.
+        Rect bounds = mutated.getBounds();
+        int left = bounds.left;
+        int top = bounds.top;
+        int right = bounds.right;
+        int bottom = bounds.bottom;
+        mutated.setBounds(0, 0, targetWidth, targetHeight);
+        mutated.draw(new Canvas(result));
+        mutated.setBounds(left, top, right, bottom);
+        return result;
+    }
+
+    /**
+     * Drops every trigger whose name starts with room_fts_content_sync_. IF EXISTS makes a
+     * repeated drop harmless.
+     */
+    public static final void dropFtsSyncTriggers(SqlDatabaseWrapper database) {
+        NameList triggerNames = new NameList();
+        Cursor cursor = database.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            // All names are read before any DROP runs, so the schema is not altered while the
+            // query over sqlite_master is still being read.
+            while (cursor.moveToNext()) {
+                triggerNames.add(cursor.getString(0));
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                m0_2.z(cursor, e);
+            }
+        }
+        m0_2.z(cursor, null);
+        ListIterator iterator = ListFactory.build(triggerNames).listIterator(0);
+        while (true) {
+            ListIteratorAdapter names = (ListIteratorAdapter) iterator;
+            if (!names.hasNext()) {
+                return;
+            }
+            String triggerName = (String) names.next();
+            Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
+            if (StringFunctions.startsWith(triggerName, "room_fts_content_sync_", false)) {
+                database.execSQL("DROP TRIGGER IF EXISTS ".concat(triggerName));
+            }
+        }
+    }
+
+    public static String extractHost(String url) {
+        return (url.contains("//") ? url.split("/")[2] : url.split("/")[0]).split("\\?")[0];
+    }
+
+    /**
+     * Returns a packet's duration in microseconds from its first byte and, only when that byte's
+     * low two bits are 3, the frame count in the low six bits of the second byte.
+     */
+    public static long opusPacketDurationUs(byte toc, byte frameCountByte) {
+        int tocValue = toc & 255;
+        int frameCountCode = toc & 3;
+        // Low bits 0 mean one frame, 1 or 2 mean two frames, and 3 reads the count from
+        // frameCountByte, where a count of 0 gives a duration of 0.
+        int frameCount = frameCountCode != 0 ? (frameCountCode == 1 || frameCountCode == 2) ? 2 : frameCountByte & 63 : 1;
+        int config = tocValue >> 3;
+        int sizeIndex = config & 3;
+        // config 16-31 gives 2500, 5000, 10000 or 20000 per frame, config 12-15 gives 10000 or
+        // 20000, and config 0-11 gives 10000, 20000, 40000 or 60000. For example, a first byte of
+        // 0xFC has config 31 and one frame, giving 20000.
+        return (long) frameCount * (config >= 16 ? 2500 << sizeIndex : config >= 12 ? 10000 << (config & 1) : sizeIndex == 3 ? 60000 : 10000 << sizeIndex);
+    }
+
+    /**
+     * Emits the entries active at boundary index as one chunk lasting until the next boundary.
+     * Nothing happens when no entries are active. With entries present, index must not be the last
+     * boundary, or IllegalStateException is thrown. A zero or negative span emits nothing.
+     */
+    public static void emitSample(SegmentIndex segmentIndex, int index, ChunkSink chunkSink) {
+        long startTime = segmentIndex.timeAt(index);
+        List entries = segmentIndex.entriesAt(startTime);
+        if (entries.isEmpty()) {
+            return;
+        }
+        if (index == segmentIndex.count() - 1) {
+            throw new IllegalStateException();
+        }
+        long duration = segmentIndex.timeAt(index + 1) - segmentIndex.timeAt(index);
+        if (duration > 0L) {
+            chunkSink.accept(new SegmentChunk(entries, startTime, duration));
+        }
+    }
+
+    /**
+     * Resolves the three handles lazily. If any one is still null, all three are looked up again,
+     * so a partly failed earlier attempt is retried in full.
+     */
+    public static void initReflection() {
+        try {
+            if (scaleRotateBuilderConstructor == null || setRotationDegreesMethod == null || buildMethod == null) {
+                Class<?> builderClass = Class.forName("androidx.media3.effect.ScaleAndRotateTransformation$Builder");
+                scaleRotateBuilderConstructor = builderClass.getConstructor();
+                setRotationDegreesMethod = builderClass.getMethod("setRotationDegrees", float.class);
+                buildMethod = builderClass.getMethod("build");
+            }
+        } catch (Throwable e) {
+            // Any lookup failure, including the checked ClassNotFoundException, propagates with
+            // its original type without being declared.
+            throw sneakyThrow(e);
+        }
+    }
+
+    public static final Cursor queryCursor(SqlDatabase db, SqlQuery sqLiteQuery) {
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(sqLiteQuery, "sqLiteQuery");
+        return db.query(sqLiteQuery, null);
+    }
+
+    /**
+     * Emits chunks from the request's start time to the end of the index and, with includeEarlier,
+     * also the part before it. A start time of Long.MIN_VALUE + 1 means no start: everything from
+     * index 0 is emitted and nothing is split.
+     */
+    public static void emitSamplesInRange(SegmentIndex segmentIndex, SegmentRequest segmentRequest, ChunkSink chunkSink) {
+        long startTime = segmentRequest.startTime;
+        int index = 0;
+        int startIndex;
+        if (startTime == -9223372036854775807L) {
+            startIndex = 0;
+        } else {
+            startIndex = segmentIndex.nextIndexAfter(startTime);
+            // No boundary after the start time means the main loop emits nothing.
+            if (startIndex == -1) {
+                startIndex = segmentIndex.count();
+            } else if (startIndex > 0 && segmentIndex.timeAt(startIndex - 1) == startTime) {
+                startIndex--;
+            }
+        }
+        // 1 when the entries at the start time were cut at the next boundary and emitted first
+        int splitFirst;
+        if (startTime != -9223372036854775807L) {
+            List entries = segmentIndex.entriesAt(startTime);
+            long nextTime = segmentIndex.timeAt(startIndex);
+            // If the start time lies strictly inside a segment with active entries, only the tail
+            // from the start time to the next boundary is emitted, ahead of all whole segments.
+            if (!entries.isEmpty() && startIndex < segmentIndex.count()) {
+                long requestStart = segmentRequest.startTime;
+                if (requestStart < nextTime) {
+                    chunkSink.accept(new SegmentChunk(entries, requestStart, nextTime - requestStart));
+                    splitFirst = 1;
+                } else {
+                    splitFirst = 0;
+                }
+            } else {
+                splitFirst = 0;
+            }
+        } else {
+            splitFirst = 0;
+        }
+        for (int i = startIndex; i < segmentIndex.count(); i++) {
+            emitSample(segmentIndex, i, chunkSink);
+        }
+        // Example: boundaries 0, 10, 20, 30 with a start of 15 where the lookup gives index 2.
+        // First [15,20), then segment 2 onward, then segment 0, then [10,15). When the start was
+        // split, startIndex steps back so the containing segment is not emitted whole; only its
+        // head up to the start time is.
+        if (segmentRequest.includeEarlier) {
+            if (splitFirst != 0) {
+                startIndex--;
+            }
+            for (; index < startIndex; index++) {
+                emitSample(segmentIndex, index, chunkSink);
+            }
+            if (splitFirst != 0) {
+                chunkSink.accept(new SegmentChunk(segmentIndex.entriesAt(startTime), segmentIndex.timeAt(startIndex),
+                        startTime - segmentIndex.timeAt(startIndex)));
+            }
+        }
+    }
+
+    /**
+     * The factory is picked in order: the given one, then the owner's default factory, then
+     * neither. extras are passed on only in the first two cases.
+     */
+    public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelFactory factory,
+            CreationExtras extras, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1439476281);
+        ViewModel model = (factory != null ? new u_2(owner.getViewModelStore(), factory, extras)
+                : owner instanceof HasDefaultViewModelProviderFactory
+                ? new u_2(owner.getViewModelStore(),
+                ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras)
+                : new u_2(owner)).r(modelClass);
+        composerImpl.end(false);
+        return model;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased, so the original throwable propagates unchanged. The
+        // RuntimeException return type exists only so callers can write throw sneakyThrow(e) and
+        // end the path.
+        throw (T) thrown;
+    }
+}

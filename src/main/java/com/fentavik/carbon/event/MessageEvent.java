@@ -1,0 +1,11 @@
+package com.fentavik.carbon.event;
+
+/**
+ * Marker event with no payload.
+ */
+public class MessageEvent {
+
+    public MessageEvent() {
+
+    }
+}

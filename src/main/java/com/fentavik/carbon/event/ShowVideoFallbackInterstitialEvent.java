@@ -1,0 +1,8 @@
+package com.fentavik.carbon.event;
+
+/**
+ * Marker event with no payload.
+ */
+public class ShowVideoFallbackInterstitialEvent {
+
+}

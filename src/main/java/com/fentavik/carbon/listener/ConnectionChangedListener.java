@@ -1,0 +1,8 @@
+package com.fentavik.carbon.listener;
+
+/**
+ * Callback for changes in connectivity state.
+ */
+public interface ConnectionChangedListener {
+  void onConnected(boolean connected);
+}

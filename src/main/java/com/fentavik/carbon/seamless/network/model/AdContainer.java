@@ -1,0 +1,44 @@
+package com.fentavik.carbon.seamless.network.model;
+
+import java.util.List;
+
+import pa.d_2;
+
+/**
+ * Holds a list of ads of one kind plus the categories inherited from BaseAdContainer.
+ */
+public final class AdContainer<T extends Ad> extends BaseAdContainer {
+
+    private List<T> ads;
+
+    /**
+     * Returns the first ad whose type matches, or null when the list is null, empty or has no
+     * match.
+     */
+    public Ad getAdForType(final AdType adType) {
+        if (ads == null || ads.isEmpty()) {
+            return null;
+        }
+        return (Ad) la.d_2.g(ads)
+                .d(new d_2<Ad, Boolean>() {
+                    @Override
+                    public Boolean call(Ad ad) {
+                        return ad.getAdType() == adType;
+                    }
+                })
+                .v()
+                .b(null);
+    }
+
+    @Override
+    public String toString() {
+        return "AdContainer{" +
+                "adCategories=" + getAdCategories() +
+                ", ads=" + ads +
+                '}';
+    }
+
+    public List<T> getAds() {
+        return ads;
+    }
+}

@@ -1,0 +1,86 @@
+package com.ixbelio.android.startv.screens.search
+
+import app.analytics.VideoAnalytics
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import app.data.repository.ContentRepository
+import app.data.repository.SearchRepository
+import app.search.SearchUIState
+import app.ui2.AppHelpers
+
+class SearchViewModel constructor(
+    private val dataSource: SearchRepository,
+    private val searchRepository: ContentRepository,
+    firebaseManager: VideoAnalytics,
+    application: Application
+) : AndroidViewModel(application) {
+
+    /**
+     * The initial state shows results as loading with empty lists, so the screen renders a loading
+     * state before any fetch completes.
+     */
+    private val uiState = MutableStateFlow(
+        SearchUIState(Resource.Loading(), emptyList(), emptyList(), emptyList(), emptyList(), null)
+    )
+
+    val uiStateFlow = uiState.asStateFlow()
+
+    private val resultsState = MutableStateFlow<Resource<Any>>(Resource.Loading())
+    private val suggestionsState = MutableStateFlow<List<String>>(emptyList())
+    private val filtersState = MutableStateFlow<List<String>>(emptyList())
+    private val historyState = MutableStateFlow<List<String>>(emptyList())
+    private val extraState = MutableStateFlow<List<String>>(emptyList())
+
+    init {
+        // An empty query starts the first results fetch as soon as the view model is created.
+        search("")
+        firebaseManager.logUserDefaults()
+
+        val bundle = Bundle().apply {
+            putString("scat1", "Arama")
+            putString("spagename", "Arama")
+            putString("spagetype", "listing")
+            putString("sday", AppHelpers.getTurkishDayName())
+            putString("smonth", AppHelpers.getCurrentMonthName())
+            putString("screen_name", "arama")
+            putString("screen_class", "SearchView")
+        }
+
+        // Screen analytics are sent once per view model instance, not on every recomposition or
+        // search.
+        firebaseManager.analytics.logEvent(bundle, "screen_view")
+
+        // Suggested content loads in parallel with the initial search; neither waits for the
+        // other.
+        viewModelScope.launch {
+            loadResults(this@SearchViewModel)
+        }
+    }
+
+    fun search(query: String) {
+        // Loading is set synchronously so the UI clears stale results before the new fetch starts.
+        uiState.value = uiState.value.copy(searchResult = Resource.Loading())
+        viewModelScope.launch {
+            // The state is re-read after the fetch returns, so fields changed meanwhile by the
+            // suggestions load are kept.
+            uiState.value = uiState.value.copy(searchResult = dataSource.fetchResults(query))
+        }
+    }
+
+    companion object {
+        private suspend fun loadResults(self: SearchViewModel) {
+            with(self.uiState) {
+                // The current state is read before the suggestions are fetched
+                value = value.copy(
+                    suggestedItems = self.searchRepository.fetchSuggestedContent()
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package hls;
+
+import b5.a0_2;
+
+import i3.n_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import y4.k_2;
+import y4.l0_2;
+
+/**
+ * This parser is stateful: each instance keeps its own history of date ranges and program times.
+ */
+public final class HlsMetadataParser {
+    public static HlsMetadataParser instance;
+    public static final Pattern idPattern = Pattern.compile("ID=\"(.+?)\"");
+    public static final Pattern startDatePattern = Pattern.compile("START-DATE=\"(.+?)\"");
+    public static final Pattern durationPattern = Pattern.compile("DURATION=([\\d\\.]+)\\b");
+    public static final Pattern sessionIdPattern = Pattern.compile("X-DAION-SID=\"(.+?)\"");
+    public static final Pattern customDurationPattern = Pattern.compile("X-DAION-DUR=\"(.+?)\"");
+    public static final Pattern placeholderPattern = Pattern.compile("\\{\\$([a-zA-Z0-9\\-_]+)\\}");
+    public ArrayList dateRanges;
+    public ArrayList programDateTimes;
+
+    /**
+     * A missing match throws a parser exception rather than returning null; placeholders without a
+     * map entry are left as they are.
+     */
+    public static String extractMatch(String input, Pattern pattern, Map map) throws l0_2 {
+        Matcher matcher = pattern.matcher(input);
+        String result;
+        if (matcher.find()) {
+            result = matcher.group(1);
+            // A matched group can still be null, and this call fails fast in that case.
+            result.getClass();
+        } else {
+            result = null;
+        }
+        if (!map.isEmpty() && result != null) {
+            Matcher placeholderMatcher = placeholderPattern.matcher(result);
+            StringBuffer buffer = new StringBuffer();
+            while (placeholderMatcher.find()) {
+                String key = placeholderMatcher.group(1);
+                if (map.containsKey(key)) {
+                    // quoteReplacement stops "$" or "\" in the value from being read as group
+                    // references.
+                    placeholderMatcher.appendReplacement(buffer, Matcher.quoteReplacement((String) map.get(key)));
+                }
+            }
+            placeholderMatcher.appendTail(buffer);
+            result = buffer.toString();
+        }
+        if (result == null) {
+            throw l0_2.c("Couldn't match " + pattern.pattern() + " in " + input);
+        }
+        return result;
+    }
+
+    public final void parseLine(String line) throws l0_2 {
+        HashMap attributes = new HashMap();
+        if (line.startsWith("#EXT-X-DATERANGE")) {
+            String id = extractMatch(line, idPattern, attributes);
+            String startDate = extractMatch(line, startDatePattern, attributes);
+            // The session id is never stored, but a line without it is still rejected.
+            extractMatch(line, sessionIdPattern, attributes);
+            String customDuration = extractMatch(line, customDurationPattern, attributes);
+            Map noAttributes = Collections.emptyMap();
+            // DURATION must be present and numeric, otherwise parsing throws; for example
+            // "DURATION=30.5" gives 30.5.
+            double duration = Double.parseDouble(extractMatch(line, durationPattern, noAttributes));
+            ArrayList ranges = this.dateRanges;
+            if (ranges.size() == 0) {
+                long startMs = a0_2.R(startDate);
+                UUID nilUuid = k_2.a;
+                long startUs = a0_2.O(startMs);
+                long customDurationMs = Long.parseLong(customDuration);
+                ranges.add(new DateRangeTag(startUs, duration, customDurationMs, id));
+            } else {
+                long lastStartUs = ((DateRangeTag) n_2.q(ranges, 1)).startTime;
+                long startMs = a0_2.R(startDate);
+                UUID nilUuid = k_2.a;
+                // Only ranges that start after the last stored one are added
+                if (lastStartUs < a0_2.O(startMs)) {
+                    long startUs = a0_2.O(a0_2.R(startDate));
+                    long customDurationMs = Long.parseLong(customDuration);
+                    ranges.add(new DateRangeTag(startUs, duration, customDurationMs, id));
+                }
+            }
+            // Keep only the five most recent entries
+            while (ranges.size() > 5) {
+                ranges.remove(0);
+            }
+        } else if (line.startsWith("#EXT-X-PROGRAM-DATE-TIME")) {
+            ArrayList times = this.programDateTimes;
+            if (times.size() == 0) {
+                // Everything after the first colon is taken as the timestamp, because the colons
+                // inside the time come later.
+                long startMs = a0_2.R(line.substring(line.indexOf(58) + 1));
+                UUID nilUuid = k_2.a;
+                long startUs = a0_2.O(startMs);
+                times.add(new ProgramDateTimeTag(startUs));
+            } else {
+                // Only the first program date-time is ever recorded; later ones are ignored.
+                times.size();
+            }
+            while (times.size() > 5) {
+                times.remove(0);
+            }
+        }
+    }
+}
