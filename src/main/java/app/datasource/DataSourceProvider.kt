@@ -37,7 +37,7 @@ object DataSourceProvider {
             // Fall back to the default HTTP stack when Cronet is unavailable
             if (dataSourceFactory == null) {
                 val cookieManager = CookieManager()
-                cookieManager.cookiePolicy = CookiePolicy.ACCEPT_ORIGINAL_SERVER
+                cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ORIGINAL_SERVER)
                 // Installs a process-wide cookie handler, so cookies are accepted only from the
                 // server that set them.
                 CookieHandler.setDefault(cookieManager)

@@ -3,8 +3,8 @@ package app.mylist;
 import com.ixbelio.android.startv.data.remote.apimodel.home.Image;
 
 import content.ContentKind;
-import content.ContentType;
-import content.ContentTypeLookup;
+import startv.content.ContentType2;
+import startv.content.ResourceTypeLookup;
 import startv.content.MainListItem;
 
 import ro.k_2;
@@ -46,7 +46,7 @@ public final class MyListItem {
 
     public final MainListItem toContentItem() {
         String id = this.contentID;
-        ContentType type = ContentTypeLookup.from(this.contentType);
+        ContentType2 type = ResourceTypeLookup.findByName(this.contentType);
         String programID = null;
         // Only one of seriesID and programID can be set, chosen by comparing contentType with the
         // kind values; any other type leaves both null.

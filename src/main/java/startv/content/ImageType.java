@@ -1,6 +1,6 @@
 package startv.content;
 
-import ko.EnumEntries;
+import kotlin.enums.EnumEntries;
 import ko.EnumEntriesList;
 
 /**

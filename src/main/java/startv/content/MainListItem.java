@@ -31,7 +31,7 @@ public final class MainListItem implements Serializable {
 
     public String programId;
 
-    public ResourceType resourceType;
+    public ContentType2 resourceType;
 
     public String parentResource;
 
@@ -56,7 +56,7 @@ public final class MainListItem implements Serializable {
             String str2,
             Image image,
             String str4,
-            ResourceType contentDetails,
+            ContentType2 contentDetails,
             String str5,
             String str6,
             String str7,
@@ -85,7 +85,7 @@ public final class MainListItem implements Serializable {
         }
         if ((i & 512) != 0) {
             // Bit 512 defaults the resource type to Episode.
-            contentDetails = ResourceType.Episode;
+            contentDetails = ContentType2.Episode;
         }
         String str9 = null;
         if ((i & 1024) != 0) {

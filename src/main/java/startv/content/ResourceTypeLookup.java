@@ -6,9 +6,9 @@ public final class ResourceTypeLookup {
     /**
      * Matches on the enum constant name, case-sensitively; unknown or null input gives null.
      */
-    public static ResourceType findByName(String str) {
-        ResourceType[] values = ResourceType.values();
-        for (ResourceType resourceType : values) {
+    public static ContentType2 findByName(String str) {
+        ContentType2[] values = ContentType2.values();
+        for (ContentType2 resourceType : values) {
             if (Intrinsics.areEqual(resourceType.name(), str)) {
                 return resourceType;
             }

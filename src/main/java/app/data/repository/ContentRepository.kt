@@ -1,14 +1,17 @@
 package app.data.repository
 
 import app.input.LogLevel
+import app.ui2.log
 import com.ixbelio.android.startv.data.remote.api.ContentService
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode
+import com.ixbelio.android.startv.data.remote.apimodel.home.Trailer
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.Content
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.ContentItemsResponseModel
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.ContentListResponseModel
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.News
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.PhotoGallery
+import com.ixbelio.android.startv.data.remote.apimodel.tvseries.ShortVideo
 
 /**
  * Repository responsible for content-related data operations.
@@ -40,7 +43,7 @@ class ContentRepository(val api: ContentService) {
         contentId: String,
         seasonId: Int,
         type: String,
-    ): Resource<ContentItemsResponseModel> {
+    ): Resource<ContentItemsResponseModel<Episode>> {
         return try {
             // The service takes type before seasonId, which is not the order this method declares
             // them in. Keep this argument order if either signature changes.
@@ -54,7 +57,7 @@ class ContentRepository(val api: ContentService) {
     suspend fun fetchContentGalleries(
         contentId: String,
         type: String,
-    ): Resource<ContentItemsResponseModel> {
+    ): Resource<ContentItemsResponseModel<PhotoGallery>> {
         return try {
             Resource.Success(api.getContentGalleries(contentId, type))
         } catch (e: Exception) {
@@ -77,7 +80,7 @@ class ContentRepository(val api: ContentService) {
     suspend fun fetchContentNews(
         contentId: String,
         type: String,
-    ): Resource<ContentItemsResponseModel> {
+    ): Resource<ContentItemsResponseModel<News>> {
         return try {
             Resource.Success(api.getContentNews(contentId, type))
         } catch (e: Exception) {
@@ -89,7 +92,7 @@ class ContentRepository(val api: ContentService) {
     suspend fun fetchShortVideos(
         contentId: String,
         type: String,
-    ): Resource<ContentItemsResponseModel> {
+    ): Resource<ContentItemsResponseModel<ShortVideo>> {
         return try {
             Resource.Success(api.getContentShortVideos(contentId, type))
         } catch (e: Exception) {
@@ -101,7 +104,7 @@ class ContentRepository(val api: ContentService) {
     suspend fun fetchContentTrailers(
         contentId: String,
         type: String,
-    ): Resource<ContentItemsResponseModel> {
+    ): Resource<ContentItemsResponseModel<Trailer>> {
         return try {
             Resource.Success(api.getContentTrailers(contentId, type))
         } catch (e: Exception) {

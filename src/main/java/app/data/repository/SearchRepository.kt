@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.input.LogLevel
-import app.ui2.PreferenceKeys
+import app.ui2.log
 import com.ixbelio.android.startv.data.remote.api.SearchService
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.data.remote.apimodel.search.SearchResponseModel
@@ -20,10 +20,9 @@ class SearchRepository(private val searchService: SearchService) {
                 )
             )
         } catch (e: Exception) {
-            e.localizedMessage
-            PreferenceKeys.log(LogLevel.ERROR)
+            e.localizedMessage.log(LogLevel.ERROR)
             // A missing localized message yields an empty message rather than null.
-            Resource.Error(message = e.localizedMessage ?: "")
+            Resource.Error(e.localizedMessage ?: "")
         }
     }
 }

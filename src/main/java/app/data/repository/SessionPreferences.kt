@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -26,11 +27,7 @@ class SessionPreferences(val dataStore: DataStore<Preferences>) {
     val userName = stringPreferencesKey("username")
     val email = stringPreferencesKey("email")
     val lastCheckedVersion = intPreferencesKey("last_checked_version")
-    /**
-     * Not built by a typed factory like the other keys, so what DataStore accepts for this key
-     * type is decided by its storage, not by this declaration.
-     */
-    val searchValues = Preferences.Key<List<String>>("search_values")
+    val searchValues = stringSetPreferencesKey("search_values")
     val appOpenCount = intPreferencesKey("app_open_count")
 
     /**

@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.input.LogLevel
-import app.ui2.PreferenceKeys
+import app.ui2.log
 import com.ixbelio.android.startv.data.remote.api.WidgetService
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.data.remote.apimodel.widget.WidgetResponseModel
@@ -15,10 +15,9 @@ class WidgetRepository(private val widgetService: WidgetService) {
         return try {
             Resource.Success(widgetService.getCountDownWidget())
         } catch (e: Exception) {
-            e.localizedMessage
-            PreferenceKeys.log(LogLevel.ERROR)
+            e.localizedMessage.log(LogLevel.ERROR)
             // The message falls back to an empty string when the exception has none.
-            Resource.Error(message = e.localizedMessage ?: "")
+            Resource.Error(e.localizedMessage ?: "")
         }
     }
 }

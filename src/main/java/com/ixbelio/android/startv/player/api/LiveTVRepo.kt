@@ -2,7 +2,7 @@ package com.ixbelio.android.startv.player.api
 
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import app.input.LogLevel
-import logging.log
+import app.ui2.log
 
 /**
  * Any exception from the token call becomes Resource.Error, with an empty message if it has none;

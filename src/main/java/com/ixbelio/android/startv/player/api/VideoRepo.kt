@@ -3,7 +3,7 @@ package com.ixbelio.android.startv.player.api
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.player.api.model.VideoInfo
 import app.input.LogLevel
-import logging.log
+import app.ui2.log
 
 /**
  * The request id gets the "StarTv_" prefix before the call, so callers pass the bare id.

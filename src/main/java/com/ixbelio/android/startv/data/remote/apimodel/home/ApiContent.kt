@@ -1,6 +1,6 @@
 package com.ixbelio.android.startv.data.remote.apimodel.home
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nullable fields tolerate absent JSON keys, but genres and trailerSeasons are non-null;

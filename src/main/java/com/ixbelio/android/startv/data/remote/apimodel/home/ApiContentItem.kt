@@ -1,6 +1,6 @@
 package com.ixbelio.android.startv.data.remote.apimodel.home
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Remote model for one home-screen content entry; the JSON key "_id" maps to id, every other

@@ -29,11 +29,11 @@ public final class ApiContentItemKt {
         String resourceType = apiContentItem.getResourceType();
         // The resource type arrives as a name string and is resolved by name, unlike search
         // results, which carry a numeric code.
-        mainListItem.contentType = ResourceTypeLookup.findByName(resourceType);
+        mainListItem.resourceType = ResourceTypeLookup.findByName(resourceType);
         String tvSeriesId = apiContentItem.getTvSeriesId();
         // A non-empty series id marks a series item; null or an empty string both count as a
         // program.
-        mainListItem.programType = (tvSeriesId != null && tvSeriesId.length() != 0 ? ProgramType.TV_SERIES : ProgramType.PROGRAM).getValue();
+        mainListItem.parentResource = (tvSeriesId != null && tvSeriesId.length() != 0 ? ProgramType.TV_SERIES : ProgramType.PROGRAM).getValue();
         String tvSeriesId2 = apiContentItem.getTvSeriesId();
         // Items of a series point to the series, all others to their program
         mainListItem.parentId = tvSeriesId2 != null && tvSeriesId2.length() != 0 ? apiContentItem.getTvSeriesId() : apiContentItem.getProgramId();

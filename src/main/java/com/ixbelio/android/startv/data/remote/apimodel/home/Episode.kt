@@ -1,7 +1,7 @@
 package com.ixbelio.android.startv.data.remote.apimodel.home
 
 import com.ixbelio.android.startv.data.remote.apimodel.main.SystemInfo
-import li.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, including episodeNo and seasonNo, so callers need a default before

@@ -17,12 +17,12 @@ public final class EpisodeKt {
         mainListItem.video = episode.getVideo();
         mainListItem.slug = episode.getSlug();
         mainListItem.image = episode.getImage();
-        mainListItem.description = episode.getPlainSummary();
+        mainListItem.summary = episode.getPlainSummary();
         mainListItem.heading = episode.getHeading();
         String resourceType = episode.getResourceType();
-        mainListItem.contentType = ResourceTypeLookup.findByName(resourceType);
+        mainListItem.resourceType = ResourceTypeLookup.findByName(resourceType);
         String tvSeriesId = episode.getTvSeriesId();
-        mainListItem.programType = (tvSeriesId != null && tvSeriesId.length() != 0 ? ProgramType.TV_SERIES : ProgramType.PROGRAM).getValue();
+        mainListItem.parentResource = (tvSeriesId != null && tvSeriesId.length() != 0 ? ProgramType.TV_SERIES : ProgramType.PROGRAM).getValue();
         return mainListItem;
     }
 

@@ -16,6 +16,17 @@ data class Image(
     val slug: String? = "",
     val tags: List<String>? = emptyList(),
 ) {
+    /** Java callers' form of the default arguments: each set bit of mask takes that parameter's default. */
+    constructor(
+        id: String?, formatType: String?, fullPath: String?, kind: String?, mimeType: String?, name: String?,
+        path: String?, resourceType: String?, size: Int?, slug: String?, tags: List<String>?, mask: Int, marker: Any?
+    ) : this(
+        if (mask and 1 != 0) "" else id, if (mask and 2 != 0) "" else formatType, if (mask and 4 != 0) "" else fullPath,
+        if (mask and 8 != 0) "" else kind, if (mask and 16 != 0) "" else mimeType, if (mask and 32 != 0) "" else name,
+        if (mask and 64 != 0) "" else path, if (mask and 128 != 0) "" else resourceType, if (mask and 256 != 0) 0 else size,
+        if (mask and 512 != 0) "" else slug, if (mask and 1024 != 0) emptyList() else tags
+    )
+
     /**
      * If fullPath is null, string templating inserts the text "null" into the URL rather than
      * failing.

@@ -1,6 +1,6 @@
 package com.ixbelio.android.startv.data.remote.apimodel.home
 
-import li.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The id property is mapped to the "_id" key by the b_2 annotation.

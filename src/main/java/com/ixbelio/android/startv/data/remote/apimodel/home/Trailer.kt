@@ -1,6 +1,6 @@
 package com.ixbelio.android.startv.data.remote.apimodel.home
 
-import li.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * seasonNo and spot are non-null Any, so their type is not fixed here. The "_id" key maps to id.

@@ -1,6 +1,6 @@
 package com.ixbelio.android.startv.data.remote.apimodel.main;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Load state wrapper: each subclass carries optional data plus a message that only Error sets.
@@ -15,6 +15,10 @@ public abstract class Resource<T> {
 
         public Error(String message, T data) {
             super(data, message, (DefaultConstructorMarker) null);
+        }
+
+        public Error(String message) {
+            this(message, null);
         }
 
         /**

@@ -1,6 +1,6 @@
 package com.ixbelio.android.startv.data.remote.apimodel.main
 
-import li.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Unlike Video, no field has a default, so every argument must be passed, possibly as null; each

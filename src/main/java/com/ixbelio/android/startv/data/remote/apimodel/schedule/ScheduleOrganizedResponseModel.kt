@@ -1,6 +1,6 @@
 package com.ixbelio.android.startv.data.remote.apimodel.schedule
 
-import li.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every weekday is nullable, so a day absent from the payload stays null rather than failing the

@@ -1,6 +1,6 @@
 package com.ixbelio.android.startv.data.remote.apimodel.search;
 
-import content.ContentType;
+import startv.content.ContentType2;
 import startv.content.MainListItem;
 
 public final class SearchContentItemKt {
@@ -24,32 +24,32 @@ public final class SearchContentItemKt {
         mainListItem.scheduleDay = searchContentItem.getScheduleDay();
         mainListItem.scheduleHour = searchContentItem.getScheduleHour();
         mainListItem.onAirDate = searchContentItem.getOnAirDate();
-        ContentType contentType;
+        ContentType2 contentType;
         // Search results carry a numeric resource code, unlike the other feeds, which send a name.
         switch (searchContentItem.getResourceType()) {
             case 2:
-                contentType = ContentType.TvSeries;
+                contentType = ContentType2.TvSeries;
                 break;
             case 3:
-                contentType = ContentType.Program;
+                contentType = ContentType2.Program;
                 break;
             case 4:
-                contentType = ContentType.Movie;
+                contentType = ContentType2.Movie;
                 break;
             case 5:
-                contentType = ContentType.Episode;
+                contentType = ContentType2.Episode;
                 break;
             case 6:
-                contentType = ContentType.Trailer;
+                contentType = ContentType2.Trailer;
                 break;
             case 7:
-                contentType = ContentType.ShortVideo;
+                contentType = ContentType2.ShortVideo;
                 break;
             case 8:
-                contentType = ContentType.PhotoGallery;
+                contentType = ContentType2.PhotoGallery;
                 break;
             case 9:
-                contentType = ContentType.News;
+                contentType = ContentType2.News;
                 break;
             // Any code outside 2 to 9, such as 1 or 10, leaves the content type null, so callers
             // must handle an unknown type.
@@ -57,7 +57,7 @@ public final class SearchContentItemKt {
                 contentType = null;
                 break;
         }
-        mainListItem.contentType = contentType;
+        mainListItem.resourceType = contentType;
         return mainListItem;
     }
 }

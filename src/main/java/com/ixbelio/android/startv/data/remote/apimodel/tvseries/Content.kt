@@ -2,9 +2,9 @@ package com.ixbelio.android.startv.data.remote.apimodel.tvseries
 
 import com.ixbelio.android.startv.data.remote.apimodel.home.Image
 import com.ixbelio.android.startv.data.remote.apimodel.home.Video
-import content.ContentType
+import startv.content.ContentType2 as ContentType
 import app.mylist.MyListItem
-import serialization.Json
+import com.google.gson.annotations.SerializedName as Json
 
 data class Content(
     @field:Json("_id")
@@ -100,14 +100,14 @@ data class Content(
      */
     fun toMyListItem(): MyListItem {
         return MyListItem(
-            id = id,
-            resourceType = resourceType,
-            name = name,
-            description = "",
-            slug = slug,
-            url = url,
-            posterImagePath = poster?.fullPath ?: "",
-            savedAt = System.currentTimeMillis()
+            id,
+            resourceType,
+            name,
+            "",
+            slug,
+            url,
+            poster?.fullPath ?: "",
+            System.currentTimeMillis()
         )
     }
 }

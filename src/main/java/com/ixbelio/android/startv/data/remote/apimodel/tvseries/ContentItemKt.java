@@ -14,13 +14,13 @@ public final class ContentItemKt {
         mainListItem.slug = contentItem.getSlug();
         mainListItem.coverPhoto = contentItem.getCoverPhoto();
         mainListItem.poster = contentItem.getPoster();
-        mainListItem.description = contentItem.getDescription();
+        mainListItem.summary = contentItem.getDescription();
         mainListItem.name = contentItem.getName();
         mainListItem.scheduleDay = contentItem.getScheduleDay();
         mainListItem.scheduleHour = contentItem.getScheduleHour();
         String resourceType = contentItem.getResourceType();
         // The type is resolved from its name string, the same way as in the home mapping.
-        mainListItem.contentType = ResourceTypeLookup.findByName(resourceType);
+        mainListItem.resourceType = ResourceTypeLookup.findByName(resourceType);
         return mainListItem;
     }
 }

@@ -1,0 +1,8 @@
+package com.ixbelio.android.startv.data.local.database.watchdata;
+
+import storage.Database;
+
+/** Room database "watch_database" holding the watchItems table (watch history). */
+public abstract class WatchDatabase extends Database {
+    public static volatile WatchDatabase instance;
+}
