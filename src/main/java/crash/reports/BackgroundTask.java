@@ -10,7 +10,7 @@ import androidx.fragment.app.g_2;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import base.AcraSupport;
+import org.acra.file.CrashReportFileNameParser;
 
 import approval.ReportApprover;
 
@@ -22,20 +22,19 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import storage.ReportLocator;
+import org.acra.file.ReportLocator;
 
 import org.acra.ACRA;
+import org.acra.startup.Report;
 import org.acra.startup.StartupProcessor;
 
-import config.AcraConfig;
+import org.acra.config.CoreConfiguration;
 
 import constants.ReportConstants;
 
-import logging.AcraLogger;
+import org.acra.log.ACRALog;
 
-import app.location.ReportScheduler;
-
-import app.ui2.PreferenceKeys;
+import org.acra.scheduler.SchedulerStarter;
 
 /**
  * One Runnable holding three jobs picked by taskType: 0 starts a thread running job 1, 1 cleans up
@@ -78,8 +77,8 @@ public final class BackgroundTask implements Runnable {
                 g_2 owner = (g_2)payload;
                 Calendar cutoff = (Calendar)result;
                 owner.getClass();
-                ArrayList<ReportFile> reports = new ArrayList<>();
-                File[] files = ((ReportLocator)owner.c).context.getDir("ACRA-unapproved", 0).listFiles();
+                ArrayList<Report> reports = new ArrayList<>();
+                File[] files = ((ReportLocator)owner.c).getUnapprovedFolder().listFiles();
                 // listFiles returns null when the directory cannot be read; an empty array lets
                 // the loop run zero times.
                 if (files == null) {
@@ -88,22 +87,22 @@ public final class BackgroundTask implements Runnable {
                 int length = files.length;
                 for (int i = 0; i < length; ++i) {
                     File file = files[i];
-                    reports.add(new ReportFile(file, false));
+                    reports.add(new Report(file, false));
                 }
                 for (File file : ((ReportLocator)owner.c).getApprovedReports()) {
-                    reports.add(new ReportFile(file, true));
+                    reports.add(new Report(file, true));
                 }
-                AcraConfig config = (AcraConfig)owner.b;
+                CoreConfiguration config = (CoreConfiguration)owner.b;
                 // Every enabled startup processor gets the full list and may set deleteOnSend or
                 // isSendable before the cutoff checks below.
-                for (StartupProcessor processor : (List<StartupProcessor>)config.pluginLoader.loadEnabled(config, StartupProcessor.class)) {
-                    processor.processReports((Context)owner.a, (AcraConfig)owner.b, reports);
+                for (StartupProcessor processor : (List<StartupProcessor>)config.getPluginLoader().loadEnabled(config, StartupProcessor.class)) {
+                    processor.processReports((Context)owner.a, (CoreConfiguration)owner.b, reports);
                 }
                 int hasUnsent = 0;
                 // Reports older than the cutoff are deleted, sent or approved
-                for (ReportFile report : reports) {
-                    AcraSupport handler = (AcraSupport)owner.e;
-                    String name = report.file.getName();
+                for (Report report : reports) {
+                    CrashReportFileNameParser handler = (CrashReportFileNameParser)owner.e;
+                    String name = report.getFile().getName();
                     handler.getClass();
                     // A report's name minus its suffixes is expected to be its timestamp, for
                     // example "2020-01-02T03:04:05.678+00:00".
@@ -116,38 +115,38 @@ public final class BackgroundTask implements Runnable {
                     if (!instance.before(cutoff)) {
                         continue;
                     }
-                    boolean deleteOnSend = report.deleteOnSend;
-                    File reportFile = report.file;
+                    boolean deleteOnSend = report.getDelete();
+                    File reportFile = report.getFile();
                     // deleteOnSend wins over every other flag; a failed delete is only logged, and
                     // the file is not sent.
                     if (deleteOnSend) {
                         if (!reportFile.delete()) {
-                            AcraLogger log = ACRA.log;
+                            ACRALog log = ACRA.log;
                             String tag = ACRA.LOG_TAG;
                             String message = "Could not delete report " + reportFile;
-                            ((AcraSupport)log).getClass();
+                            log.getClass();
                             Log.w(tag, message);
                         }
                         continue;
                     }
                     // A sent, old report only raises the flag; the scheduling happens once after
                     // the loop, not once per file.
-                    if (report.isSent) {
+                    if (report.getApproved()) {
                         hasUnsent = 1;
                     }
                     else {
                         // An unapproved report is approved only when a processor marked it
                         // sendable and force is set.
-                        if (!report.isSendable || !force) {
+                        if (!report.getApprove() || !force) {
                             continue;
                         }
-                        new ReportApprover((Context)owner.a, (AcraConfig)owner.b, 23).approve(reportFile);
+                        new ReportApprover((Context)owner.a, (CoreConfiguration)owner.b, 23).approve(reportFile);
                     }
                 }
                 // Sending is scheduled only if an old approved report exists and force is true.
                 if (hasUnsent != 0) {
                     if (force) {
-                        ((ReportScheduler)owner.d).schedule(null, false);
+                        ((SchedulerStarter)owner.d).scheduleReports(null, false);
                     }
                 }
                 return;
@@ -159,7 +158,7 @@ public final class BackgroundTask implements Runnable {
                     // Only a call from inside the app's own uid changes the delegate; any other
                     // caller is just logged.
                     if (Binder.getCallingUid() == context.getApplicationInfo().uid) {
-                        SharedPreferences.Editor editor = PreferenceKeys.getPreferences(context).edit();
+                        SharedPreferences.Editor editor = context.getSharedPreferences("com.google.firebase.messaging", 0).edit();
                         editor.putBoolean("proxy_notification_initialized", true);
                         editor.apply();
                         NotificationManager manager = context.getSystemService(NotificationManager.class);

@@ -2,13 +2,13 @@ package crash.reports;
 
 import org.acra.startup.StartupProcessor;
 
-import config.AcraConfig;
+import org.acra.config.CoreConfiguration;
 
 public abstract class ReportFilters {
     /**
      * Always returns true, so every startup processor is allowed to run.
      */
-    public static boolean shouldProcess(StartupProcessor startupProcessor, AcraConfig acraConfiguration) {
+    public static boolean shouldProcess(StartupProcessor startupProcessor, CoreConfiguration acraConfiguration) {
         return true;
     }
 }
