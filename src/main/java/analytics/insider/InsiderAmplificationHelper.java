@@ -52,7 +52,6 @@ import reportdata.EventDataImpl;
 import tasks.IdleModelCallback;
 import tasks.IdleModelListener;
 
-import ui.layout.LayoutUtils;
 import logging.LogUtils;
 import crypto.AesGcmCipher;
 import prefs.PreferenceUtils;
@@ -136,7 +135,7 @@ public final class InsiderAmplificationHelper implements HACapability, Amplifica
     }
 
     public static com.google.android.gms.internal.ads.d_2 buildLogEntry(int i, String str, String str2, RuntimeException runtimeException) {
-        com.google.android.gms.internal.ads.d_2 logEntry = new com.google.android.gms.internal.ads.d_2(LayoutUtils.concat2("LITE_SDK-", str), i);
+        com.google.android.gms.internal.ads.d_2 logEntry = new com.google.android.gms.internal.ads.d_2("LITE_SDK-" + str, i);
         ((StringBuilder) logEntry.e).append(str2);
         ((StringBuilder) logEntry.e).append('\n');
         // With a null exception the trace string appended is empty.
