@@ -3,4 +3,6 @@ package idle;
 
 public interface IdleStateCallback {
     void onIdleStart();
+
+    void onIdleStop();
 }

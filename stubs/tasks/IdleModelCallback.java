@@ -1,6 +1,6 @@
-// Stand-in for Huawei HMS (not served by any registry): Location Kit idle-model callback (renamed).
+// Stand-in for Huawei HMS (not served by any registry): the HMF tasks failure listener (renamed).
 package tasks;
 
 public interface IdleModelCallback {
-    void onIdleStop();
+    void onFailure(Exception e);
 }

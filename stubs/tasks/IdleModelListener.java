@@ -1,5 +1,6 @@
-// Stand-in for Huawei HMS (not served by any registry): Location Kit idle-model listener (renamed; no members called).
+// Stand-in for Huawei HMS (not served by any registry): the HMF tasks success listener (renamed).
 package tasks;
 
 public interface IdleModelListener {
+    void onSuccess(Object result);
 }

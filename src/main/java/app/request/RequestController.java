@@ -54,12 +54,12 @@ import rollouts.RolloutVariant;
 
 import runnables.TaskRunnable;
 
-import sqlite.CompiledStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import statements.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-import storage.Database;
-import storage.InsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 import tasks.EmojiMetadata;
 import tasks.MetadataNode;
@@ -92,6 +92,8 @@ public final class RequestController implements zzcca, zzdvi {
     public Object cache;
     public Object lock;
     public Object currentTask;
+    // The watch DAO role's item adapter (app/request/TaskCallable kind 0 writes through it)
+    public Object itemAdapter;
 
     public RequestController(Typeface typeface, MetadataList metadataList) {
         this.currentTask = typeface;
@@ -145,7 +147,7 @@ public final class RequestController implements zzcca, zzdvi {
         }
     }
 
-    public RequestController(Database database, int mode) {
+    public RequestController(RoomDatabase database, int mode) {
         // Any mode other than 3 uses DeleteQuery with adapter flag 8; only mode 3 uses the
         // WorkDeleteQuery variants with flag 4.
         if (mode != 3) {
@@ -320,21 +322,21 @@ public final class RequestController implements zzcca, zzdvi {
     }
 
     public final void deleteByKey(String str) {
-        ((Database) this.executor).assertNotMainThread();
-        SharedStatement sharedStatement = (SharedStatement) this.lock;
-        CompiledStatement statement = sharedStatement.acquire();
+        ((RoomDatabase) this.executor).assertNotMainThread();
+        SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) this.lock;
+        SupportSQLiteStatement statement = sharedStatement.acquire();
         // A null key is bound as SQL NULL instead of a string.
         if (str == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(1, str);
         }
-        ((Database) this.executor).beginTransaction();
+        ((RoomDatabase) this.executor).beginTransaction();
         try {
             statement.executeUpdateDelete();
-            ((Database) this.executor).setTransactionSuccessful();
+            ((RoomDatabase) this.executor).setTransactionSuccessful();
         } finally {
-            ((Database) this.executor).endTransaction();
+            ((RoomDatabase) this.executor).endTransaction();
             // The statement goes back to the shared pool even when the delete throws, after the
             // transaction has ended.
             sharedStatement.release(statement);
@@ -342,27 +344,27 @@ public final class RequestController implements zzcca, zzdvi {
     }
 
     public final void deleteAll() {
-        ((Database) this.executor).assertNotMainThread();
-        SharedStatement sharedStatement = (SharedStatement) this.currentTask;
-        CompiledStatement statement = sharedStatement.acquire();
-        ((Database) this.executor).beginTransaction();
+        ((RoomDatabase) this.executor).assertNotMainThread();
+        SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) this.currentTask;
+        SupportSQLiteStatement statement = sharedStatement.acquire();
+        ((RoomDatabase) this.executor).beginTransaction();
         try {
             statement.executeUpdateDelete();
-            ((Database) this.executor).setTransactionSuccessful();
+            ((RoomDatabase) this.executor).setTransactionSuccessful();
         } finally {
-            ((Database) this.executor).endTransaction();
+            ((RoomDatabase) this.executor).endTransaction();
             sharedStatement.release(statement);
         }
     }
 
     public final void insertItem(WorkEntry workEntry) {
-        ((Database) this.executor).assertNotMainThread();
-        ((Database) this.executor).beginTransaction();
+        ((RoomDatabase) this.executor).assertNotMainThread();
+        ((RoomDatabase) this.executor).beginTransaction();
         try {
-            ((InsertionAdapter) this.cache).insert(workEntry);
-            ((Database) this.executor).setTransactionSuccessful();
+            ((EntityInsertionAdapter) this.cache).insert(workEntry);
+            ((RoomDatabase) this.executor).setTransactionSuccessful();
         } finally {
-            ((Database) this.executor).endTransaction();
+            ((RoomDatabase) this.executor).endTransaction();
         }
     }
 

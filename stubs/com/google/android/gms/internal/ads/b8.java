@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads internals (play-services-ads is not served): a component dependency (type only).
+package com.google.android.gms.internal.ads;
+
+public class b8 {
+}
