@@ -4,6 +4,10 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import org.robolectric.RuntimeEnvironment
 import app.data.repository.SessionPreferences
 import app.mylist.MyListItem
+import app.request.QueryCallable
+import app.request.WatchItem
+import app.request.WatchItemStore
+import com.ixbelio.android.startv.data.local.database.watchdata.WatchDatabase
 import app.mylist.MyListItemQuery
 import app.mylist.MyListItemTransaction
 import com.ixbelio.android.startv.data.local.database.mylist.MyListDatabase
@@ -37,6 +41,22 @@ class LocalStoreTest {
         assertEquals(listOf(newer), all())
         assertEquals("2", newer.toContentItem().programId)
         db.close()
+    }
+
+    @Test
+    fun watchHistoryKeepsTheLatestProgressPerEpisode() {
+        val db = androidx.room.Room.databaseBuilder(RuntimeEnvironment.getApplication(), WatchDatabase::class.java, "watch_database").build()
+        val dao = WatchItemStore(db.getWatchDao()).itemDao
+        fun save(item: WatchItem) = onWorker {
+            (dao.executor as s7.d0_2).c()
+            try { (dao.itemAdapter as s7.k_2).o(item); (dao.executor as s7.d0_2).m() } finally { (dao.executor as s7.d0_2).j() }
+        }
+        save(WatchItem("e1", "Episode", "1. Bölüm", 2400.0, 1, "Yalan", "1-bolum", 1, "/u", "/i.jpg", "42", "TvSeries", "v1", 10, 300.0))
+        save(WatchItem("e1", "Episode", "1. Bölüm", 2400.0, 1, "Yalan", "1-bolum", 1, "/u", "/i.jpg", "42", "TvSeries", "v1", 20, 900.0))
+        val rows = onWorker {
+            QueryCallable(dao, QueryStatement.acquire(0, "SELECT * FROM watchItems ORDER BY watchDate DESC"), 0).call()
+        } as List<*>
+        assertEquals(listOf(900.0), rows.map { (it as WatchItem).watchDuration })
     }
 
     @Test
