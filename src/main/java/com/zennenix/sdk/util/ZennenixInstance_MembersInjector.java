@@ -1,12 +1,12 @@
 package com.zennenix.sdk.util;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills ZennenixInstance's Gson and preferences fields; its constructor calls this through the

@@ -1,11 +1,11 @@
 package com.zennenix.sdk.util;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import com.zennenix.sdk.data.service.ZennenixService;
 import com.google.gson.Gson;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the shared link handler's service and Gson; getInstance runs this on every call.

@@ -1,13 +1,13 @@
 package com.zennenix.sdk.ui.activity;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
 import com.zennenix.sdk.data.service.ZennenixService;
 import com.google.gson.Gson;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Copies the provided service, preferences and Gson into the activity's fields; the providers are

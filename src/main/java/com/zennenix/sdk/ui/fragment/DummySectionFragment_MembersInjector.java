@@ -1,10 +1,10 @@
 package com.zennenix.sdk.ui.fragment;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import android.content.SharedPreferences;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's preferences field from its provider.

@@ -1,0 +1,31 @@
+package com.zennenix.sdk.di.module;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Hands out the module's Application to the application component.
+ */
+public final class ApplicationModule_ProvideApplicationFactory implements Factory<Application> {
+    private final ApplicationModule module;
+
+    public ApplicationModule_ProvideApplicationFactory(ApplicationModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Application get() {
+        return proxyProvideApplication(module);
+    }
+
+    public static ApplicationModule_ProvideApplicationFactory create(ApplicationModule module) {
+        return new ApplicationModule_ProvideApplicationFactory(module);
+    }
+
+    public static Application proxyProvideApplication(ApplicationModule instance) {
+        return Preconditions.checkNotNull(instance.provideApplication(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}
