@@ -14,6 +14,11 @@ for aar in "$target"/aars/*.aar; do
   for j in "$target/aar-x/$name/classes.jar" "$target/aar-x/$name"/libs/*.jar; do
     [ -e "$j" ] && (cd "$target/classes" && jar xf "$j")
   done
+  pkg=$(grep -o 'package="[^"]*"' "$target/aar-x/$name/AndroidManifest.xml" | cut -d'"' -f2)
+  if [ -s "$target/aar-x/$name/R.txt" ] && [ -n "$pkg" ]; then  # library R, for AAR classes that use it
+    mkdir -p "$target/generated-sources/r/$(echo "$pkg" | tr . /)"
+    awk -v pkg="$pkg" -f .ci/lib-r.awk "$target/aar-x/$name/R.txt" > "$target/generated-sources/r/$(echo "$pkg" | tr . /)/R.java"
+  fi
   touch "$stamp"
 done
 rm -rf "$target/classes/META-INF/MANIFEST.MF"
