@@ -1,3 +1,7 @@
+@file:JvmName("AppHelpers")
+@file:JvmMultifileClass
+@file:OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class, dev.chrisbanes.snapper.ExperimentalSnapperApi::class)
+
 package app.ui2
 
 import ads.AdRowContent
@@ -99,7 +103,7 @@ import catalog.CatalogItem
 import catalog.CatalogItemContent
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
-import app.sizing.Scale
+import coil.size.Scale
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieTask
@@ -110,6 +114,7 @@ import com.ixbelio.android.startv.data.remote.apimodel.home.Video
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.player.PlayerViewModel
 import app.ui.FontSizeRange
+import app.ui.value
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -124,16 +129,17 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import lottieassets.loadFontsFromAssets
 import lottieassets.loadImagesFromAssets
-import model.ContentItem
-import model.ContentType
-import model.SponsorType
+import startv.content.MainListItem as ContentItem
+import startv.content.ResourceType as ContentType
+import startv.content.ImageType as SponsorType
 import navanimation.AnimatedComposeNavigator
 import navanimation.AnimatedNavHost
-import navigation.AppNavigator
+import app.navigation.NavigationHandler as AppNavigator
 import pager.PagerState
+import pager.lazyListState
 import playback.PlayerSurfaceView
 import player.overlay.PlayerControls
-import router.PlayRouter
+import navigation.PlayerState as PlayRouter
 import router.playerGraph
 import router.tvPlayerGraph
 import rows.continueWatchingItems
@@ -143,6 +149,7 @@ import snap.SnapDefaults
 import snap.SnapFlingBehavior
 import snap.SnapLayoutInfo
 import snap.SnapOffsets
+import snap.endContentPadding
 import ui.typography.AppColors
 import ui.typography.AppTypography
 import theme.Dimens
@@ -218,7 +225,7 @@ fun AutoSizeText(
 @Composable
 fun AdRow(
     adType: AdType,
-    itemList: Resource,
+    itemList: Resource<*>,
     onItemClick: (String?, String?) -> Unit,
 ) {
     BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
@@ -336,7 +343,7 @@ fun SectionRow(
     // A ground sponsorship enlarges the row and draws the sponsor image behind the items; a logo
     // sponsorship only adds the logo and label beside the title.
     val isSponsor =
-        rowData != null && rowData.isSponsored == true && rowData.sponsorType == SponsorType.GROUND.value
+        rowData != null && rowData.isSponsored == true && rowData.sponsorType == SponsorType.GROUND.typeName
     val focusRequester = remember { FocusRequester() }
     val itemModifier = Modifier.focusRequester(focusRequester)
     Column {
@@ -351,7 +358,7 @@ fun SectionRow(
                 maxLines = 1,
                 style = AppTypography.sectionTitle,
             )
-            if (rowData != null && rowData.isSponsored == true && rowData.sponsorType == SponsorType.LOGO.value) {
+            if (rowData != null && rowData.isSponsored == true && rowData.sponsorType == SponsorType.LOGO.typeName) {
                 AsyncImage(
                     model =
                         ImageRequest.Builder(context)

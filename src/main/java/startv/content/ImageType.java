@@ -1,7 +1,7 @@
 package startv.content;
 
-import ko.EnumEntries;
-import ko.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Image kinds, each with the type name string it carries.
@@ -10,7 +10,7 @@ public enum ImageType {
     GROUND("Ground"),
     LOGO("Logo");
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String typeName;
 
     ImageType(String str) {
