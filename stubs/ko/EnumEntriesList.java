@@ -3,9 +3,9 @@
 package ko;
 
 import java.util.AbstractList;
-import kotlin.enums.EnumEntries;
 
-public final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+
+public final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, java.io.Serializable {
     private final E[] entries;
 
     public EnumEntriesList(E[] entries) { this.entries = entries; }

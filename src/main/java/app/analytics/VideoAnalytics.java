@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.player.VideoEvent;
+import app.video.VideoEvent;
 import app.ui2.AppHelpers;
 import ro.k_2;
 
@@ -17,6 +17,20 @@ public final class VideoAnalytics {
 
     public VideoAnalytics(FirebaseAnalytics firebaseAnalytics) {
         this.firebaseAnalytics = firebaseAnalytics;
+    }
+
+    /** The Firebase client, as the view models name it (analytics, eventLogger). */
+    public final FirebaseAnalytics getAnalytics() {
+        return this.firebaseAnalytics;
+    }
+
+    public final FirebaseAnalytics getEventLogger() {
+        return this.firebaseAnalytics;
+    }
+
+    /** The view models' name for setDefaultParameters. */
+    public final void logUserDefaults() {
+        setDefaultParameters();
     }
 
     /**
@@ -122,6 +136,6 @@ public final class VideoAnalytics {
         bundle.putString("spagetype", "Video Detay");
         // The event name comes from the VideoEvent, so each event type lands under its own name
         // with this same parameter set.
-        this.firebaseAnalytics.a(bundle, videoEvent.getEventName());
+        this.firebaseAnalytics.a(bundle, videoEvent.getKey());
     }
 }

@@ -130,7 +130,7 @@ import kotlinx.coroutines.withContext
 import lottieassets.loadFontsFromAssets
 import lottieassets.loadImagesFromAssets
 import startv.content.MainListItem as ContentItem
-import startv.content.ResourceType as ContentType
+import model.ContentType
 import startv.content.ImageType as SponsorType
 import navanimation.AnimatedComposeNavigator
 import navanimation.AnimatedNavHost

@@ -1,6 +1,6 @@
 package startv.content;
 
-import kotlin.enums.EnumEntries;
+import ko.EnumEntries;
 import ko.EnumEntriesList;
 
 /**

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.k1_2;
 
 import java.io.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import ro.Intrinsics;
 
 /**
  * Serializable content item; equals, hashCode and toString cover every field.
@@ -69,19 +69,19 @@ public final class MainListItem implements Serializable {
         // argument, so the field is null unless its bit is set.
         if ((i & 2) != 0) {
             // 2047 sets all eleven Image default bits, giving an all-default image.
-            backgroundImage = new Image();
+            backgroundImage = new Image(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
         }
         Image coverPhoto = null;
         if ((i & 4) != 0) {
-            coverPhoto = new Image();
+            coverPhoto = new Image(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
         }
         Image mainImage = null;
         // Bit 16 fills image, while bit 128 replaces the poster argument.
         if ((i & 16) != 0) {
-            mainImage = new Image();
+            mainImage = new Image(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
         }
         if ((i & 128) != 0) {
-            image = new Image();
+            image = new Image(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
         }
         if ((i & 512) != 0) {
             // Bit 512 defaults the resource type to Episode.
@@ -94,7 +94,7 @@ public final class MainListItem implements Serializable {
         Video video = null;
         if ((i & 1048576) != 0) {
             // 32767 sets all fifteen Video default bits.
-            video = new Video();
+            video = new Video(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
         }
         if ((i & 1) != 0) {
             // Passed strings fall back to the empty string only when their bit is set; null

@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 import app.data.repository.ContentRepository
 import app.data.repository.SearchRepository
 import app.search.SearchUIState
-import app.ui2.AppHelpers
+import app.ui2.getCurrentMonthName
+import app.ui2.getTurkishDayName
 
 class SearchViewModel constructor(
     private val dataSource: SearchRepository,
@@ -26,7 +27,7 @@ class SearchViewModel constructor(
      * state before any fetch completes.
      */
     private val uiState = MutableStateFlow(
-        SearchUIState(Resource.Loading(), emptyList(), emptyList(), emptyList(), emptyList(), null)
+        SearchUIState(Resource.Loading<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null)
     )
 
     val uiStateFlow = uiState.asStateFlow()
@@ -46,8 +47,8 @@ class SearchViewModel constructor(
             putString("scat1", "Arama")
             putString("spagename", "Arama")
             putString("spagetype", "listing")
-            putString("sday", AppHelpers.getTurkishDayName())
-            putString("smonth", AppHelpers.getCurrentMonthName())
+            putString("sday", getTurkishDayName())
+            putString("smonth", getCurrentMonthName())
             putString("screen_name", "arama")
             putString("screen_class", "SearchView")
         }
@@ -65,20 +66,23 @@ class SearchViewModel constructor(
 
     fun search(query: String) {
         // Loading is set synchronously so the UI clears stale results before the new fetch starts.
-        uiState.value = uiState.value.copy(searchResult = Resource.Loading())
+        uiState.value = SearchUIState.`copy$default`(uiState.value, Resource.Loading<Any>(), null, null, null, null, null, 62)
         viewModelScope.launch {
-            // The state is re-read after the fetch returns, so fields changed meanwhile by the
+            // The state is read after the fetch returns, so fields changed meanwhile by the
             // suggestions load are kept.
-            uiState.value = uiState.value.copy(searchResult = dataSource.fetchResults(query))
+            val result = dataSource.search(query)
+            uiState.value = SearchUIState.`copy$default`(uiState.value, result, null, null, null, null, null, 62)
         }
     }
 
     companion object {
         private suspend fun loadResults(self: SearchViewModel) {
             with(self.uiState) {
-                // The current state is read before the suggestions are fetched
-                value = value.copy(
-                    suggestedItems = self.searchRepository.fetchSuggestedContent()
+                // The current state is read after the suggestions are fetched, so a search result
+                // that arrived meanwhile is kept
+                val suggested = self.searchRepository.fetchSuggestedContent()
+                value = SearchUIState.`copy$default`(
+                    value, null, null, null, null, null, suggested, 31
                 )
             }
         }

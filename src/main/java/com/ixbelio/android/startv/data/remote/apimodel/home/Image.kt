@@ -31,22 +31,22 @@ data class Image(
      * If fullPath is null, string templating inserts the text "null" into the URL rather than
      * failing.
      */
-    fun getFullImage(): String {
+    val fullImage: String get() {
         return "https://media.broadcaster.example/media-library$fullPath?format=png"
     }
 
-    fun getFullImageCarousel(): String {
+    val fullImageCarousel: String get() {
         return "https://media.broadcaster.example/media-library$fullPath?width=600&height=800"
     }
 
     /**
      * Crop is portrait 360x540, carousel is 600x800 and wide swaps crop to 540x360.
      */
-    fun getFullImageCrop(): String {
+    val fullImageCrop: String get() {
         return "https://media.broadcaster.example/media-library$fullPath?width=360&height=540"
     }
 
-    fun getFullImageWide(): String {
+    val fullImageWide: String get() {
         return "https://media.broadcaster.example/media-library$fullPath?width=540&height=360"
     }
 }
