@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.google.firebase.messaging.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.obsalio.events.tracking.ShowViewEvent;
 import com.obsalio.events.tracking.ShowViewTestEvent;
 import com.obsalio.events.tracking.ViewActionEvent;
@@ -26,12 +26,12 @@ public final class AutoTracking {
         String name = null;
         try {
             View current = view;
-            androidx.fragment.app.b0_2 fragment = null;
+            androidx.fragment.app.Fragment fragment = null;
             while (current != null) {
                 // A fragment registers itself on its container view under this tag, which is what
                 // the walk looks for.
-                Object tag = current.getTag(d4.b_2.fragment_container_view_tag);
-                fragment = tag instanceof androidx.fragment.app.b0_2 ? (androidx.fragment.app.b0_2) tag : null;
+                Object tag = current.getTag(androidx.fragment.R.id.fragment_container_view_tag);
+                fragment = tag instanceof androidx.fragment.app.Fragment ? (androidx.fragment.app.Fragment) tag : null;
                 if (fragment != null) {
                     break;
                 }
@@ -63,7 +63,7 @@ public final class AutoTracking {
      * views, under their short code.
      */
     public final void trackView(String viewPath) {
-        t_2.k(viewPath, "viewPath");
+        Intrinsics.checkNotNullParameter(viewPath, "viewPath");
         AppConfig appConfig = this.stateManager.getAppConfig();
         if (appConfig.isTestDevice()) {
             ShowViewTestEvent showViewTestEvent = new ShowViewTestEvent();
@@ -86,7 +86,7 @@ public final class AutoTracking {
                 break;
             }
             obj = it.next();
-            if (t_2.f(((TrackedView) obj).getPath(), viewPath)) {
+            if (Intrinsics.areEqual(((TrackedView) obj).getPath(), viewPath)) {
                 break;
             }
         }
@@ -109,8 +109,8 @@ public final class AutoTracking {
      * and must match a tracked action's path exactly.
      */
     public final void trackViewAction(View view, ViewActionType actionType) {
-        t_2.k(view, "view");
-        t_2.k(actionType, "actionType");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(actionType, "actionType");
         String viewResourceName = getViewResourceName(view);
         if (viewResourceName == null) {
             // Views with no resource name are never tracked.
@@ -152,7 +152,7 @@ public final class AutoTracking {
             obj = it.next();
             // The first tracked action with a matching path wins; any later duplicates are
             // ignored.
-            if (t_2.f(((TrackedAction) obj).getPath(), viewResourceName)) {
+            if (Intrinsics.areEqual(((TrackedAction) obj).getPath(), viewResourceName)) {
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package com.obsalio;
 
-import com.google.firebase.messaging.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -19,7 +19,7 @@ public final class NMHttpLogger implements HttpLoggingInterceptor.Logger {
 
     @Override // okhttp3.logging.HttpLoggingInterceptor.Logger
     public final void log(String message) {
-        t_2.k(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.logger.i(message);
     }
 }

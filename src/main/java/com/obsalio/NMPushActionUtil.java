@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.google.firebase.messaging.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.obsalio.callbacks.NMPushActionCallbacks;
 
 import java.util.List;
@@ -29,14 +29,14 @@ public final class NMPushActionUtil {
      * callback runs.
      */
     public final void executePush(Context context, Intent intent) {
-        t_2.k(context, "context");
-        t_2.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         logger.i("Push message will be prepared for execution!");
         NMPushActionCallbacks nMPushActionCallbacks = Obsalio.nmPushActionCallbacks;
         String action = intent.getAction();
         Bundle extras = intent.getExtras();
         if (extras == null) {
-            logger.e(t_2.F(action, "Push couldn't be executed because of the empty bundle - OnReceive!! :: "));
+            logger.e(Intrinsics.stringPlus("Push couldn't be executed because of the empty bundle - OnReceive!! :: ", action));
             return;
         }
         // Defaults to 0 when the extra is missing, which the button and carousel paths then

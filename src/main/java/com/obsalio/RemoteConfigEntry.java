@@ -2,18 +2,18 @@ package com.obsalio;
 
 import com.obsalio.data.RemoteConfigEntryType;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Remote config value with a type given as a string name.
  */
 public final class RemoteConfigEntry {
-    @a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     private final String _type;
-    @a_2
-    @c_2("value")
+    @Expose
+    @SerializedName("value")
     private final Object value;
 
     /**

@@ -1,14 +1,14 @@
 package com.obsalio;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request that sets whether the user allows email, posted to the email subscribe path.
  */
 public final class RequestEmailOptInSet extends RequestBase {
-    @a_2
-    @c_2("allowed")
+    @Expose
+    @SerializedName("allowed")
     private boolean allowed;
 
     public RequestEmailOptInSet(boolean allowed) {

@@ -1,17 +1,17 @@
 package com.obsalio;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request for one page of coupons, with max as the page size.
  */
 public final class RequestFetchCoupons extends RequestBase {
-    @a_2
-    @c_2("max")
+    @Expose
+    @SerializedName("max")
     private final int max;
-    @a_2
-    @c_2("page")
+    @Expose
+    @SerializedName("page")
     private final int page;
 
     /**

@@ -1,21 +1,21 @@
 package com.obsalio;
 
-import com.google.firebase.messaging.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Asks for remote config, sending the version the client already has under "rcv".
  */
 public final class RequestRemoteConfig extends RequestBase {
-    @a_2
-    @c_2("rcv")
+    @Expose
+    @SerializedName("rcv")
     private final String remoteConfigVersion;
 
     public RequestRemoteConfig(String remoteConfigVersion) {
         super(3);
-        t_2.k(remoteConfigVersion, "remoteConfigVersion");
+        Intrinsics.checkNotNullParameter(remoteConfigVersion, "remoteConfigVersion");
         this.remoteConfigVersion = remoteConfigVersion;
     }
 

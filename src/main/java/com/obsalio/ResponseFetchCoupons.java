@@ -4,15 +4,15 @@ import com.obsalio.data.NMCouponDetail;
 
 import java.util.List;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Coupons arrive under the short key "cps".
  */
 public final class ResponseFetchCoupons extends ResponseBase {
-    @a_2
-    @c_2("cps")
+    @Expose
+    @SerializedName("cps")
     private List<NMCouponDetail> coupons;
 
     public final List<NMCouponDetail> getCoupons() {

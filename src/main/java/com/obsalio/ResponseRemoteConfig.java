@@ -2,21 +2,21 @@ package com.obsalio;
 
 import java.util.HashMap;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Remote config reply with optional A/B test ids and entries by key.
  */
 public class ResponseRemoteConfig extends ResponseBase {
-    @a_2
-    @c_2("abTestId")
+    @Expose
+    @SerializedName("abTestId")
     private Integer abTestId;
-    @a_2
-    @c_2("abTestOptionId")
+    @Expose
+    @SerializedName("abTestOptionId")
     private Integer abTestOptionId;
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private final HashMap<String, RemoteConfigEntry> data = new HashMap<>();
 
     public final Integer getAbTestId() {

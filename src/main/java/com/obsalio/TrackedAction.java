@@ -1,20 +1,20 @@
 package com.obsalio;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A tracked action from config; the path is matched exactly against the built view path.
  */
 public final class TrackedAction extends BaseModel {
-    @a_2
-    @c_2("at")
+    @Expose
+    @SerializedName("at")
     private Integer actionType;
-    @a_2
-    @c_2("pt")
+    @Expose
+    @SerializedName("pt")
     private String path;
-    @a_2
-    @c_2("sc")
+    @Expose
+    @SerializedName("sc")
     private String shortCode;
 
     public final Integer getActionType() {

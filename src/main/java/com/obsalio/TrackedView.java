@@ -1,17 +1,17 @@
 package com.obsalio;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A tracked screen path with the short code sent when that path is shown.
  */
 public final class TrackedView extends BaseModel {
-    @a_2
-    @c_2("pt")
+    @Expose
+    @SerializedName("pt")
     private String path;
-    @a_2
-    @c_2("sc")
+    @Expose
+    @SerializedName("sc")
     private String shortCode;
 
     public final String getPath() {

@@ -31,12 +31,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Casting a URL: the device list finds the TV set up here, picking it plays the URL, the remote seeks, sets the volume and disconnects. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SmartViewCastTest {
+    /** The host app's theme (an AppCompat one, as these activities need). */
+    private static final int APP_THEME = androidx.appcompat.R.style.Theme_AppCompat;
     private static final String URL = "https://media.service.example/live/news.m3u8";
     private final MockWebServer tv = new MockWebServer();
     private final List<JSONObject> commands = new CopyOnWriteArrayList<>();
@@ -115,7 +118,9 @@ public class SmartViewCastTest {
     @Test
     public void castsUrlToTvAndDrivesItFromTheRemote() throws Exception {
         Intent select = new Intent().putExtra("Title", "News").putExtra("VideoUrl", URL);
-        SmartViewDeviceSelectActivity picker = Robolectric.buildActivity(SmartViewDeviceSelectActivity.class, select).setup().get();
+        ActivityController<SmartViewDeviceSelectActivity> pickerController = Robolectric.buildActivity(SmartViewDeviceSelectActivity.class, select);
+        pickerController.get().setTheme(APP_THEME);
+        SmartViewDeviceSelectActivity picker = pickerController.setup().get();
         RecyclerView list = picker.deviceRecyclerView;
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -128,7 +133,9 @@ public class SmartViewCastTest {
         assertEquals("News", last("playContent").getString("title"));
         assertTrue(SmartViewManager.getInstance().isCasting());
 
-        SmartViewRemoteActivity remote = Robolectric.buildActivity(SmartViewRemoteActivity.class, new Intent()).setup().get();
+        ActivityController<SmartViewRemoteActivity> remoteController = Robolectric.buildActivity(SmartViewRemoteActivity.class, new Intent());
+        remoteController.get().setTheme(APP_THEME);
+        SmartViewRemoteActivity remote = remoteController.setup().get();
         SeekBar progress = remote.progressSeekBar;
         SeekBar.OnSeekBarChangeListener seekListener = shadowOf(progress).getOnSeekBarChangeListener();
         seekListener.onStartTrackingTouch(progress);

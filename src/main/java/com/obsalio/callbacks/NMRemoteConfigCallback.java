@@ -2,29 +2,29 @@ package com.obsalio.callbacks;
 
 import com.obsalio.RemoteConfigEntry;
 
-import ij.i_2;
+import kotlin.Result;
 
 import java.util.HashMap;
 
-import jk.o_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import mj.e_2;
-import mj.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Callback for a remote config fetch, shaped as a continuation so it can be handed to a suspending
  * fetch directly.
  */
-public abstract class NMRemoteConfigCallback implements e_2<HashMap<String, RemoteConfigEntry>> {
+public abstract class NMRemoteConfigCallback implements Continuation<HashMap<String, RemoteConfigEntry>> {
     @Override
-    public j_2 getContext() {
-        return o_2.a;
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
     public void resumeWith(Object result) {
         // A failed result is wrapped in i_2; anything else is the fetched config map
-        boolean isFailure = result instanceof i_2;
+        boolean isFailure = result instanceof Result.Failure;
         // Any result that is not a failure wrapper is cast to the map, so the fetch must complete
         // with a HashMap.
         if (!isFailure) {
@@ -32,7 +32,7 @@ public abstract class NMRemoteConfigCallback implements e_2<HashMap<String, Remo
         } else {
             // The failure's cause is stringified, so a null cause reaches the error callback as
             // "null".
-            onRemoteConfigError(String.valueOf(ij.j_2.a(result)));
+            onRemoteConfigError(String.valueOf(((Result.Failure) result).exception));
         }
 
     }

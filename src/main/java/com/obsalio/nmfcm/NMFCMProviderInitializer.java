@@ -8,33 +8,33 @@ import android.util.Log;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
-import com.google.firebase.messaging.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.obsalio.NMInitializer;
 import com.obsalio.Obsalio;
 import com.obsalio.callbacks.NMProviderRegistrationCallback;
 
-import ij.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import jl.b_2;
+import java.util.Collections;
 
-import m7.a_2;
+import androidx.startup.Initializer;
 
 /**
  * Startup initializer that registers the FCM push provider once Google Play services are present.
  */
-public final class NMFCMProviderInitializer implements a_2 {
+public final class NMFCMProviderInitializer implements Initializer<Object> {
     @Override
     public Object create(Context context) {
         // Registration runs as a side effect; the returned value only satisfies the initializer
         // contract.
         registerComponent(context);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public void registerComponent(Context context) {
-        t_2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Without Play services nothing is registered and only a log line is written, so the app
         // keeps starting.
         if (isGmsAvailable(context)) {
@@ -52,7 +52,7 @@ public final class NMFCMProviderInitializer implements a_2 {
 
                 @Override
                 public final void onFailure(String errorMessage) {
-                    Log.i("NMProvider", t_2.F(errorMessage, "Obsalio FCM Component was NOT initialized. Reason :: "));
+                    Log.i("NMProvider", Intrinsics.stringPlus("Obsalio FCM Component was NOT initialized. Reason :: ", errorMessage));
                 }
 
                 @Override
@@ -78,9 +78,9 @@ public final class NMFCMProviderInitializer implements a_2 {
     }
 
     @Override
-    public List<Class<? extends a_2>> dependencies() {
+    public List<Class<? extends Initializer<?>>> dependencies() {
         // Declared dependency makes the core initializer run first, so Obsalio is ready before a
         // provider is registered.
-        return b_2.H(new Class[]{NMInitializer.class});
+        return Collections.singletonList(NMInitializer.class);
     }
 }

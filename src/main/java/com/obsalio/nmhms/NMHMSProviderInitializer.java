@@ -3,13 +3,15 @@ package com.obsalio.nmhms;
 import android.content.Context;
 import android.util.Log;
 
-import com.google.firebase.messaging.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.startup.Initializer;
+
 import com.huawei.hms.api.HuaweiApiAvailability;
 import com.obsalio.NMInitializer;
 import com.obsalio.Obsalio;
 import com.obsalio.callbacks.NMProviderRegistrationCallback;
 
-import ij.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,7 +19,7 @@ import java.util.List;
  * Startup initializer that registers the Huawei push provider when Huawei Mobile Services are
  * present.
  */
-public final class NMHMSProviderInitializer implements m7.a_2 {
+public final class NMHMSProviderInitializer implements Initializer<Object> {
     private final boolean isHmsAvailable(Context context) {
         // 0 means the Huawei Mobile Services check succeeded
         return context != null &&
@@ -30,18 +32,18 @@ public final class NMHMSProviderInitializer implements m7.a_2 {
         // Registration is a side effect; the returned value only satisfies the initializer
         // contract.
         registerComponent(context);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public List<Class<? extends m7.a_2>> dependencies() {
+    public List<Class<? extends Initializer<?>>> dependencies() {
         // The core initializer must run first so that provider registration has a set-up Obsalio
         // to register with.
-        return jl.b_2.H(new Class[]{NMInitializer.class});
+        return java.util.Collections.singletonList(NMInitializer.class);
     }
 
     public void registerComponent(Context context) {
-        t_2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Without Huawei Mobile Services the component is skipped with a log line instead of
         // failing startup.
         if (isHmsAvailable(context)) {
@@ -53,7 +55,7 @@ public final class NMHMSProviderInitializer implements m7.a_2 {
 
                 @Override
                 public final void onFailure(String errorMessage) {
-                    Log.i("NMProvider", t_2.F(errorMessage, "Obsalio HMS Component was NOT initialized. Reason :: "));
+                    Log.i("NMProvider", Intrinsics.stringPlus("Obsalio HMS Component was NOT initialized. Reason :: ", errorMessage));
                 }
 
                 @Override

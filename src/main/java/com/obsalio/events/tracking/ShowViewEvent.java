@@ -1,17 +1,17 @@
 package com.obsalio.events.tracking;
 
-import com.google.firebase.messaging.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.obsalio.ObsalioEvent;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Tracks that a view was shown, identified by its code.
  */
 public final class ShowViewEvent extends ObsalioEvent {
-    @se.a_2
-    @c_2("ea")
+    @Expose
+    @SerializedName("ea")
     private String code;
 
     @Override
@@ -24,7 +24,7 @@ public final class ShowViewEvent extends ObsalioEvent {
      * called.
      */
     public final void setCode(String code) {
-        t_2.k(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 }

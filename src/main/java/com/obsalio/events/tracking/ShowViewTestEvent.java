@@ -1,17 +1,17 @@
 package com.obsalio.events.tracking;
 
-import com.google.firebase.messaging.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.obsalio.ObsalioEvent;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Test variant of the show-view event, keyed by path rather than code.
  */
 public final class ShowViewTestEvent extends ObsalioEvent {
-    @se.a_2
-    @c_2("eb")
+    @Expose
+    @SerializedName("eb")
     private String path;
 
     @Override
@@ -23,7 +23,7 @@ public final class ShowViewTestEvent extends ObsalioEvent {
      * Rejects null before storing the path sent under "eb".
      */
     public final void setPath(String path) {
-        t_2.k(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
     }
 }

@@ -1,20 +1,20 @@
 package com.obsalio.events.tracking;
 
-import com.google.firebase.messaging.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.obsalio.ObsalioEvent;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Tracks an action on a view; shares the "ea" key with the show-view event.
  */
 public final class ViewActionEvent extends ObsalioEvent {
-    @se.a_2
-    @c_2("ea")
+    @Expose
+    @SerializedName("ea")
     private String code;
-    @se.a_2
-    @c_2("ed")
+    @Expose
+    @SerializedName("ed")
     private Integer actionType;
 
     /**
@@ -22,7 +22,7 @@ public final class ViewActionEvent extends ObsalioEvent {
      * enum.
      */
     public final void setActionType(ViewActionType actionType) {
-        t_2.k(actionType, "actionType");
+        Intrinsics.checkNotNullParameter(actionType, "actionType");
         this.actionType = actionType.getValue();
     }
 
@@ -32,7 +32,7 @@ public final class ViewActionEvent extends ObsalioEvent {
     }
 
     public final void setCode(String code) {
-        t_2.k(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 }

@@ -1,27 +1,27 @@
 package com.obsalio.events.tracking;
 
-import com.google.firebase.messaging.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.obsalio.ObsalioEvent;
 
-import se.a_2;
-import se.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Test variant of the view-action event, keyed by path under "eb".
  */
 public final class ViewActionTestEvent extends ObsalioEvent {
-    @se.a_2
-    @c_2("eb")
+    @Expose
+    @SerializedName("eb")
     private String path;
-    @se.a_2
-    @c_2("ed")
+    @Expose
+    @SerializedName("ed")
     private Integer actionType;
 
     /**
      * Stores the integer value of the action type, matching the Integer field serialized as "ed".
      */
     public final void setActionType(ViewActionType actionType) {
-        t_2.k(actionType, "actionType");
+        Intrinsics.checkNotNullParameter(actionType, "actionType");
         this.actionType = actionType.getValue();
     }
 
@@ -31,7 +31,7 @@ public final class ViewActionTestEvent extends ObsalioEvent {
     }
 
     public final void setPath(String path) {
-        t_2.k(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
     }
 
