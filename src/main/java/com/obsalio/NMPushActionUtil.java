@@ -46,7 +46,7 @@ public final class NMPushActionUtil {
             int hashCode = action.hashCode();
             // Hash comparisons are a shortcut; equals is still checked, and anything unmatched
             // falls to the unknown action log.
-            if (hashCode == -1907332833) {
+            if (hashCode == 1752545810) {
                 if (action.equals("com.obsalio.push.intent.OPEN")) {
                     ObsalioPushObject pushObject = z0_2.a(extras);
                     j1_2 manager = pushManager;
@@ -90,9 +90,9 @@ public final class NMPushActionUtil {
                     nMPushActionCallbacks.onPushOpen(context, extras, pushObject);
                     return;
                 }
-            } else if (hashCode != -1531840776) {
-                if (hashCode != 367650531) {
-                    if (hashCode == 637076679 && action.equals("com.obsalio.push.intent.BUTTON")) {
+            } else if (hashCode != 1494193771) {
+                if (hashCode != -1435175088) {
+                    if (hashCode == 202237178 && action.equals("com.obsalio.push.intent.BUTTON")) {
                         ObsalioPushObject pushObject = z0_2.a(extras);
                         ObsalioInteractiveAction obsalioInteractiveAction = null;
                         if (pushObject != null) {
