@@ -15,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Network stack of the SDK: OkHttp with logging and SDK headers, Gson, Retrofit on
- * ZennenixConstant.API_URL.
+ * ZennenixConstant.API_URL, or on the system property "zennenix.api.url" when that is set.
  */
 public class NetworkModule {
 
@@ -52,7 +52,7 @@ public class NetworkModule {
 
     Retrofit provideRetrofit(OkHttpClient okHttpClient, Converter.Factory factory) {
         return new Retrofit.Builder()
-                .baseUrl(ZennenixConstant.API_URL)
+                .baseUrl(System.getProperty("zennenix.api.url", ZennenixConstant.API_URL))
                 .client(okHttpClient)
                 .addConverterFactory(factory)
                 .build();
