@@ -79,7 +79,9 @@ public class SmartViewManager {
         }
     }
 
+    /** Picks the TV to cast to; the search for TVs ends here. */
     public void selectService(Service service) {
+        stopSearch();
         if (videoPlayer != null && selectedService != service) {
             videoPlayer.disconnect();
             videoPlayer = null;
