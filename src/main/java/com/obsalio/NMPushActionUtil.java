@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.google.firebase.messaging.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.obsalio.callbacks.NMPushActionCallbacks;
 
 import java.util.List;
@@ -29,14 +29,14 @@ public final class NMPushActionUtil {
      * callback runs.
      */
     public final void executePush(Context context, Intent intent) {
-        t_2.k(context, "context");
-        t_2.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         logger.i("Push message will be prepared for execution!");
         NMPushActionCallbacks nMPushActionCallbacks = Obsalio.nmPushActionCallbacks;
         String action = intent.getAction();
         Bundle extras = intent.getExtras();
         if (extras == null) {
-            logger.e(t_2.F(action, "Push couldn't be executed because of the empty bundle - OnReceive!! :: "));
+            logger.e(Intrinsics.stringPlus("Push couldn't be executed because of the empty bundle - OnReceive!! :: ", action));
             return;
         }
         // Defaults to 0 when the extra is missing, which the button and carousel paths then
@@ -46,7 +46,7 @@ public final class NMPushActionUtil {
             int hashCode = action.hashCode();
             // Hash comparisons are a shortcut; equals is still checked, and anything unmatched
             // falls to the unknown action log.
-            if (hashCode == -1907332833) {
+            if (hashCode == 1752545810) {
                 if (action.equals("com.obsalio.push.intent.OPEN")) {
                     ObsalioPushObject pushObject = z0_2.a(extras);
                     j1_2 manager = pushManager;
@@ -90,9 +90,9 @@ public final class NMPushActionUtil {
                     nMPushActionCallbacks.onPushOpen(context, extras, pushObject);
                     return;
                 }
-            } else if (hashCode != -1531840776) {
-                if (hashCode != 367650531) {
-                    if (hashCode == 637076679 && action.equals("com.obsalio.push.intent.BUTTON")) {
+            } else if (hashCode != 1494193771) {
+                if (hashCode != -1435175088) {
+                    if (hashCode == 202237178 && action.equals("com.obsalio.push.intent.BUTTON")) {
                         ObsalioPushObject pushObject = z0_2.a(extras);
                         ObsalioInteractiveAction obsalioInteractiveAction = null;
                         if (pushObject != null) {
