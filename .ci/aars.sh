@@ -18,7 +18,7 @@ for aar in "$target"/aars/*.aar; do
 done
 rm -rf "$target/classes/META-INF/MANIFEST.MF"
 aapt package -f -m -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res \
-  -I "$fwres" -F "$target/resources.ap_" --auto-add-overlay
+  -I "$fwres" -F "$target/resources.ap_" --auto-add-overlay --extra-packages com.fentavik.carbon
 mkdir -p "$target/classes/com/android/tools"
 { echo "android_resource_apk=$target/resources.ap_"; echo "android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml"; echo "android_custom_package=com.ixbelio.android.startv"; } \
   > "$target/classes/com/android/tools/test_config.properties"

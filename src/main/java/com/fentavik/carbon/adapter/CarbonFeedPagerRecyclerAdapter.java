@@ -1,6 +1,6 @@
 package com.fentavik.carbon.adapter;
 
-import aa.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -156,7 +156,7 @@ public abstract class CarbonFeedPagerRecyclerAdapter<F extends CarbonFeedInterfa
     }
 
     private void onFeedItemClicked(int position) {
-        c_2.c().l(new FeedItemClickEvent<>(items, position));
+        EventBus.getDefault().post(new FeedItemClickEvent<>(items, position));
     }
 
     private void setPager(CarbonFeedViewPagerHolder viewHolder, int position) {
@@ -191,7 +191,7 @@ public abstract class CarbonFeedPagerRecyclerAdapter<F extends CarbonFeedInterfa
             public void onPageScrollStateChanged(int state) {
                 // Posts an event allowing refresh only while the pager is idle, so swiping
                 // sideways is not taken as a pull to refresh.
-                c_2.c().l(new EnableDisableRefreshEvent(state == ViewPager.SCROLL_STATE_IDLE));
+                EventBus.getDefault().post(new EnableDisableRefreshEvent(state == ViewPager.SCROLL_STATE_IDLE));
             }
         });
     }

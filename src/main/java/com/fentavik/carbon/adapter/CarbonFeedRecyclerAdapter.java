@@ -1,6 +1,6 @@
 package com.fentavik.carbon.adapter;
 
-import aa.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import android.content.Context;
 import android.view.View;
@@ -109,7 +109,7 @@ public abstract class CarbonFeedRecyclerAdapter<F extends CarbonFeedInterface, V
     }
 
     public void onFeedItemClicked(int position) {
-        c_2.c().l(new FeedItemClickEvent<>(items, position));
+        EventBus.getDefault().post(new FeedItemClickEvent<>(items, position));
     }
 
     public void loadImage(ImageView view, String imageUrl, int placeHolderResId) {

@@ -1,6 +1,6 @@
 package com.fentavik.carbon.fragment;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.os.Bundle;
 import android.view.View;

@@ -1,7 +1,7 @@
 package com.fentavik.carbon.fragment;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.Manifest;
 import android.os.Bundle;
@@ -187,8 +187,8 @@ public abstract class CarbonImageFragment<G extends CarbonGalleryInterface> exte
 				if (hideContentWhenTapped()) {
 					// Removing the sticky ImageTapEvent before posting a new one means each tap is
 					// a new event.
-					EventBus.c().r(ImageTapEvent.class);
-					EventBus.c().o(new ImageTapEvent());
+					EventBus.getDefault().removeStickyEvent(ImageTapEvent.class);
+					EventBus.getDefault().postSticky(new ImageTapEvent());
 				}
 			}
 		});

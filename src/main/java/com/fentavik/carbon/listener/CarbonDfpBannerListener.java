@@ -1,6 +1,6 @@
 package com.fentavik.carbon.listener;
 
-import aa.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import android.view.View;
 
@@ -63,7 +63,7 @@ public class CarbonDfpBannerListener extends AdListener {
 
         // Posts on the shared event bus only after the view is attached, so subscribers see a
         // populated container.
-        c_2.c().l(new AdLoadedEvent(adViewContainer));
+        EventBus.getDefault().post(new AdLoadedEvent(adViewContainer));
 
         CLog.i(TAG, "Loaded standalone ad with ad unit: " + googleAdView.getAdUnitId());
     }

@@ -1,6 +1,6 @@
 package com.fentavik.carbon.listener;
 
-import aa.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import android.app.Activity;
 
@@ -28,7 +28,7 @@ public class CarbonInterstitialAdListener extends AdManagerInterstitialAdLoadCal
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
         // Subscribers are told about the failure before the log line is written.
-        c_2.c().l(new InterstitialAdFailedEvent());
+        EventBus.getDefault().post(new InterstitialAdFailedEvent());
         // No ad has been received when the first load fails
         CLog.e(TAG, "Failed to load interstitial ad with ad unit: "
                 + (interstitialAd != null ? interstitialAd.getAdUnitId() : null));
@@ -50,7 +50,7 @@ public class CarbonInterstitialAdListener extends AdManagerInterstitialAdLoadCal
 
         SplashInterstitialAdLoadedEvent event = new SplashInterstitialAdLoadedEvent(interstitialAd);
 
-        c_2.c().l(event);
+        EventBus.getDefault().post(event);
         CLog.i(TAG, "Loaded interstitial ad with ad unit: " + interstitialAd.getAdUnitId());
     }
 }

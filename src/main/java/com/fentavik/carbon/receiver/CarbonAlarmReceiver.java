@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 import androidx.core.app.NotificationCompat;
 
-import g6.g_2;
+import storage.KeyValueStore;
 
 public abstract class CarbonAlarmReceiver extends BroadcastReceiver {
 
@@ -52,7 +52,7 @@ public abstract class CarbonAlarmReceiver extends BroadcastReceiver {
     notificationManager.notify(1, builder.build());
 
     // Key is name followed by request code, e.g. "Pill" and 3 give "Pill3".
-    g_2.c(name + requestCode);
+    KeyValueStore.delete(name + requestCode);
   }
 
   @DrawableRes

@@ -1,6 +1,6 @@
 package com.fentavik.carbon.service;
 
-import aa.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -18,12 +18,12 @@ import com.fentavik.carbon.R;
 import com.fentavik.carbon.event.RadioStateChangeEvent;
 import com.fentavik.carbon.receiver.ConnectionChangeReceiver;
 
-import g0.i_2;
-import g0.l_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import java.io.IOException;
 
-import m1.a_2;
+import androidx.media.app.NotificationCompat.MediaStyle;
 
 /**
  * Foreground streaming service driven by action intents, holding a Wi-Fi lock and audio focus
@@ -79,16 +79,16 @@ public class CarbonRadioService extends Service
         return createNotification(state, null);
     }
 
-    private i_2.e_2 createNotificationBuilderWithoutActions(String errorMessage) {
-        i_2.e_2 builder = new i_2.e_2(this);
-        builder.D(false);
-        builder.q(getString(titleResId));
-        builder.E(smallIconResId);
-        builder.v(BitmapFactory.decodeResource(getResources(), largeIconResId));
+    private NotificationCompat.Builder createNotificationBuilderWithoutActions(String errorMessage) {
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        builder.setShowWhen(false);
+        builder.setContentTitle(getString(titleResId));
+        builder.setSmallIcon(smallIconResId);
+        builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), largeIconResId));
         // Shows the first two notification actions, play or pause and close, in compact view.
-        builder.G(new a_2().u(0, 1));
+        builder.setStyle(new MediaStyle().setShowActionsInCompactView(0, 1));
         if (errorMessage != null) {
-            builder.p(errorMessage);
+            builder.setContentText(errorMessage);
         }
         return builder;
     }
@@ -318,23 +318,23 @@ public class CarbonRadioService extends Service
     }
 
     private Notification createNotification(STATE state, String errorMessage) {
-        i_2.e_2 builder = createNotificationBuilderWithoutActions(errorMessage);
+        NotificationCompat.Builder builder = createNotificationBuilderWithoutActions(errorMessage);
 
         if (state == STATE.PLAYING) {
-            builder.a(R.drawable.carbon_ic_radio_pause,
+            builder.addAction(R.drawable.carbon_ic_radio_pause,
                     getString(R.string.carbon_radio_pause),
                     createPendingIntent(ACTION_PAUSE));
         } else {
-            builder.a(R.drawable.carbon_ic_radio_play,
+            builder.addAction(R.drawable.carbon_ic_radio_play,
                     getString(R.string.carbon_radio_play),
                     createPendingIntent(ACTION_PLAY));
         }
 
-        builder.a(R.drawable.carbon_ic_radio_close,
+        builder.addAction(R.drawable.carbon_ic_radio_close,
                 getString(R.string.carbon_radio_close),
                 createPendingIntent(ACTION_CLOSE));
 
-        return builder.c();
+        return builder.build();
     }
 
     private void setState(STATE state, boolean updateNotification) {
@@ -343,14 +343,14 @@ public class CarbonRadioService extends Service
             updateNotification(state);
         }
         // A state event is sent on every change, whether or not the notification is updated.
-        c_2.c().o(new RadioStateChangeEvent(state));
+        EventBus.getDefault().postSticky(new RadioStateChangeEvent(state));
     }
 
     private void updateNotification(STATE state, String errorMessage) {
         if (toggleActionLocked) {
             return;
         }
-        l_2.d(this).f(NOTIFICATION_ID, createNotification(state, errorMessage));
+        NotificationManagerCompat.from(this).notify(NOTIFICATION_ID, createNotification(state, errorMessage));
     }
 
     private PendingIntent createPendingIntent(String action) {

@@ -1,6 +1,6 @@
 package com.fentavik.carbon.utils;
 
-import aa.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import android.app.Activity;
 import android.content.Context;
@@ -399,7 +399,7 @@ public class AdsLoader {
             if (changeVisibility) {
                 adViewContainer.setVisibility(View.VISIBLE);
             }
-            c_2.c().l(new AdLoadedEvent(adViewContainer));
+            EventBus.getDefault().post(new AdLoadedEvent(adViewContainer));
         }
 
         @Override
@@ -435,7 +435,7 @@ public class AdsLoader {
         @Override
         public void onAdClosed() {
             super.onAdClosed();
-            c_2.c().l(new InterstitialAdClosedEvent());
+            EventBus.getDefault().post(new InterstitialAdClosedEvent());
         }
 
         @Override
@@ -455,7 +455,7 @@ public class AdsLoader {
             // Queues only an ad that reports itself loaded.
             if (interstitialAd.isLoaded()) {
                 CarbonApp.getInstance().pushInterstitialAd(activity, interstitialAd);
-                c_2.c().l(new SplashInterstitialAdLoadedEvent(interstitialAd));
+                EventBus.getDefault().post(new SplashInterstitialAdLoadedEvent(interstitialAd));
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.fentavik.carbon.seamless.utils;
 
-import aa.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import android.graphics.Rect;
 import android.os.Handler;
@@ -141,7 +141,7 @@ public class ViewVisibilityObserver {
             // Assumes every observed view is a CarbonAdView; any other view type throws
             // ClassCastException here.
             CarbonAdView adView = (CarbonAdView) observedView;
-            c_2.c().l(new AdVisibleEvent(adView));
+            EventBus.getDefault().post(new AdVisibleEvent(adView));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.fentavik.carbon.seamless.network.model;
 
-import g6.g_2;
+import storage.KeyValueStore;
 
 import java.util.List;
 
@@ -14,15 +14,15 @@ public final class Manifest extends BaseResponse {
     private Data data;
 
     public static boolean exists() {
-        return g_2.b(KEY_MANIFEST);
+        return KeyValueStore.contains(KEY_MANIFEST);
     }
 
     public static Manifest get(){
-        return (Manifest) g_2.d(KEY_MANIFEST);
+        return (Manifest) KeyValueStore.get(KEY_MANIFEST);
     }
 
     public static void save(Manifest manifest) {
-        g_2.g(KEY_MANIFEST, manifest);
+        KeyValueStore.put(KEY_MANIFEST, manifest);
     }
 
     public Data getData() {

@@ -2,7 +2,7 @@ package com.fentavik.carbon.seamless.network.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import g6.g_2;
+import storage.KeyValueStore;
 
 import java.util.List;
 
@@ -17,22 +17,22 @@ public final class TestConfig extends BaseResponse {
     private List<TestData> dataList;
 
     public static boolean exists() {
-        return g_2.b(KEY_TEST_MANIFEST_URL);
+        return KeyValueStore.contains(KEY_TEST_MANIFEST_URL);
     }
 
     /**
      * Returns the stored test manifest URL, not a TestConfig instance.
      */
     public static String get() {
-        return (String) g_2.d(KEY_TEST_MANIFEST_URL);
+        return (String) KeyValueStore.get(KEY_TEST_MANIFEST_URL);
     }
 
     public static void remove() {
-        g_2.c(KEY_TEST_MANIFEST_URL);
+        KeyValueStore.delete(KEY_TEST_MANIFEST_URL);
     }
 
     public static void save(String testManifestUrl) {
-        g_2.g(KEY_TEST_MANIFEST_URL, testManifestUrl);
+        KeyValueStore.put(KEY_TEST_MANIFEST_URL, testManifestUrl);
     }
 
     public List<TestData> getDataList() {
