@@ -1,6 +1,6 @@
 package com.fentavik.carbon.adapter;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import android.content.Context;
 import android.view.View;
@@ -87,7 +87,7 @@ public abstract class CarbonFeedAdapter<F extends CarbonFeedInterface, VH extend
   public void onFeedItemClicked(final int position) {
     // Posts the whole item list with the position, so subscribers resolve the clicked item
     // themselves.
-    EventDispatcher.getDefault().post(new FeedItemClickEvent<F>(items, position));
+    EventBus.getDefault().post(new FeedItemClickEvent<F>(items, position));
   }
 
   /**

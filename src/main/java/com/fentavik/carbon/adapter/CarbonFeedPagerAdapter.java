@@ -1,6 +1,6 @@
 package com.fentavik.carbon.adapter;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -173,7 +173,7 @@ public class CarbonFeedPagerAdapter<F extends CarbonFeedInterface> extends Carbo
   private void onFeedItemClicked(final int position) {
     // allItems stays null until setItems is called. The event then carries a null list together
     // with the row and page positions.
-    EventDispatcher.getDefault().post(new FeedItemClickEvent<F>(allItems, rowPosition, position));
+    EventBus.getDefault().post(new FeedItemClickEvent<F>(allItems, rowPosition, position));
   }
 
   // -----------------------------------------------------------------------------------------------------------------

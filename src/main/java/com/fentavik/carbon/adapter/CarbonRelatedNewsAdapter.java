@@ -1,6 +1,6 @@
 package com.fentavik.carbon.adapter;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -125,7 +125,7 @@ public abstract class CarbonRelatedNewsAdapter<F extends CarbonFeedInterface, VH
     public void onFeedItemClicked(int position) {
         // This maps the position the same way getItem() does, but it does so even when ads are
         // off. With ads off, a click on position 4 or later posts the previous index.
-        EventDispatcher.getDefault().post(new FeedItemClickEvent<>(items, getDefaultPosition(position)));
+        EventBus.getDefault().post(new FeedItemClickEvent<>(items, getDefaultPosition(position)));
     }
 
     public static final class CarbonMreViewHolder {

@@ -39,7 +39,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 
-import bootstrap.ContextInstaller;
+import androidx.multidex.MultiDex;
 
 import analytics.AnalyticsSdk;
 import analytics.SdkConfig;
@@ -77,7 +77,7 @@ public abstract class CarbonApp extends MultiDexApplication {
      */
     @Override public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        ContextInstaller.install(this);
+        MultiDex.install(this);
     }
 
     public final CarbonColorProvider getColorProvider() {

@@ -1,6 +1,6 @@
 package com.fentavik.carbon.core;
 
-import events.EventSubscription;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.annotation.TargetApi;
 import android.content.pm.ActivityInfo;
@@ -31,9 +31,9 @@ import com.fentavik.carbon.utils.ApiUtils;
 import com.fentavik.carbon.utils.DeviceUtils;
 import com.fentavik.carbon.utils.ThemeUtils;
 
-import reactive.Subscriber;
+import rx.Subscriber;
 
-import scheduling.AndroidSchedulerProvider;
+import rx.android.schedulers.AndroidSchedulers;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -115,7 +115,7 @@ public abstract class CarbonBaseActivity extends AppCompatActivity implements Fo
         CarbonDebugScreen.show(this);
     }
 
-    @EventSubscription(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // default implementation do nothing.
     }
@@ -333,7 +333,7 @@ public abstract class CarbonBaseActivity extends AppCompatActivity implements Fo
                 .getManifestService()
                 .getManifest(System.currentTimeMillis())
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(manifestSubscriber());
     }
 
@@ -342,7 +342,7 @@ public abstract class CarbonBaseActivity extends AppCompatActivity implements Fo
                 .getTestConfigService()
                 .getManifest(configUrl)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(manifestSubscriber());
     }
 

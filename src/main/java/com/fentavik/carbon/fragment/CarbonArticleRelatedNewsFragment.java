@@ -18,7 +18,7 @@ import com.fentavik.carbon.utils.ResourceUtils;
 import com.fentavik.carbon.utils.TextViewUtils;
 import com.fentavik.carbon.widget.SimpleListView;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 

@@ -58,10 +58,10 @@ import com.fentavik.carbon.widget.CarbonAdView;
 import com.fentavik.carbon.widget.CarbonMultiStateView;
 import com.fentavik.carbon.widget.CarbonTextView;
 
-import compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
-import events.EventHandler;
-import events.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -69,7 +69,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import reactive.StreamSubscriber;
+import rx.Subscriber;
 
 import storage.KeyValueStore;
 
@@ -185,7 +185,7 @@ public abstract class CarbonBaseArticleFragment<A extends CarbonArticleInterface
             }
 
             // Lets the pager swipe again. Swiping was locked while the video was full screen.
-            MessageBus.getDefault().post(new LockViewPagerEvent(false));
+            EventBus.getDefault().post(new LockViewPagerEvent(false));
         }
 
         @Override
@@ -212,7 +212,7 @@ public abstract class CarbonBaseArticleFragment<A extends CarbonArticleInterface
             }
 
             // Locks the pager so a swipe cannot leave the page while the video is full screen.
-            MessageBus.getDefault().post(new LockViewPagerEvent(true));
+            EventBus.getDefault().post(new LockViewPagerEvent(true));
         }
 
         @Override
@@ -258,8 +258,8 @@ public abstract class CarbonBaseArticleFragment<A extends CarbonArticleInterface
      * Creates a subscriber that passes the fetched article to {@link #onResponse} and errors to
      * {@link #onNetworkError}.
      */
-    public StreamSubscriber<A> articleItemSubscriber() {
-        return new StreamSubscriber<A>() {
+    public Subscriber<A> articleItemSubscriber() {
+        return new Subscriber<A>() {
             @Override
             public void onNext(A response) {
                 onResponse(response);
@@ -690,7 +690,7 @@ public abstract class CarbonBaseArticleFragment<A extends CarbonArticleInterface
     /**
      * Notifies when a back press is captured.
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(BackPressEvent event) {
 
         // The event reaches every article fragment in the pager, so only the one the user sees
@@ -1282,7 +1282,7 @@ public abstract class CarbonBaseArticleFragment<A extends CarbonArticleInterface
             return;
         }
 
-        int color = ResourceCompat.getColor(getContext(), colorResId);
+        int color = ContextCompat.getColor(getContext(), colorResId);
         title.setTextColor(color);
         spot.setTextColor(color);
 
@@ -1368,7 +1368,7 @@ public abstract class CarbonBaseArticleFragment<A extends CarbonArticleInterface
      *
      * @param event event instance
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TextSizeDiffChangeEvent event) {
         int textSizeDiff = event.getTextSizeDiff();
         // Apply text size change to the article content.
@@ -1384,7 +1384,7 @@ public abstract class CarbonBaseArticleFragment<A extends CarbonArticleInterface
      *
      * @param event event instance
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AdVisibleEvent event) {
 
         // Only the page the user sees tracks its visible ads.
@@ -1412,7 +1412,7 @@ public abstract class CarbonBaseArticleFragment<A extends CarbonArticleInterface
      *
      * @param event event instance
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AdLoadedEvent event) {
 
         if (!getUserVisibleHint()) {

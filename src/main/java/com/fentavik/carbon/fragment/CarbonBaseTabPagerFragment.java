@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.fentavik.carbon.R;
 import com.fentavik.carbon.core.CarbonBaseFragment;
 
-import view.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Base for a tabbed ViewPager screen. The toolbar elevation is set to 0 while tabs are attached
@@ -70,7 +70,7 @@ public abstract class CarbonBaseTabPagerFragment extends CarbonBaseFragment {
 
     // Public Methods
 
-    public void setViewPagerAdapter(p_2 fragmentPagerAdapter) {
+    public void setViewPagerAdapter(FragmentPagerAdapter fragmentPagerAdapter) {
         viewPager.setAdapter(fragmentPagerAdapter);
         // The tabs are created from the pager's adapter, so the adapter must be set first. The
         // start position is applied after the tabs exist so that the matching tab is selected.

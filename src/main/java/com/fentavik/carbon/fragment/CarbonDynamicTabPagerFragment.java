@@ -3,7 +3,7 @@ package com.fentavik.carbon.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.fentavik.carbon.R;
 import com.fentavik.carbon.utils.CarbonErrorHandler;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Base for a tab pager whose tabs come from a fetched list: the view starts in LOADING and
  * switches to CONTENT with a new adapter once items arrive.
  */
-public abstract class CarbonDynamicTabPagerFragment<A extends p_2, T> extends CarbonBaseTabPagerFragment {
+public abstract class CarbonDynamicTabPagerFragment<A extends FragmentPagerAdapter, T> extends CarbonBaseTabPagerFragment {
 
     public abstract A createViewPagerAdapter(ArrayList<T> items);
 

@@ -29,7 +29,7 @@ import com.fentavik.carbon.utils.PermissionUtils;
 import com.fentavik.carbon.utils.ShareUtils;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
-import photoview.OnPhotoTapListener;
+import com.github.chrisbanes.photoview.OnPhotoTapListener;
 
 import org.greenrobot.eventbus.ThreadMode;
 

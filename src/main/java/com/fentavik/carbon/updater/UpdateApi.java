@@ -1,6 +1,6 @@
 package com.fentavik.carbon.updater;
 
-import la.d_2;
+import rx.Observable;
 
 import retrofit2.http.GET;
 
@@ -11,6 +11,6 @@ interface UpdateApi {
      * interface.
      */
     @GET("startv-android-3-3.json")
-    d_2<UpdateConfig> getUpdateConfig();
+    Observable<UpdateConfig> getUpdateConfig();
 
 }

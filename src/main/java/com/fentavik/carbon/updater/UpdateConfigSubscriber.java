@@ -1,12 +1,12 @@
 package com.fentavik.carbon.updater;
 
-import la.j_2;
+import rx.Subscriber;
 
 /**
  * Turns one fetched config into either a dialog or a null-dialog notification, so callers always
  * hear back once per outcome.
  */
-final class UpdateConfigSubscriber extends j_2<UpdateConfig> {
+final class UpdateConfigSubscriber extends Subscriber<UpdateConfig> {
 
     private final UpdateDialogManager dialogManager;
     private final UpdateDialogListener listener;

@@ -3,7 +3,7 @@ package com.fentavik.carbon.utils;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import t.g_2;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Font Utils
@@ -13,7 +13,7 @@ public final class TypefaceManager {
     private TypefaceManager() {
     }
 
-    private static final g_2<String, Typeface> TYPEFACE_MAP = new g_2<>();
+    private static final SimpleArrayMap<String, Typeface> TYPEFACE_MAP = new SimpleArrayMap<>();
 
     private static Typeface createTypeface(Context context, String typefaceName) {
         // Fonts are read from assets/fonts, so "a.ttf" becomes "fonts/a.ttf".

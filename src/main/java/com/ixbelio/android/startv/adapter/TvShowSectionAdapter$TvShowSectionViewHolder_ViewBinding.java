@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.ixbelio.android.startv.R;
 
-import views.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's fields from the row view; both views are required, so a layout lacking either
@@ -20,8 +20,8 @@ public final class TvShowSectionAdapter$TvShowSectionViewHolder_ViewBinding impl
   public TvShowSectionAdapter$TvShowSectionViewHolder_ViewBinding(TvShowSectionAdapter.TvShowSectionViewHolder target, View source) {
     this.target = target;
 
-    target.image = ViewFinder.findRequiredViewAsType(source, R.id.series_section_image, "field 'image'", ImageView.class);
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.series_section_title, "field 'title'", TextView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.series_section_image, "field 'image'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.series_section_title, "field 'title'", TextView.class);
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.fentavik.carbon.seamless.network.model;
 
 import java.util.List;
 
-import pa.d_2;
+import rx.functions.Func1;
 
 /**
  * Holds a list of ads of one kind plus the categories inherited from BaseAdContainer.
@@ -19,15 +19,15 @@ public final class AdContainer<T extends Ad> extends BaseAdContainer {
         if (ads == null || ads.isEmpty()) {
             return null;
         }
-        return (Ad) la.d_2.g(ads)
-                .d(new d_2<Ad, Boolean>() {
+        return (Ad) rx.Observable.from(ads)
+                .filter(new Func1<Ad, Boolean>() {
                     @Override
                     public Boolean call(Ad ad) {
                         return ad.getAdType() == adType;
                     }
                 })
-                .v()
-                .b(null);
+                .toBlocking()
+                .firstOrDefault(null);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import pa.d_2;
+import rx.functions.Func1;
 
 /**
  * Base for containers tagged with categories; the JSON key is "adCategory".
@@ -19,21 +19,21 @@ public abstract class BaseAdContainer {
      * when nothing matches.
      */
     public boolean containsCategory(final String category) {
-        return (Boolean) la.d_2.g(adCategories)
-                .d(new d_2<String, Boolean>() {
+        return (Boolean) rx.Observable.from(adCategories)
+                .filter(new Func1<String, Boolean>() {
                     @Override
                     public Boolean call(String s) {
                         return s.equalsIgnoreCase(category);
                     }
                 })
-                .f(new d_2<String, la.d_2<Boolean>>() {
+                .flatMap(new Func1<String, rx.Observable<Boolean>>() {
                     @Override
-                    public la.d_2<Boolean> call(String s) {
-                        return la.d_2.h(Boolean.TRUE);
+                    public rx.Observable<Boolean> call(String s) {
+                        return rx.Observable.just(Boolean.TRUE);
                     }
                 })
-                .v()
-                .b(Boolean.FALSE);
+                .toBlocking()
+                .firstOrDefault(Boolean.FALSE);
     }
 
     public List<String> getAdCategories() {

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.ixbelio.android.startv.R;
 
-import views.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns container and icon from the row view; a layout missing either id fails here, not later.
@@ -20,8 +20,8 @@ public final class FeedViewHolder_ViewBinding implements Unbinder {
   public FeedViewHolder_ViewBinding(FeedViewHolder target, View source) {
     this.target = target;
 
-    target.container = ViewFinder.findRequiredViewAsType(source, R.id.feed_container, "field 'container'", CardView.class);
-    target.icon = ViewFinder.findRequiredViewAsType(source, R.id.feed_icon, "field 'icon'", ImageView.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.feed_container, "field 'container'", CardView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.feed_icon, "field 'icon'", ImageView.class);
   }
 
   @Override

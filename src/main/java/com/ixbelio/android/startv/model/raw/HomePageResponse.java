@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import collection.SimpleMap;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Home page payload: a carousel of shows followed by widgets, each holding a headline and its
@@ -41,7 +41,7 @@ public class HomePageResponse implements Parcelable {
      * unparcelling.
      */
     private transient ArrayList<FeedItem> feedItems;
-    private transient SimpleMap<Integer, Object> itemMap;
+    private transient SimpleArrayMap<Integer, Object> itemMap;
 
     /**
      * Reads the two lists in the same order writeToParcel writes them.
@@ -69,9 +69,9 @@ public class HomePageResponse implements Parcelable {
      * widget takes one key for its headline followed by one per item. Two widgets with 2 and 1
      * items give keys 1 headline, 2, 3, 4 headline, 5.
      */
-    public SimpleMap<Integer, Object> getItemMap() {
+    public SimpleArrayMap<Integer, Object> getItemMap() {
         if (itemMap == null) {
-            itemMap = new SimpleMap<>();
+            itemMap = new SimpleArrayMap<>();
             int i = 0;
             itemMap.put(TV_SHOW_ITEMS_INDEX, tvShowItems);
             for (Widget widget : widgets) {

@@ -2,7 +2,7 @@ package com.ixbelio.android.startv.network.service;
 
 import com.ixbelio.android.startv.model.MenuImage;
 
-import reactive.Observable;
+import rx.Observable;
 
 import retrofit2.http.GET;
 

@@ -5,7 +5,7 @@ import com.ixbelio.android.startv.model.ImageItem;
 
 import java.util.ArrayList;
 
-import reactive.Observable;
+import rx.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;

@@ -7,7 +7,7 @@ import com.ixbelio.android.startv.model.TvShowItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import reactive.Observable;
+import rx.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;

@@ -6,7 +6,7 @@ import com.ixbelio.android.startv.model.VideoUrl;
 
 import java.util.ArrayList;
 
-import reactive.Observable;
+import rx.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
