@@ -25,4 +25,6 @@ public class InterstitialAd {
     public boolean isLoaded() { return false; }
 
     public void show() {}
+
+    public void show(android.app.Activity activity) {}
 }

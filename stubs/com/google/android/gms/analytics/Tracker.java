@@ -18,4 +18,8 @@ public class Tracker {
     public void enableAutoActivityTracking(boolean enabled) { autoActivityTracking = enabled; }
 
     public void enableExceptionReporting(boolean enabled) { exceptionReporting = enabled; }
+
+    public void setScreenName(String screenName) {}
+
+    public void send(java.util.Map<String, String> hit) {}
 }

@@ -153,15 +153,15 @@ public abstract class CarbonBaseActivity extends AppCompatActivity implements Fo
         // With a backstack entry, pressing back undoes the replacement.
         if (backStackful) {
             getSupportFragmentManager()
-                    .m()
-                    .q(containerId, newFragment)
-                    .g(null)
-                    .j();
+                    .beginTransaction()
+                    .replace(containerId, newFragment)
+                    .addToBackStack(null)
+                    .commit();
         } else {
             getSupportFragmentManager()
-                    .m()
-                    .q(containerId, newFragment)
-                    .j();
+                    .beginTransaction()
+                    .replace(containerId, newFragment)
+                    .commit();
         }
     }
 
@@ -183,10 +183,10 @@ public abstract class CarbonBaseActivity extends AppCompatActivity implements Fo
 
     public void addFragment(int containerId, Fragment fragment) {
         getSupportFragmentManager()
-                .m()
-                .b(containerId, fragment)
-                .g(null)
-                .j();
+                .beginTransaction()
+                .add(containerId, fragment)
+                .addToBackStack(null)
+                .commit();
     }
 
     public final boolean isTabletAndSupportEnabled() {

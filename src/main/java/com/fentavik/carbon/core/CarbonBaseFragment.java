@@ -74,10 +74,10 @@ public abstract class CarbonBaseFragment extends Fragment {
 
     public void addFragment(int containerId, Fragment fragment) {
         getChildFragmentManager()
-                .m()
-                .b(containerId, fragment)
-                .g(null)
-                .j();
+                .beginTransaction()
+                .add(containerId, fragment)
+                .addToBackStack(null)
+                .commit();
     }
 
     public void customizeToolbar(Toolbar toolbar) {
@@ -551,7 +551,7 @@ public abstract class CarbonBaseFragment extends Fragment {
         multiStateView.setDefaultErrorViewResId(getErrorViewResId());
         multiStateView.setDefaultEmptyViewResId(getEmptyViewResId());
         if (isMultiStateTintingEnabled()) {
-            multiStateView.post(new Runnable() {
+            ((View) multiStateView).post(new Runnable() {
                 public void run() {
                     multiStateViewOf(CarbonBaseFragment.this).setErrorTextColorResId(getErrorTextColorResId());
                     multiStateViewOf(CarbonBaseFragment.this).setErrorIconTintColorResId(errorIconColorOf(CarbonBaseFragment.this));
@@ -578,15 +578,15 @@ public abstract class CarbonBaseFragment extends Fragment {
     public void replaceFragment(int containerId, Fragment fragment, boolean addToBackStack) {
         if (addToBackStack) {
             getChildFragmentManager()
-                    .m()
-                    .q(containerId, fragment)
-                    .g(null)
-                    .j();
+                    .beginTransaction()
+                    .replace(containerId, fragment)
+                    .addToBackStack(null)
+                    .commit();
         } else {
             getChildFragmentManager()
-                    .m()
-                    .q(containerId, fragment)
-                    .j();
+                    .beginTransaction()
+                    .replace(containerId, fragment)
+                    .commit();
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class CarbonBaseFragment extends Fragment {
                     ((CarbonBaseActivity) getActivity()).setSupportActionBar(toolbar);
                     ActionBar actionBar = ((CarbonBaseActivity) getActivity()).getSupportActionBar();
                     if (actionBar != null) {
-                        actionBar.r(true);
+                        actionBar.setDisplayHomeAsUpEnabled(true);
                     }
                 }
             }

@@ -125,7 +125,7 @@ public abstract class CarbonImageFragment<G extends CarbonGalleryInterface> exte
 
 	public void loadImage(ImageView imageView, String url, int placeholderResId) {
 		if (imageView != null && ContextUtils.isContextValid(imageView.getContext())) {
-			((RequestBuilder) Glide.with(imageView.getContext()).load(url).S(placeholderResId)).into(imageView);
+			((RequestBuilder) Glide.with(imageView.getContext()).load(url).placeholder(placeholderResId)).into(imageView);
 		}
 	}
 

@@ -30,7 +30,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import prefs.AlarmPrefs;
+import storage.KeyValueStore;
 
 import image.Helper;
 
@@ -157,7 +157,7 @@ public class CarbonReminderDialogFragment extends DialogFragment {
                             title.getText().toString(),
                             getReminderTime(),
                             (int) scheduleItem.getDate().getTime());
-                    AlarmPrefs.save(title.getText().toString() + scheduleItem.getDate().getTime(), position);
+                    KeyValueStore.put(title.getText().toString() + scheduleItem.getDate().getTime(), position);
                 }
                 // callback is required; onResult is called even when no alarm was set.
                 callback.onResult();

@@ -39,14 +39,12 @@ public class CarbonAdView extends FrameLayout implements VisibilityObservable {
     // The observer is created before the attrs check, so it exists even when the view is built in
     // code with no attributes.
     observer = ViewVisibilityObserver.newInstance(new ViewVisibilityObserver.ViewVisibilityObservedListener() {
-      @Override
       public void onAttachedToWindow(VisibilityObservable visibilityObservable) {
         if (getAdView() != null) {
           getAdView().resume();
         }
       }
 
-      @Override
       public void onDetachedFromWindow(VisibilityObservable visibilityObservable) {
         // Pause AdView.
         if (getAdView() != null) {
@@ -54,7 +52,6 @@ public class CarbonAdView extends FrameLayout implements VisibilityObservable {
         }
       }
 
-      @Override
       public void onVisibilityChanged(VisibilityObservable visibilityObservable, boolean isShown) {
         if (getAdView() != null) {
           if (isShown) {

@@ -263,6 +263,11 @@ final class FeedAdWrapper {
         return feedAdView;
     }
 
+    /** Starts the ad requests; nothing is requested before this call. */
+    public void start() {
+        initAdRequests();
+    }
+
     private void initAdRequests() {
         // While paused no requests are made. resume() calls this again.
         if (isPaused) {
