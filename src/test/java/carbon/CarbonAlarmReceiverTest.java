@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -12,12 +13,14 @@ import android.content.Intent;
 
 import com.fentavik.carbon.R;
 import com.fentavik.carbon.receiver.CarbonAlarmReceiver;
+import com.fentavik.carbon.utils.CarbonAlarmUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import storage.KeyValueStore;
 
@@ -37,8 +40,16 @@ public class CarbonAlarmReceiverTest {
     public void alarmPostsReminderNotification() {
         Application app = RuntimeEnvironment.getApplication();
         KeyValueStore.put("News3", 2);
+        long before = System.currentTimeMillis();
+        CarbonAlarmUtils.startAlarm(app, ReminderReceiver.class, "News", 15, 3);
 
-        new ReminderReceiver().onReceive(app, new Intent().putExtra("name", "News").putExtra("code", 3));
+        ShadowAlarmManager.ScheduledAlarm alarm =
+                shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
+        assertEquals(15 * 60_000L, alarm.getTriggerAtMs() - before, 5_000L);
+        Intent fired = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(ReminderReceiver.class.getName(), fired.getComponent().getClassName());
+        new ReminderReceiver().onReceive(app, fired);
 
         Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1);
         assertEquals("News Play", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)));
