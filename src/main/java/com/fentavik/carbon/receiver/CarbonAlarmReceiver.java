@@ -42,7 +42,7 @@ public abstract class CarbonAlarmReceiver extends BroadcastReceiver {
     notificationIntent.setFlags(
         Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     PendingIntent pendingIntent =
-        PendingIntent.getActivity(context, 0, notificationIntent, 0);
+        PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
     builder.setContentIntent(pendingIntent);
     builder.setAutoCancel(true);
 

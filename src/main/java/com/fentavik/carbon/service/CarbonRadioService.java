@@ -356,7 +356,7 @@ public class CarbonRadioService extends Service
     private PendingIntent createPendingIntent(String action) {
         // Request code 0 for all actions; the intents differ by action, so each gets its own
         // PendingIntent.
-        return PendingIntent.getService(this, 0, createIntent(action), 0);
+        return PendingIntent.getService(this, 0, createIntent(action), PendingIntent.FLAG_IMMUTABLE);
     }
 
     private int getIntFromIntent(Intent intent, String key, int defValue) {
