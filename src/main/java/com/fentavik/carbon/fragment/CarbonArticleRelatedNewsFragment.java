@@ -1,6 +1,6 @@
 package com.fentavik.carbon.fragment;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.os.Bundle;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.fentavik.carbon.utils.ResourceUtils;
 import com.fentavik.carbon.utils.TextViewUtils;
 import com.fentavik.carbon.widget.SimpleListView;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 

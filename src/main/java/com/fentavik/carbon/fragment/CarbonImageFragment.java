@@ -1,7 +1,7 @@
 package com.fentavik.carbon.fragment;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.Manifest;
 import android.os.Bundle;
@@ -29,7 +29,7 @@ import com.fentavik.carbon.utils.PermissionUtils;
 import com.fentavik.carbon.utils.ShareUtils;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
-import photoview.OnPhotoTapListener;
+import com.github.chrisbanes.photoview.OnPhotoTapListener;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -125,7 +125,7 @@ public abstract class CarbonImageFragment<G extends CarbonGalleryInterface> exte
 
 	public void loadImage(ImageView imageView, String url, int placeholderResId) {
 		if (imageView != null && ContextUtils.isContextValid(imageView.getContext())) {
-			((RequestBuilder) Glide.with(imageView.getContext()).load(url).S(placeholderResId)).into(imageView);
+			((RequestBuilder) Glide.with(imageView.getContext()).load(url).placeholder(placeholderResId)).into(imageView);
 		}
 	}
 
@@ -187,8 +187,8 @@ public abstract class CarbonImageFragment<G extends CarbonGalleryInterface> exte
 				if (hideContentWhenTapped()) {
 					// Removing the sticky ImageTapEvent before posting a new one means each tap is
 					// a new event.
-					EventBus.c().r(ImageTapEvent.class);
-					EventBus.c().o(new ImageTapEvent());
+					EventBus.getDefault().removeStickyEvent(ImageTapEvent.class);
+					EventBus.getDefault().postSticky(new ImageTapEvent());
 				}
 			}
 		});

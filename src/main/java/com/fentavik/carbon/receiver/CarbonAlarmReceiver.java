@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 import androidx.core.app.NotificationCompat;
 
-import g6.g_2;
+import storage.KeyValueStore;
 
 public abstract class CarbonAlarmReceiver extends BroadcastReceiver {
 
@@ -42,7 +42,7 @@ public abstract class CarbonAlarmReceiver extends BroadcastReceiver {
     notificationIntent.setFlags(
         Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     PendingIntent pendingIntent =
-        PendingIntent.getActivity(context, 0, notificationIntent, 0);
+        PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
     builder.setContentIntent(pendingIntent);
     builder.setAutoCancel(true);
 
@@ -52,7 +52,7 @@ public abstract class CarbonAlarmReceiver extends BroadcastReceiver {
     notificationManager.notify(1, builder.build());
 
     // Key is name followed by request code, e.g. "Pill" and 3 give "Pill3".
-    g_2.c(name + requestCode);
+    KeyValueStore.delete(name + requestCode);
   }
 
   @DrawableRes
