@@ -12,9 +12,16 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.ui.platform.AndroidUriHandler;
+import app.carousel.CarouselItem;
 import app.ui2.AppHelpers;
+import com.ixbelio.android.startv.data.remote.apimodel.home.Caption;
+import com.ixbelio.android.startv.data.remote.apimodel.home.Carousel;
+import com.ixbelio.android.startv.data.remote.apimodel.home.Episode;
 import com.ixbelio.android.startv.data.remote.apimodel.home.Video;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
@@ -25,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Composes a first-commit row on the real Compose runtime, called the way the app's Java screens
+ * Composes first-commit composables on the real Compose runtime, called the way the app's Java screens
  * call it (explicit Composer, $changed and $default), and reads its texts from the semantics tree.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +54,26 @@ public class ComposeScreenTest {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         assertTrue(texts.toString(), texts.contains("İzlemeye Devam Et"));
+    }
+
+    @Test
+    public void carouselItemShowsCaptionTitleAndButtons() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        Episode episode = new Episode(null, null, null, null, null, null, null, null, null, null, null, null, null, "Bölüm 5", null, null, null);
+        Carousel carousel = new Carousel(new Caption("YENİ", null, null), null, "Akşam kuşağı dizisi", episode, null, null, null, null,
+                "Yaz Gecesi", null, null, null, null);
+        CarouselItem item = new CarouselItem(activity, carousel, true, 2.0f, (a, b, c) -> Unit.INSTANCE, (a, b, c) -> Unit.INSTANCE,
+                new AndroidUriHandler(activity), (a, b) -> Unit.INSTANCE);
+        view.setContent((composer, changed) -> {
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, item, composer, 3072, 7);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        collect(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("YENİ", "Yaz Gecesi", "Akşam kuşağı dizisi", "Bölüm İzle")));
     }
 
     private static void collect(SemanticsNode node, List<String> texts) {

@@ -3,26 +3,26 @@ package app.carousel;
 import com.ixbelio.android.startv.data.remote.apimodel.home.ApiContent;
 import com.ixbelio.android.startv.data.remote.apimodel.home.Carousel;
 
-import do_.n_2;
-import qo.a_2;
-import qo.e_2;
-import ro.k_2;
-import ro.l_2;
-import startv.content.ContentType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import startv.content.ResourceType;
 
 /**
  * One click handler whose behaviour is picked by the type code; codes 0 and 2 filter the content,
  * while 1 and any other code always forward it.
  */
-public final class CarouselContentAction extends l_2 implements a_2 {
+public final class CarouselContentAction extends Lambda implements Function0 {
     public final int type;
     public final Carousel carousel;
-    public final e_2 onContentClick;
+    public final Function2 onContentClick;
 
     /**
      * Both constructors set the same fields; only the parameter order differs.
      */
-    public CarouselContentAction(Carousel carousel, e_2 function2, int i) {
+    public CarouselContentAction(Carousel carousel, Function2 function2, int i) {
         super(0);
         this.type = i;
         this.carousel = carousel;
@@ -43,18 +43,18 @@ public final class CarouselContentAction extends l_2 implements a_2 {
         String str = null;
         String str2 = "";
         Carousel carousel = this.carousel;
-        e_2 function2 = this.onContentClick;
+        Function2 function2 = this.onContentClick;
         switch (this.type) {
             case 0:
                 // only series and programs that are not advertorials are opened
-                if ((carousel == null || !k_2.c(carousel.isAdvertorial(), Boolean.TRUE)) && (carousel != null ? carousel.getContent() : null) != null) {
+                if ((carousel == null || !Intrinsics.areEqual(carousel.isAdvertorial(), Boolean.TRUE)) && (carousel != null ? carousel.getContent() : null) != null) {
                     // Content whose type is neither TV series nor program returns without calling
                     // back.
-                    if (!k_2.c((carousel == null || (content = carousel.getContent()) == null) ? null : content.getResourceType(), ContentType.TV_SERIES.getValue())) {
+                    if (!Intrinsics.areEqual((carousel == null || (content = carousel.getContent()) == null) ? null : content.getResourceType(), ResourceType.TV_SERIES.getValue())) {
                         if (carousel != null && (content2 = carousel.getContent()) != null) {
                             str = content2.getResourceType();
                         }
-                        if (!k_2.c(str, ContentType.PROGRAM.getValue())) {
+                        if (!Intrinsics.areEqual(str, ResourceType.PROGRAM.getValue())) {
                             return;
                         }
                     }
@@ -81,12 +81,12 @@ public final class CarouselContentAction extends l_2 implements a_2 {
             case 2:
                 // Same filter as code 0: advertorials, missing content and types other than series
                 // or program are dropped.
-                if ((carousel == null || !k_2.c(carousel.isAdvertorial(), Boolean.TRUE)) && (carousel != null ? carousel.getContent() : null) != null) {
-                    if (!k_2.c((carousel == null || (content = carousel.getContent()) == null) ? null : content.getResourceType(), ContentType.TV_SERIES.getValue())) {
+                if ((carousel == null || !Intrinsics.areEqual(carousel.isAdvertorial(), Boolean.TRUE)) && (carousel != null ? carousel.getContent() : null) != null) {
+                    if (!Intrinsics.areEqual((carousel == null || (content = carousel.getContent()) == null) ? null : content.getResourceType(), ResourceType.TV_SERIES.getValue())) {
                         if (carousel != null && (content2 = carousel.getContent()) != null) {
                             str = content2.getResourceType();
                         }
-                        if (!k_2.c(str, ContentType.PROGRAM.getValue())) {
+                        if (!Intrinsics.areEqual(str, ResourceType.PROGRAM.getValue())) {
                             return;
                         }
                     }
@@ -114,7 +114,7 @@ public final class CarouselContentAction extends l_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each branch does the same thing, since the choice by type is made inside handleClick.
         switch (this.type) {
             case 0:
@@ -132,7 +132,7 @@ public final class CarouselContentAction extends l_2 implements a_2 {
         }
     }
 
-    public CarouselContentAction(e_2 function2, Carousel carousel, int i) {
+    public CarouselContentAction(Function2 function2, Carousel carousel, int i) {
         super(0);
         this.type = i;
         this.onContentClick = function2;

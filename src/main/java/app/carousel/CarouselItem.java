@@ -2,7 +2,7 @@ package app.carousel;
 
 import android.content.Context;
 
-import b2.w2_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import com.ixbelio.android.startv.data.remote.apimodel.home.ApiContent;
 import com.ixbelio.android.startv.data.remote.apimodel.home.Caption;
@@ -16,42 +16,42 @@ import h2.i0_2;
 
 import home.EpisodesGridKt;
 
-import graphics.d0_2;
+import androidx.compose.ui.graphics.Brush;
 
-import m2.v_2;
+import androidx.compose.ui.text.font.FontFamily;
 
-import model.ResourceType;
+import startv.content.ResourceType;
 
 import n0.v6_2;
 
-import r0.w1_2;
+import androidx.compose.material3.Typography;
 
-import res.R;
+import com.ixbelio.android.startv.R;
 
 import app.compose.g2_2;
-import app.compose.n1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.typography.AppColors;
 import ui.typography.AppTypography;
 
-import y1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the carousel page built inside BoxWithConstraints: poster, two gradient overlays, then a
  * bottom-aligned column with caption, title, description and buttons. Every field is captured once
  * at construction.
  */
-public final class CarouselItem extends ro.l_2 implements qo.f_2 {
+public final class CarouselItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean $isCompact;
     public final Carousel $item;
     public final float $horizontalPadding;
     public final Context $context;
-    public final qo.f_2 $onEpisodeClick;
-    public final qo.e_2 $onInfoClick;
-    public final qo.f_2 $onTrailerClick;
-    public final w2_2 $navController;
+    public final kotlin.jvm.functions.Function3 $onEpisodeClick;
+    public final kotlin.jvm.functions.Function2 $onInfoClick;
+    public final kotlin.jvm.functions.Function3 $onTrailerClick;
+    public final UriHandler $navController;
 
-    public CarouselItem(Context context, Carousel carousel, boolean isCompact, float horizontalPadding, qo.f_2 onEpisodeClick, qo.f_2 onTrailerClick, w2_2 navController, qo.e_2 onInfoClick) {
+    public CarouselItem(Context context, Carousel carousel, boolean isCompact, float horizontalPadding, kotlin.jvm.functions.Function3 onEpisodeClick, kotlin.jvm.functions.Function3 onTrailerClick, UriHandler navController, kotlin.jvm.functions.Function2 onInfoClick) {
         super(3);
         this.$context = context;
         this.$item = carousel;
@@ -64,23 +64,23 @@ public final class CarouselItem extends ro.l_2 implements qo.f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
-        androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) object;
-        t0.m_2 composer = (t0.m_2) object2;
+    public final Object invoke(Object object, Object object2, Object object3) {
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int changed = ((Number) object3).intValue();
-        ro.k_2.h(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Bits 1 to 3 carry the change state of the scope; when no state was passed in, ask the
         // composer whether it changed, 4 for changed, 2 for unchanged.
         if ((changed & 14) == 0) {
-            changed |= ((t0.q_2) composer).g(boxWithConstraintsScope) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // Masking 91 and comparing with 18 means nothing relevant changed, so a composer that
         // allows skipping reuses the previous output.
         if ((changed & 91) == 18) {
-            t0.q_2 skippingComposer = (t0.q_2) composer;
-            if (skippingComposer.G()) {
-                skippingComposer.U();
-                return do_.n_2.a;
+            androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+            if (skippingComposer.getSkipping()) {
+                skippingComposer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             }
         }
         k9.h_2 requestBuilder = new k9.h_2(this.$context);
@@ -90,10 +90,10 @@ public final class CarouselItem extends ro.l_2 implements qo.f_2 {
         // loaded.
         requestBuilder.c = item != null ? item.getCarouselImage(isCompact) : null;
         requestBuilder.b();
-        k9.j_2 request = requestBuilder.a();
-        m8.p_2 contentScale = y1.k_2.c;
-        f1.g_2 topStart = f1.a_2.b;
-        f1.m_2 modifier = f1.m_2.b;
+        coil.request.ImageRequest request = requestBuilder.a();
+        androidx.compose.ui.layout.ContentScale contentScale = y1.k_2.c;
+        androidx.compose.ui.Alignment topStart = f1.a_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // The poster fills the width, sits at the top start and gets the horizontal padding on
         // both sides.
         bl.l_2.b(request, "Carousel Poster",
@@ -101,69 +101,69 @@ public final class CarouselItem extends ro.l_2 implements qo.f_2 {
                 topStart, contentScale, composer, 1769528, 920);
 
         // Shade over the poster: transparent at the top, darker towards the bottom.
-        do_.h_2[] posterShadeStops = new do_.h_2[2];
+        kotlin.Pair[] posterShadeStops = new kotlin.Pair[2];
         // Stop 0 is transparent and stop 1 is the bottom overlay colour, so the poster stays clear
         // at the top and darkens downward.
         Float shadeStart = 0.0F;
         long transparent = l1.r_2.f;
-        posterShadeStops[0] = new do_.h_2(shadeStart, new l1.r_2(transparent));
+        posterShadeStops[0] = new kotlin.Pair(shadeStart, new l1.r_2(transparent));
         Float shadeEnd = 1.0F;
-        posterShadeStops[1] = new do_.h_2(shadeEnd, new l1.r_2(AppColors.overlayBottom));
-        d0_2 posterShade = androidx.appcompat.widget.o_2.q0(posterShadeStops);
+        posterShadeStops[1] = new kotlin.Pair(shadeEnd, new l1.r_2(AppColors.overlayBottom));
+        Brush posterShade = androidx.appcompat.widget.o_2.q0(posterShadeStops);
 
         // Fade at the top edge of the poster.
-        do_.h_2[] topFadeStops = new do_.h_2[2];
+        kotlin.Pair[] topFadeStops = new kotlin.Pair[2];
         // Reverse of the poster shade: overlay colour at the top fading to transparent, so the top
         // edge blends into whatever is above.
         Float fadeStart = 0.0F;
-        topFadeStops[0] = new do_.h_2(fadeStart, new l1.r_2(AppColors.overlayTop));
+        topFadeStops[0] = new kotlin.Pair(fadeStart, new l1.r_2(AppColors.overlayTop));
         Float fadeEnd = 1.0F;
-        topFadeStops[1] = new do_.h_2(fadeEnd, new l1.r_2(transparent));
-        d0_2 topFade = androidx.appcompat.widget.o_2.q0(topFadeStops);
+        topFadeStops[1] = new kotlin.Pair(fadeEnd, new l1.r_2(transparent));
+        Brush topFade = androidx.appcompat.widget.o_2.q0(topFadeStops);
 
         // The shade band is 250 high in compact mode and 450 otherwise, and is anchored to the
         // bottom centre of the box.
-        f1.p_2 shadeModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
+        androidx.compose.ui.Modifier shadeModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
                 1.0F), isCompact ? 250 : 450), posterShade);
-        f1.g_2 bottomCenter = f1.a_2.h;
+        androidx.compose.ui.Alignment bottomCenter = f1.a_2.h;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        f1.p_2 alignedShadeModifier = boxScope.a(shadeModifier, bottomCenter);
-        t0.q_2 composerImpl = (t0.q_2) composer;
+        androidx.compose.ui.Modifier alignedShadeModifier = boxScope.a(shadeModifier, bottomCenter);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // Each group opened here must be closed in the same order further down; an unbalanced open
         // or close corrupts the composition slot table.
-        composerImpl.a0(693286680);
-        d0.d_2 startArrangement = d0.m_2.a;
-        f1.f_2 rowAlignment = f1.a_2.j;
-        l0_2 shadeMeasurePolicy = g1_2.a(startArrangement, rowAlignment, composerImpl);
-        composerImpl.a0(-1323940314);
-        int shadeKeyHash = composerImpl.P;
-        n1_2 shadeLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(693286680);
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = d0.m_2.a;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = f1.a_2.j;
+        MeasurePolicy shadeMeasurePolicy = g1_2.a(startArrangement, rowAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int shadeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap shadeLocals = composerImpl.getCurrentCompositionLocalMap();
         a2.l_2.r1.getClass();
-        a2.j_2 nodeFactory = a2.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = a2.k_2.b;
         b1.b_2 shadeContent = androidx.compose.ui.layout.a_2.i(alignedShadeModifier);
         // Nodes can only be emitted through the expected applier type; any other applier ends
         // composition with an exception.
-        boolean validApplier = composerImpl.a instanceof t0.d_2;
+        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             ro.j_2.q();
             throw null;
         }
-        composerImpl.d0();
+        composerImpl.startReusableNode();
         // While inserting, a new layout node is created; on recomposition the existing node is
         // reused.
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
-        a2.i_2 setMeasurePolicy = a2.k_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = a2.k_2.f;
         ek.b_2.L(composerImpl, shadeMeasurePolicy, setMeasurePolicy);
-        a2.i_2 setLocals = a2.k_2.e;
+        kotlin.jvm.functions.Function2 setLocals = a2.k_2.e;
         ek.b_2.L(composerImpl, shadeLocals, setLocals);
-        a2.i_2 setKeyHash = a2.k_2.i;
+        kotlin.jvm.functions.Function2 setKeyHash = a2.k_2.i;
         // The key hash is written on first insertion or when the stored value differs, so an
         // unchanged key causes no extra write.
-        if (composerImpl.O || !ro.k_2.c(composerImpl.P(), shadeKeyHash)) {
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), shadeKeyHash)) {
             ul.a_2.z(shadeKeyHash, composerImpl, shadeKeyHash, setKeyHash);
         }
         ul.a_2.y(0, shadeContent, new g2_2(composerImpl), composerImpl, 2058660585);
@@ -171,62 +171,62 @@ public final class CarouselItem extends ro.l_2 implements qo.f_2 {
 
         // The top fade has zero height in compact mode, so it only shows on the larger layout,
         // where it is 150 high.
-        f1.p_2 fadeModifier = boxScope.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
+        androidx.compose.ui.Modifier fadeModifier = boxScope.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier,
                 1.0F), isCompact ? (float) 0 : 150), topFade), topStart);
-        composerImpl.a0(693286680);
-        l0_2 fadeMeasurePolicy = g1_2.a(startArrangement, rowAlignment, composerImpl);
-        composerImpl.a0(-1323940314);
-        int fadeKeyHash = composerImpl.P;
-        n1_2 fadeLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy fadeMeasurePolicy = g1_2.a(startArrangement, rowAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int fadeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap fadeLocals = composerImpl.getCurrentCompositionLocalMap();
         b1.b_2 fadeContent = androidx.compose.ui.layout.a_2.i(fadeModifier);
         if (!validApplier) {
             ro.j_2.q();
             throw null;
         }
-        composerImpl.d0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         ek.b_2.L(composerImpl, fadeMeasurePolicy, setMeasurePolicy);
         ek.b_2.L(composerImpl, fadeLocals, setLocals);
-        if (composerImpl.O || !ro.k_2.c(composerImpl.P(), fadeKeyHash)) {
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), fadeKeyHash)) {
             ul.a_2.z(fadeKeyHash, composerImpl, fadeKeyHash, setKeyHash);
         }
         ul.a_2.y(0, fadeContent, new g2_2(composerImpl), composerImpl, 2058660585);
         ul.a_2.D(composerImpl, false, true, false, false);
 
         // Column with caption, title, description and the action buttons.
-        f1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
         float contentPadding = 20;
         // 20 on the left and right and 40 at the bottom keep the text and buttons inside the
         // darkened part of the poster.
-        f1.p_2 columnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.t(fullWidth, contentPadding, 0.0F, contentPadding, 40, 2), bottomCenter);
-        f1.e_2 columnAlignment = f1.a_2.m;
-        composerImpl.a0(-483455358);
-        l0_2 columnMeasurePolicy = x_2.a(d0.m_2.c, columnAlignment, composerImpl);
-        composerImpl.a0(-1323940314);
-        int columnKeyHash = composerImpl.P;
-        n1_2 columnLocals = composerImpl.p();
+        androidx.compose.ui.Modifier columnModifier = boxScope.a(androidx.compose.foundation.layout.a_2.t(fullWidth, contentPadding, 0.0F, contentPadding, 40, 2), bottomCenter);
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = f1.a_2.m;
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnMeasurePolicy = x_2.a(d0.m_2.c, columnAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         b1.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         if (!validApplier) {
             ro.j_2.q();
             throw null;
         }
-        composerImpl.d0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         ek.b_2.L(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         ek.b_2.L(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !ro.k_2.c(composerImpl.P(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ul.a_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         ul.a_2.y(0, columnContent, new g2_2(composerImpl), composerImpl, 2058660585);
-        composerImpl.a0(-1052845330);
+        composerImpl.startReplaceableGroup(-1052845330);
         Caption caption;
         String captionTitle;
         // The caption box is shown only for a non-empty caption title; null item, null caption and
@@ -242,7 +242,7 @@ public final class CarouselItem extends ro.l_2 implements qo.f_2 {
         if (captionTitle != null && captionTitle.length() != 0) {
             long captionBackground = AppColors.captionBackground;
             float captionPadding = 5;
-            f1.p_2 captionModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(modifier, captionBackground,
+            androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(modifier, captionBackground,
                     j0.g_2.a(captionPadding)), captionPadding, 2);
             Caption captionValue;
             String captionText;
@@ -251,31 +251,31 @@ public final class CarouselItem extends ro.l_2 implements qo.f_2 {
             if (item == null || (captionValue = item.getCaption()) == null || (captionText = captionValue.getTitle()) == null) {
                 captionText = "";
             }
-            ro.k_2.h(AppTypography.typography, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppTypography.typography, "<this>");
             // This group is opened and closed before the text call, so only the style construction
             // is inside it.
-            composerImpl.a0(1310015313);
-            v_2 fontFamily = AppTypography.fontFamily;
-            m2.d0_2 fontWeight = m2.d0_2.h;
+            composerImpl.startReplaceableGroup(1310015313);
+            FontFamily fontFamily = AppTypography.fontFamily;
+            androidx.compose.ui.text.font.FontWeight fontWeight = m2.d0_2.h;
             long fontSize = jj.a_2.s(12);
             long captionTextColor = AppColors.captionText;
             i0_2 captionStyle = new i0_2(captionTextColor, fontSize, fontWeight, fontFamily, 0L, 0L, 16777176);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             v6_2.b(captionText, captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
                     65532);
         }
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         String title;
         // The title is always drawn, even when it is empty, to keep the column layout stable; at
         // most 2 lines, ellipsised.
         if (item == null || (title = item.getTitle()) == null) {
             title = "";
         }
-        w1_2 typography = AppTypography.typography;
+        Typography typography = AppTypography.typography;
         i0_2 titleStyle = AppTypography.titleStyle(typography, composerImpl);
         v6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new s2.j_2(5), 0L, 2, false, 3, 0, null, titleStyle, composerImpl,
                 0, 3120, 54782);
-        composerImpl.a0(-1052844891);
+        composerImpl.startReplaceableGroup(-1052844891);
         String description;
         if (item != null) {
             description = item.getDescription();
@@ -292,32 +292,32 @@ public final class CarouselItem extends ro.l_2 implements qo.f_2 {
             v6_2.b(descriptionText, null, 0L, 0L, null, null, null, 0L, null, new s2.j_2(5), 0L, 2, false, 2, 0, null,
                     descriptionStyle, composerImpl, 0, 3120, 54782);
         }
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
 
         // Row of action buttons.
         float buttonSpacing = 10;
-        f1.p_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, buttonSpacing, 0.0F, 0.0F, 13);
-        d0.h_2 spacedArrangement = d0.m_2.g(buttonSpacing);
-        f1.f_2 centerVertically = f1.a_2.k;
-        composerImpl.a0(693286680);
-        l0_2 buttonRowMeasurePolicy = g1_2.a(spacedArrangement, centerVertically, composerImpl);
-        composerImpl.a0(-1323940314);
-        int buttonRowKeyHash = composerImpl.P;
-        n1_2 buttonRowLocals = composerImpl.p();
+        androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, buttonSpacing, 0.0F, 0.0F, 13);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = d0.m_2.g(buttonSpacing);
+        androidx.compose.ui.Alignment.Vertical centerVertically = f1.a_2.k;
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy buttonRowMeasurePolicy = g1_2.a(spacedArrangement, centerVertically, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
         b1.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(buttonRowModifier);
         if (!validApplier) {
             ro.j_2.q();
             throw null;
         }
-        composerImpl.d0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         ek.b_2.L(composerImpl, buttonRowMeasurePolicy, setMeasurePolicy);
         ek.b_2.L(composerImpl, buttonRowLocals, setLocals);
-        if (composerImpl.O || !ro.k_2.c(composerImpl.P(), buttonRowKeyHash)) {
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
             ul.a_2.z(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
         }
         ul.a_2.y(0, buttonRowContent, new g2_2(composerImpl), composerImpl, 2058660585);
@@ -365,19 +365,19 @@ public final class CarouselItem extends ro.l_2 implements qo.f_2 {
         // A non-empty link URL replaces all episode, trailer, short-video and movie buttons with a
         // single link button; a null link title falls back to the default label.
         if (url != null && url.length() != 0) {
-            composerImpl.a0(-1158478969);
+            composerImpl.startReplaceableGroup(-1158478969);
             Carousel.CarouselLink linkValue;
             String linkTitle;
             if (item == null || (linkValue = item.getLink()) == null || (linkTitle = linkValue.getTitle()) == null) {
                 linkTitle = "T\u0131kla";
             }
-            EpisodesGridKt.ActionButton(linkTitle, new LinkClickHandler(this.$navController, item), composerImpl, 0);
-            composerImpl.t(false);
+            EpisodesGridKt.ActionButton(linkTitle, new CarouselLinkAction(this.$navController, item), composerImpl, 0);
+            composerImpl.endReplaceableGroup();
         } else {
             // Two nested groups open here; each conditional button below has its own group, closed
             // right after it whether or not it was drawn.
-            composerImpl.a0(-1158480308);
-            composerImpl.a0(-1158480286);
+            composerImpl.startReplaceableGroup(-1158480308);
+            composerImpl.startReplaceableGroup(-1158480286);
             Episode episodeValue;
             String episodeButtonTitle;
             if (item != null && (episodeValue = item.getEpisode()) != null) {
@@ -385,14 +385,14 @@ public final class CarouselItem extends ro.l_2 implements qo.f_2 {
             } else {
                 episodeButtonTitle = null;
             }
-            qo.f_2 onEpisodeClick = this.$onEpisodeClick;
+            kotlin.jvm.functions.Function3 onEpisodeClick = this.$onEpisodeClick;
             if (episodeButtonTitle != null && episodeButtonTitle.length() != 0) {
                 // Episode and short video both go to the episode callback; the number passed to
                 // the handler tells which entry was clicked.
-                EpisodesGridKt.ActionButton("B\u00f6l\u00fcm".concat(watchSuffix), new EpisodeClickHandler(onEpisodeClick, item, 0), composerImpl, 0);
+                EpisodesGridKt.ActionButton("B\u00f6l\u00fcm".concat(watchSuffix), new CarouselVideoAction(onEpisodeClick, item, 0), composerImpl, 0);
             }
-            composerImpl.t(false);
-            composerImpl.a0(-1158479971);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1158479971);
             Episode trailerValue;
             String trailerButtonTitle;
             if (item != null && (trailerValue = item.getTrailer()) != null) {
@@ -402,10 +402,10 @@ public final class CarouselItem extends ro.l_2 implements qo.f_2 {
             }
             if (trailerButtonTitle != null && trailerButtonTitle.length() != 0) {
                 // Only the trailer button uses the trailer callback.
-                EpisodesGridKt.ActionButton("Fragman".concat(watchSuffix), new EpisodeClickHandler(this.$onTrailerClick, item, 1), composerImpl, 0);
+                EpisodesGridKt.ActionButton("Fragman".concat(watchSuffix), new CarouselVideoAction(this.$onTrailerClick, item, 1), composerImpl, 0);
             }
-            composerImpl.t(false);
-            composerImpl.a0(-1158479655);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1158479655);
             Episode shortVideoValue;
             String shortVideoButtonTitle;
             if (item != null && (shortVideoValue = item.getShortVideo()) != null) {
@@ -414,9 +414,9 @@ public final class CarouselItem extends ro.l_2 implements qo.f_2 {
                 shortVideoButtonTitle = null;
             }
             if (shortVideoButtonTitle != null && shortVideoButtonTitle.length() != 0) {
-                EpisodesGridKt.ActionButton("\u00d6zel Video".concat(watchSuffix), new EpisodeClickHandler(onEpisodeClick, item, 2), composerImpl, 0);
+                EpisodesGridKt.ActionButton("\u00d6zel Video".concat(watchSuffix), new CarouselVideoAction(onEpisodeClick, item, 2), composerImpl, 0);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             ApiContent content;
             String resourceType;
             if (item != null && (content = item.getContent()) != null) {
@@ -426,18 +426,18 @@ public final class CarouselItem extends ro.l_2 implements qo.f_2 {
             }
             // Movies get an extra trailer-watch button that still goes through the episode
             // callback, with index 3.
-            if (ro.k_2.c(resourceType, ResourceType.MOVIES.getValue())) {
-                EpisodesGridKt.ActionButton("Fragman\u0131 \u0130zle", new EpisodeClickHandler(onEpisodeClick, item, 3), composerImpl, 6);
+            if (kotlin.jvm.internal.Intrinsics.areEqual(resourceType, ResourceType.MOVIES.getValue())) {
+                EpisodesGridKt.ActionButton("Fragman\u0131 \u0130zle", new CarouselVideoAction(onEpisodeClick, item, 3), composerImpl, 6);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         }
 
         // Info button for non-advertorial series and programs.
-        composerImpl.a0(-1052842566);
+        composerImpl.startReplaceableGroup(-1052842566);
         infoButton: {
             // The info icon is skipped for advertorial items and for items without content; a null
             // advertorial flag counts as not advertorial.
-            if ((item == null || !ro.k_2.c(item.isAdvertorial(), Boolean.TRUE))
+            if ((item == null || !kotlin.jvm.internal.Intrinsics.areEqual(item.isAdvertorial(), Boolean.TRUE))
                     && (item != null ? item.getContent() : null) != null) {
                 ApiContent content;
                 String resourceType;
@@ -448,7 +448,7 @@ public final class CarouselItem extends ro.l_2 implements qo.f_2 {
                 }
                 // Only TV series and program content reach the info button; any other type breaks
                 // out of the labelled block.
-                if (!ro.k_2.c(resourceType, ResourceType.TV_SERIES.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(resourceType, ResourceType.TV_SERIES.getValue())) {
                     ApiContent programContent;
                     String programResourceType;
                     if (item != null && (programContent = item.getContent()) != null) {
@@ -456,18 +456,18 @@ public final class CarouselItem extends ro.l_2 implements qo.f_2 {
                     } else {
                         programResourceType = null;
                     }
-                    if (!ro.k_2.c(programResourceType, ResourceType.PROGRAM.getValue())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(programResourceType, ResourceType.PROGRAM.getValue())) {
                         break infoButton;
                     }
                 }
-                EpisodesGridKt.IconActionButton(R.drawable.ic_info, new InfoClickHandler(this.$onInfoClick, item, 1), composerImpl, 0);
+                EpisodesGridKt.IconActionButton(R.drawable.ic_info, new CarouselContentAction(this.$onInfoClick, item, 1), composerImpl, 0);
             }
         }
         // These two calls close the button row and the column opened above; the last close
         // balances the outer group.
         ul.a_2.D(composerImpl, false, false, true, false);
         ul.a_2.D(composerImpl, false, false, true, false);
-        composerImpl.t(false);
-        return do_.n_2.a;
+        composerImpl.endReplaceableGroup();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,23 +3,23 @@ package app.carousel;
 import android.content.Intent;
 import android.net.Uri;
 
-import b2.i1_2;
-import b2.w2_2;
+import androidx.compose.ui.platform.AndroidUriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import com.ixbelio.android.startv.data.remote.apimodel.home.Carousel;
 
-import do_.n_2;
-import qo.a_2;
-import ro.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the carousel's link in an external activity through the platform VIEW intent.
  */
-public final class CarouselLinkAction extends l_2 implements a_2 {
-    public final w2_2 uriHandler;
+public final class CarouselLinkAction extends Lambda implements Function0 {
+    public final UriHandler uriHandler;
     public final Carousel carousel;
 
-    public CarouselLinkAction(w2_2 uriHandler, Carousel carousel) {
+    public CarouselLinkAction(UriHandler uriHandler, Carousel carousel) {
         super(0);
         this.uriHandler = uriHandler;
         this.carousel = carousel;
@@ -35,10 +35,10 @@ public final class CarouselLinkAction extends l_2 implements a_2 {
             url = "https://www.channel.example";
         }
         // The cast throws ClassCastException if the handler passed in is any other kind.
-        i1_2 androidUriHandler = (i1_2) this.uriHandler;
+        AndroidUriHandler androidUriHandler = (AndroidUriHandler) this.uriHandler;
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-        // startActivity throws when no app can handle the url, and nothing here catches it.
-        androidUriHandler.a.startActivity(intent);
-        return n_2.a;
+        // openUri starts the VIEW intent; it throws when no app can handle the url, and nothing here catches it.
+        androidUriHandler.openUri(intent.getDataString());
+        return Unit.INSTANCE;
     }
 }

@@ -5,22 +5,22 @@ import com.ixbelio.android.startv.data.remote.apimodel.home.Carousel;
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode;
 import com.ixbelio.android.startv.data.remote.apimodel.home.Video;
 
-import do_.n_2;
-import qo.a_2;
-import qo.f_2;
-import ro.l_2;
-import startv.content.ContentTypes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import startv.content.SlugLookup;
 
 /**
  * Forwards the resource type, slug and video reference id to the callback; the type code only
  * selects where the reference id is read from.
  */
-public final class CarouselVideoAction extends l_2 implements a_2 {
+public final class CarouselVideoAction extends Lambda implements Function0 {
     public final int type;
-    public final f_2 onVideoClick;
+    public final Function3 onVideoClick;
     public final Carousel carousel;
 
-    public CarouselVideoAction(f_2 function3, Carousel carousel, int i) {
+    public CarouselVideoAction(Function3 function3, Carousel carousel, int i) {
         super(0);
         this.type = i;
         this.onVideoClick = function3;
@@ -38,7 +38,7 @@ public final class CarouselVideoAction extends l_2 implements a_2 {
         Video video;
         String str = null;
         Carousel carousel = this.carousel;
-        f_2 function3 = this.onVideoClick;
+        Function3 function3 = this.onVideoClick;
         switch (this.type) {
             case 0:
                 // Codes 0 and 4 both take the episode's video.
@@ -47,7 +47,7 @@ public final class CarouselVideoAction extends l_2 implements a_2 {
                 if (carousel != null && (episode = carousel.getEpisode()) != null && (video = episode.getVideo()) != null) {
                     str = video.getReferenceId();
                 }
-                function3.c(resourceType, slug, str);
+                function3.invoke(resourceType, slug, str);
                 return;
             case 1:
                 // Codes 1 and 5 take the trailer's video; the trailer is read as an Episode.
@@ -56,7 +56,7 @@ public final class CarouselVideoAction extends l_2 implements a_2 {
                 if (carousel != null && (episode = carousel.getTrailer()) != null && (video = episode.getVideo()) != null) {
                     str = video.getReferenceId();
                 }
-                function3.c(resourceType2, slug2, str);
+                function3.invoke(resourceType2, slug2, str);
                 return;
             case 2:
                 // Codes 2 and 6 take the short video's video.
@@ -65,20 +65,20 @@ public final class CarouselVideoAction extends l_2 implements a_2 {
                 if (carousel != null && (episode = carousel.getShortVideo()) != null && (video = episode.getVideo()) != null) {
                     str = video.getReferenceId();
                 }
-                function3.c(resourceType3, slug3, str);
+                function3.invoke(resourceType3, slug3, str);
                 return;
             case 3:
                 String resourceType4 = (carousel == null || (content = carousel.getContent()) == null) ? null : content.getResourceType();
                 // Only code 3 and any code above 6 pass the resource type through
                 // ContentTypes.resolve before forwarding it.
-                String resolvedType = ContentTypes.resolve(resourceType4);
+                String resolvedType = SlugLookup.findSlugByTypeName(resourceType4);
                 String slug4 = (carousel == null || (content2 = carousel.getContent()) == null) ? null : content2.getSlug();
                 // Here the video is read from the content itself and not from an episode, trailer
                 // or short video.
                 if (carousel != null && (content3 = carousel.getContent()) != null && (video = content3.getVideo()) != null) {
                     str = video.getReferenceId();
                 }
-                function3.c(resolvedType, slug4, str);
+                function3.invoke(resolvedType, slug4, str);
                 return;
             case 4:
                 String resourceType5 = (carousel == null || (content = carousel.getContent()) == null) ? null : content.getResourceType();
@@ -86,7 +86,7 @@ public final class CarouselVideoAction extends l_2 implements a_2 {
                 if (carousel != null && (episode = carousel.getEpisode()) != null && (video = episode.getVideo()) != null) {
                     str = video.getReferenceId();
                 }
-                function3.c(resourceType5, slug5, str);
+                function3.invoke(resourceType5, slug5, str);
                 return;
             case 5:
                 String resourceType6 = (carousel == null || (content = carousel.getContent()) == null) ? null : content.getResourceType();
@@ -94,7 +94,7 @@ public final class CarouselVideoAction extends l_2 implements a_2 {
                 if (carousel != null && (episode = carousel.getTrailer()) != null && (video = episode.getVideo()) != null) {
                     str = video.getReferenceId();
                 }
-                function3.c(resourceType6, slug6, str);
+                function3.invoke(resourceType6, slug6, str);
                 return;
             case 6:
                 String resourceType7 = (carousel == null || (content = carousel.getContent()) == null) ? null : content.getResourceType();
@@ -102,24 +102,24 @@ public final class CarouselVideoAction extends l_2 implements a_2 {
                 if (carousel != null && (episode = carousel.getShortVideo()) != null && (video = episode.getVideo()) != null) {
                     str = video.getReferenceId();
                 }
-                function3.c(resourceType7, slug7, str);
+                function3.invoke(resourceType7, slug7, str);
                 return;
             // Any code above 6 takes this path, the same as code 3.
             default:
                 String resourceType8 = (carousel == null || (content = carousel.getContent()) == null) ? null : content.getResourceType();
-                String resolvedType2 = ContentTypes.resolve(resourceType8);
+                String resolvedType2 = SlugLookup.findSlugByTypeName(resourceType8);
                 String slug8 = (carousel == null || (content2 = carousel.getContent()) == null) ? null : content2.getSlug();
                 if (carousel != null && (content3 = carousel.getContent()) != null && (video = content3.getVideo()) != null) {
                     str = video.getReferenceId();
                 }
-                function3.c(resolvedType2, slug8, str);
+                function3.invoke(resolvedType2, slug8, str);
                 return;
         }
     }
 
     @Override
     public final Object invoke() {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch just calls handleClick and returns the unit value.
         switch (this.type) {
             case 0:

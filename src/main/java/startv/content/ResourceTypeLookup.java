@@ -1,6 +1,6 @@
 package startv.content;
 
-import ro.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceTypeLookup {
     /**

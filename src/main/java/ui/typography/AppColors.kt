@@ -2,11 +2,23 @@ package ui.typography
 
 import androidx.compose.ui.graphics.Color
 
-/** The app's colours as Compose source code reads them. */
+/**
+ * The app's colours. Source-level Kotlin reads them as Color; compiled-level Java reads the
+ * @JvmField ones as packed longs (the JVM form of Color).
+ */
 object AppColors {
     val focusColor = Color(0xFFE30613)
     val overlayColor = Color(0x99000000)
     val buttonBackground = Color(0x33FFFFFF)
     val buttonFocusedContent = Color(0xFFFFFFFF)
     val cardBackground = Color(0xFF1E1E1E)
+
+    /** Bottom of the carousel poster shade: the screen background, opaque. */
+    @JvmField val overlayBottom: Long = Color(0xFF0D0D0D).value.toLong()
+
+    /** Top edge fade of the carousel poster. */
+    @JvmField val overlayTop: Long = Color(0xCC0D0D0D).value.toLong()
+
+    @JvmField val captionBackground: Long = Color(0xFFE30613).value.toLong()
+    @JvmField val captionText: Long = Color(0xFFFFFFFF).value.toLong()
 }

@@ -1,10 +1,30 @@
 package ui.typography
 
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import h2.i0_2
 
-/** The app's text styles as Compose source code reads them; theme adds the named row styles. */
+/**
+ * The app's text styles. Source-level Kotlin reads the object (theme adds the named row styles);
+ * compiled-level Java reads the @JvmField values and calls the style functions with the composer
+ * in its JVM shape.
+ */
 object AppTypography {
     val body = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+
+    @JvmField val typography: Typography = Typography()
+    @JvmField val fontFamily: FontFamily = FontFamily.Default
+
+    /** Carousel title: large, bold, white. */
+    @JvmStatic fun titleStyle(typography: Typography, composer: Composer): i0_2 =
+        i0_2(typography.headlineMedium.copy(color = Color.White, fontWeight = FontWeight.Bold, fontFamily = fontFamily))
+
+    /** Carousel description: body text in white. */
+    @JvmStatic fun descriptionStyle(typography: Typography, composer: Composer): i0_2 =
+        i0_2(typography.bodyMedium.copy(color = Color.White, fontFamily = fontFamily))
 }

@@ -1,0 +1,13 @@
+// Stand-in for the renamed foundation holder (androidx.compose.foundation.a_2), called members:
+// d=background(brush), e=background(color, shape). Colours come as their packed long.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+object a_2 {
+    @JvmStatic fun d(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
+    @JvmStatic fun e(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+}

@@ -1,0 +1,11 @@
+// Stand-in for the renamed SizeKt members (androidx.compose.foundation.layout.d_2), called ones:
+// b=fillMaxWidth(fraction), d=height(dp).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object d_2 {
+    @JvmStatic fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+}

@@ -1,0 +1,23 @@
+// Stand-in for the renamed TextStyle constructor outline (h2.i0_2): builds the real TextStyle
+// (field a) from colour, font size, weight and family (mask bits mark left-out ones); the text
+// stand-ins take it.
+package h2
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+
+class i0_2(@JvmField val a: TextStyle) {
+    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, background: Long, mask: Int) : this(
+        TextStyle(
+            color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) TextUnit.Unspecified else t2.TextUnit.real(fontSize),
+            fontWeight = if (mask and 4 != 0) null else fontWeight,
+            fontFamily = if (mask and 32 != 0) null else fontFamily,
+            letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else t2.TextUnit.real(letterSpacing),
+            background = if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
+        ),
+    )
+}

@@ -1,0 +1,27 @@
+// Stand-in for the R8 outline holder ul.a_2 (called members only), each the inlined sequence of
+// the Layout/Row/Column/Box emitters it replaced.
+package ul
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+
+object a_2 {
+    /** SetCompositeKeyHash: remember the hash and apply it to the node. */
+    @JvmStatic fun z(hash: Int, composer: Composer, hash2: Int, block: Function2<Any?, Any?, Unit>) {
+        composer.updateRememberedValue(hash)
+        composer.apply(hash2, block)
+    }
+
+    /** Runs the node's modifier materializer, then opens the content group with the given key. */
+    @JvmStatic fun y(changed: Int, content: Function3<Any?, Any?, Any?, Any?>, updater: app.compose.g2_2, composer: Composer, key: Int) {
+        content.invoke(SkippableUpdater<Any?>(updater.a), composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    /** Closes groups after emitted content: each flag is end(isNode) in order. */
+    @JvmStatic fun D(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {
+        for (isNode in booleanArrayOf(a, b, c, d)) {
+            if (isNode) composer.endNode() else composer.endReplaceableGroup()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the renamed ContentScale.Companion constants (y1.k_2), in declaration order.
+package y1
+
+import androidx.compose.ui.layout.ContentScale
+
+object k_2 {
+    @JvmField val a: ContentScale = ContentScale.Crop
+    @JvmField val b: ContentScale = ContentScale.Fit
+    @JvmField val c: ContentScale = ContentScale.FillHeight
+    @JvmField val d: ContentScale = ContentScale.FillWidth
+    @JvmField val e: ContentScale = ContentScale.Inside
+    @JvmField val f: ContentScale = ContentScale.None
+    @JvmField val g: ContentScale = ContentScale.FillBounds
+}
