@@ -18,6 +18,13 @@ object a_2 {
         composer.startReplaceableGroup(key)
     }
 
+    /** Remembers the composition's coroutine scope in its canceller (rememberCoroutineScope). */
+    @JvmStatic fun w(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): Any {
+        val holder = app.compose.RuntimeAccess.scopeCanceller(scope)
+        composer.updateRememberedValue(holder)
+        return holder
+    }
+
     /** Closes groups after emitted content: each flag is end(isNode) in order. */
     @JvmStatic fun D(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {
         for (isNode in booleanArrayOf(a, b, c, d)) {

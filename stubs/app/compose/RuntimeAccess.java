@@ -1,0 +1,12 @@
+// Helper of the Kotlin stand-ins (not a renamed name): runtime classes that are public on the JVM
+// but module-internal to Kotlin.
+package app.compose;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class RuntimeAccess {
+    public static Object scopeCanceller(CoroutineScope scope) {
+        return new CompositionScopedCoroutineScopeCanceller(scope);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the R8-merged holder bp.b0_2 (called snapshot-state members): J=mutableStateOf(value,
+// policy), o=collectAsState(StateFlow), N=rememberUpdatedState.
+package bp;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class b0_2 {
+    public static MutableState J(Object value, SnapshotMutationPolicy policy) { return SnapshotStateKt.mutableStateOf(value, policy); }
+    public static State o(StateFlow flow, Composer composer) { return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1); }
+    public static State N(Object value, Composer composer) { return SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
+}
