@@ -1,6 +1,6 @@
-// Stand-in for the renamed TextStyle constructor outline (h2.i0_2): builds the real TextStyle
-// (field a) from colour, font size, weight and family (mask bits mark left-out ones); the text
-// stand-ins take it.
+// Stand-in for the renamed TextStyle constructor outline (h2.i0_2): create builds the real
+// TextStyle from colour, font size, weight and family as their JVM forms (mask bits mark left-out
+// ones). Code that held the style as i0_2 holds the real TextStyle.
 package h2
 
 import androidx.compose.ui.graphics.Color
@@ -9,8 +9,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
-class i0_2(@JvmField val a: TextStyle) {
-    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, background: Long, mask: Int) : this(
+object i0_2 {
+    @JvmStatic fun create(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, background: Long, mask: Int): TextStyle =
         TextStyle(
             color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
             fontSize = if (mask and 2 != 0) TextUnit.Unspecified else t2.TextUnit.real(fontSize),
@@ -18,6 +18,5 @@ class i0_2(@JvmField val a: TextStyle) {
             fontFamily = if (mask and 32 != 0) null else fontFamily,
             letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else t2.TextUnit.real(letterSpacing),
             background = if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
-        ),
-    )
+        )
 }

@@ -1,10 +1,10 @@
-// Stand-in for the renamed Color box (l1.r_2): a packed colour (field a); f is Transparent.
+// Stand-in for the renamed Color box (l1.r_2): box makes the real (boxed) Color from its packed
+// long, f is Transparent packed. Code that held boxed colours as r_2 holds the real Color.
 package l1
 
 import androidx.compose.ui.graphics.Color
 
-class r_2(@JvmField val a: Long) {
-    companion object {
-        @JvmField val f: Long = Color.Transparent.value.toLong()
-    }
+object r_2 {
+    @JvmField val f: Long = Color.Transparent.value.toLong()
+    @JvmStatic fun box(value: Long): Color? = Color(value.toULong())
 }

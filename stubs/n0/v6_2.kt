@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import app.compose.composeIn
@@ -21,9 +22,9 @@ import app.compose.isDefault
 object v6_2 {
     @JvmStatic fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
-        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: s2.j_2?, lineHeight: Long,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?,
-        style: h2.i0_2?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = composeIn(composer) {
         Text(
             text = text,
@@ -35,14 +36,14 @@ object v6_2 {
             fontFamily = if (mask.isDefault(6)) null else fontFamily,
             letterSpacing = if (mask.isDefault(7)) TextUnit.Unspecified else t2.TextUnit.real(letterSpacing),
             textDecoration = if (mask.isDefault(8)) null else textDecoration,
-            textAlign = if (mask.isDefault(9)) null else textAlign?.align,
+            textAlign = if (mask.isDefault(9)) null else textAlign as TextAlign?,
             lineHeight = if (mask.isDefault(10)) TextUnit.Unspecified else t2.TextUnit.real(lineHeight),
             overflow = if (mask.isDefault(11)) TextOverflow.Clip else when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
             softWrap = if (mask.isDefault(12)) true else softWrap,
             maxLines = if (mask.isDefault(13)) Int.MAX_VALUE else maxLines,
             minLines = if (mask.isDefault(14)) 1 else minLines,
             onTextLayout = if (mask.isDefault(15) || onTextLayout == null) ({}) else onTextLayout,
-            style = if (mask.isDefault(16) || style == null) androidx.compose.material3.LocalTextStyle.current else style.a,
+            style = if (mask.isDefault(16) || style == null) androidx.compose.material3.LocalTextStyle.current else style,
         )
     }
 }

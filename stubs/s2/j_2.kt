@@ -1,17 +1,17 @@
-// Stand-in for the renamed TextAlign box (s2.j_2): the TextAlign value (a) that the text stand-ins unbox.
+// Stand-in for the renamed TextAlign box (s2.j_2): box makes the real (boxed) TextAlign from its
+// int value. Code that held the boxed value as j_2 holds the real TextAlign.
 package s2
 
 import androidx.compose.ui.text.style.TextAlign
 
-class j_2(@JvmField val a: Int) {
-    val align: TextAlign
-        get() = when (a) {
-            1 -> TextAlign.Left
-            2 -> TextAlign.Right
-            3 -> TextAlign.Center
-            4 -> TextAlign.Justify
-            5 -> TextAlign.Start
-            6 -> TextAlign.End
-            else -> TextAlign.Unspecified
-        }
+object j_2 {
+    @JvmStatic fun box(value: Int): TextAlign? = when (value) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
+        else -> TextAlign.Unspecified
+    }
 }

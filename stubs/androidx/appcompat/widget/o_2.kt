@@ -1,11 +1,11 @@
 // Stand-in for the R8-merged holder androidx.appcompat.widget.o_2 (called member only):
-// q0 = Brush.verticalGradient(colour stops), each stop a Pair of fraction and boxed colour (l1.r_2).
+// q0 = Brush.verticalGradient(colour stops), each stop a Pair of fraction and (boxed) Color.
 package androidx.appcompat.widget
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
 object o_2 {
-    @JvmStatic fun q0(stops: Array<Pair<Float, l1.r_2>>): Brush =
-        Brush.verticalGradient(*stops.map { (f, c) -> f to Color(c.a.toULong()) }.toTypedArray())
+    @JvmStatic fun q0(stops: Array<Pair<Float, Color>>): Brush =
+        Brush.verticalGradient(*stops)
 }

@@ -12,7 +12,7 @@ import com.ixbelio.android.startv.data.remote.apimodel.home.Episode;
 import ui.g1_2;
 import ui.x_2;
 
-import h2.i0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import home.EpisodesGridKt;
 
@@ -106,9 +106,9 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
         // at the top and darkens downward.
         Float shadeStart = 0.0F;
         long transparent = l1.r_2.f;
-        posterShadeStops[0] = new kotlin.Pair(shadeStart, new l1.r_2(transparent));
+        posterShadeStops[0] = new kotlin.Pair(shadeStart, l1.r_2.box(transparent));
         Float shadeEnd = 1.0F;
-        posterShadeStops[1] = new kotlin.Pair(shadeEnd, new l1.r_2(AppColors.overlayBottom));
+        posterShadeStops[1] = new kotlin.Pair(shadeEnd, l1.r_2.box(AppColors.overlayBottom));
         Brush posterShade = androidx.appcompat.widget.o_2.q0(posterShadeStops);
 
         // Fade at the top edge of the poster.
@@ -116,9 +116,9 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
         // Reverse of the poster shade: overlay colour at the top fading to transparent, so the top
         // edge blends into whatever is above.
         Float fadeStart = 0.0F;
-        topFadeStops[0] = new kotlin.Pair(fadeStart, new l1.r_2(AppColors.overlayTop));
+        topFadeStops[0] = new kotlin.Pair(fadeStart, l1.r_2.box(AppColors.overlayTop));
         Float fadeEnd = 1.0F;
-        topFadeStops[1] = new kotlin.Pair(fadeEnd, new l1.r_2(transparent));
+        topFadeStops[1] = new kotlin.Pair(fadeEnd, l1.r_2.box(transparent));
         Brush topFade = androidx.appcompat.widget.o_2.q0(topFadeStops);
 
         // The shade band is 250 high in compact mode and 450 otherwise, and is anchored to the
@@ -259,7 +259,7 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
             androidx.compose.ui.text.font.FontWeight fontWeight = m2.d0_2.h;
             long fontSize = jj.a_2.s(12);
             long captionTextColor = AppColors.captionText;
-            i0_2 captionStyle = new i0_2(captionTextColor, fontSize, fontWeight, fontFamily, 0L, 0L, 16777176);
+            androidx.compose.ui.text.TextStyle captionStyle = h2.i0_2.create(captionTextColor, fontSize, fontWeight, fontFamily, 0L, 0L, 16777176);
             composerImpl.endReplaceableGroup();
             v6_2.b(captionText, captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
                     65532);
@@ -272,8 +272,8 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
             title = "";
         }
         Typography typography = AppTypography.typography;
-        i0_2 titleStyle = AppTypography.titleStyle(typography, composerImpl);
-        v6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new s2.j_2(5), 0L, 2, false, 3, 0, null, titleStyle, composerImpl,
+        androidx.compose.ui.text.TextStyle titleStyle = AppTypography.titleStyle(typography, composerImpl);
+        v6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, s2.j_2.box(5), 0L, 2, false, 3, 0, null, titleStyle, composerImpl,
                 0, 3120, 54782);
         composerImpl.startReplaceableGroup(-1052844891);
         String description;
@@ -288,8 +288,8 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
             if (item == null || (descriptionText = item.getDescription()) == null) {
                 descriptionText = "";
             }
-            i0_2 descriptionStyle = AppTypography.descriptionStyle(typography, composerImpl);
-            v6_2.b(descriptionText, null, 0L, 0L, null, null, null, 0L, null, new s2.j_2(5), 0L, 2, false, 2, 0, null,
+            androidx.compose.ui.text.TextStyle descriptionStyle = AppTypography.descriptionStyle(typography, composerImpl);
+            v6_2.b(descriptionText, null, 0L, 0L, null, null, null, 0L, null, s2.j_2.box(5), 0L, 2, false, 2, 0, null,
                     descriptionStyle, composerImpl, 0, 3120, 54782);
         }
         composerImpl.endReplaceableGroup();

@@ -7,7 +7,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import h2.i0_2
 
 /**
  * The app's text styles. Source-level Kotlin reads the object (theme adds the named row styles);
@@ -21,10 +20,10 @@ object AppTypography {
     @JvmField val fontFamily: FontFamily = FontFamily.Default
 
     /** Carousel title: large, bold, white. */
-    @JvmStatic fun titleStyle(typography: Typography, composer: Composer): i0_2 =
-        i0_2(typography.headlineMedium.copy(color = Color.White, fontWeight = FontWeight.Bold, fontFamily = fontFamily))
+    @JvmStatic fun titleStyle(typography: Typography, composer: Composer): TextStyle =
+        typography.headlineMedium.copy(color = Color.White, fontWeight = FontWeight.Bold, fontFamily = fontFamily)
 
     /** Carousel description: body text in white. */
-    @JvmStatic fun descriptionStyle(typography: Typography, composer: Composer): i0_2 =
-        i0_2(typography.bodyMedium.copy(color = Color.White, fontFamily = fontFamily))
+    @JvmStatic fun descriptionStyle(typography: Typography, composer: Composer): TextStyle =
+        typography.bodyMedium.copy(color = Color.White, fontFamily = fontFamily)
 }
