@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import startv.content.ResourceType;
+import model.ResourceType;
 
 /**
  * One click handler whose behaviour is picked by the type code; codes 0 and 2 filter the content,

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-import startv.content.ResourceType;
+import model.ResourceType;
 
 import n0.v6_2;
 
