@@ -1,4 +1,5 @@
-// Renamed outline holder of Room's generated onPreMigrate: i = DBUtil.dropFtsSyncTriggers.
+// Renamed outline holder of Room's generated onPreMigrate: i = DBUtil.dropFtsSyncTriggers; format gives a
+// stream's id from its URL (the URL without its query).
 package util;
 
 import androidx.room.util.DBUtil;
@@ -8,4 +9,9 @@ public final class DebugLog {
     private DebugLog() {}
 
     public static void i(SqlDatabase db) { DBUtil.dropFtsSyncTriggers(db.db); }
+
+    public static String format(String url) {
+        int query = url.indexOf('?');
+        return query < 0 ? url : url.substring(0, query);
+    }
 }

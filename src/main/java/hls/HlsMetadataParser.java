@@ -13,7 +13,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import y4.k_2;
-import y4.l0_2;
+import androidx.media3.common.ParserException;
 
 /**
  * This parser is stateful: each instance keeps its own history of date ranges and program times.
@@ -33,7 +33,7 @@ public final class HlsMetadataParser {
      * A missing match throws a parser exception rather than returning null; placeholders without a
      * map entry are left as they are.
      */
-    public static String extractMatch(String input, Pattern pattern, Map map) throws l0_2 {
+    public static String extractMatch(String input, Pattern pattern, Map map) throws ParserException {
         Matcher matcher = pattern.matcher(input);
         String result;
         if (matcher.find()) {
@@ -58,12 +58,12 @@ public final class HlsMetadataParser {
             result = buffer.toString();
         }
         if (result == null) {
-            throw l0_2.c("Couldn't match " + pattern.pattern() + " in " + input);
+            throw ParserException.createForMalformedManifest("Couldn't match " + pattern.pattern() + " in " + input, null);
         }
         return result;
     }
 
-    public final void parseLine(String line) throws l0_2 {
+    public final void parseLine(String line) throws ParserException {
         HashMap attributes = new HashMap();
         if (line.startsWith("#EXT-X-DATERANGE")) {
             String id = extractMatch(line, idPattern, attributes);

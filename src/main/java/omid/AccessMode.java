@@ -23,7 +23,7 @@ public enum AccessMode {
         // Streams need API 24; older devices build the same map by hand, so both paths must reject
         // duplicate names.
         if (Build.VERSION.SDK_INT >= 24) {
-            reverseLookupNames = (Map) Arrays.stream(values()).collect(Collectors.toMap(new ad.tracking.KeyMapper(3), Function.identity()));
+            reverseLookupNames = (Map) Arrays.stream(values()).collect(Collectors.toMap(new ad.tracking.EventKeyExtractor(3), Function.identity()));
         } else {
             Map<String, AccessMode> reverseLookupNames2 = new HashMap<>();
             for (AccessMode accessMode : values()) {

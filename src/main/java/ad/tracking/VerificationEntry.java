@@ -8,9 +8,8 @@ import com.google.android.gms.internal.ads.v4_2;
 import com.iab.omid.library.erstream.adsession.media.InteractionType;
 import com.iab.omid.library.erstream.adsession.media.PlayerState;
 
-import g5.i0_2;
+import androidx.media3.common.Player;
 
-import tasks.MultiTaskRunnable;
 
 import omid.TaskState;
 
@@ -35,11 +34,11 @@ public final class VerificationEntry {
 
     public SessionHolder sessionHolder;
     public TaskState state;
-    public String adId;
+    public String vendor;
     public boolean sessionFinished;
     public ArrayList firedEvents;
-    public String creativeId;
-    public List mediaEvents;
+    public String parameters;
+    public List<VerificationResource> resources;
 
     public final void trackEvent(final PlayerEvent event, final VideoAdTracker tracker) {
         if (firedEvents.indexOf(event) > 0 || sessionFinished)
@@ -50,7 +49,7 @@ public final class VerificationEntry {
         if (state == TaskState.Started) {
             // the session is still starting, retry shortly
             final Handler handler = new Handler();
-            handler.postDelayed(new MultiTaskRunnable(this, event, tracker, 10), 100);
+            handler.postDelayed(() -> trackEvent(event, tracker), 100);
             return;
         }
 
@@ -111,9 +110,8 @@ public final class VerificationEntry {
 
                     // publish the media start event with duration and volumes
                     float duration = tracker.duration;
-                    i0_2 player = (i0_2) ((PlayerWrapperHolder) sessionHolder.playerHolder).player;
-                    player.b0();
-                    float volume = player.Y;
+                    Player player = (Player) ((PlayerWrapperHolder) sessionHolder.playerHolder).player;
+                    float volume = player.getVolume();
                     // These checks run after the impression is published. A bad duration or volume
                     // stops only the start event.
                     if (duration <= 0.0F) {
@@ -152,18 +150,15 @@ public final class VerificationEntry {
                     ((ConsoleLogger) AdPlugin.logger).log("OMID - Mute");
                     break;
                 case UNMUTE:
-                    player = (i0_2) ((PlayerWrapperHolder) sessionHolder.playerHolder).player;
-                    player.b0();
-                    recorder.u(player.Y);
+                    player = (Player) ((PlayerWrapperHolder) sessionHolder.playerHolder).player;
+                    recorder.u(player.getVolume());
                     ((ConsoleLogger) AdPlugin.logger).log("OMID - Unmute");
                     break;
                 case VOLUME_CHANGED:
-                    player = (i0_2) ((PlayerWrapperHolder) sessionHolder.playerHolder).player;
-                    player.b0();
-                    recorder.u(player.Y);
-                    player = (i0_2) ((PlayerWrapperHolder) sessionHolder.playerHolder).player;
-                    player.b0();
-                    ((ConsoleLogger) AdPlugin.logger).log("OMID - Volume Changed " + player.Y);
+                    player = (Player) ((PlayerWrapperHolder) sessionHolder.playerHolder).player;
+                    recorder.u(player.getVolume());
+                    player = (Player) ((PlayerWrapperHolder) sessionHolder.playerHolder).player;
+                    ((ConsoleLogger) AdPlugin.logger).log("OMID - Volume Changed " + player.getVolume());
                     break;
                 case FULLSCREEN:
                     recorder.q(PlayerState.FULLSCREEN);

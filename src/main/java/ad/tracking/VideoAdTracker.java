@@ -4,7 +4,7 @@ import android.os.Build;
 import android.util.Pair;
 
 import app.network.HttpClientProvider;
-import app.tagged.TaggedHolder;
+import sdk.ListenerRegistry;
 
 import events.EventListener;
 import events.ListenerCallback;
@@ -46,7 +46,7 @@ public final class VideoAdTracker extends AdSessionBase
      */
     public HashMap<PlayerEvent, TrackerState> trackers;
     public boolean                    completed;
-    public TaggedHolder               listeners;
+    public ListenerRegistry           listeners;
     public boolean                    parsed;
 
     public int                        startOffset;
@@ -284,8 +284,8 @@ public final class VideoAdTracker extends AdSessionBase
 
                                 verification = new VerificationEntry();
 
-                                verification.callbacks = new ArrayList<>();
-                                verification.verified = false;
+                                verification.firedEvents = new ArrayList<>();
+                                verification.sessionFinished = false;
                                 verification.state = TaskState.Pending;
                                 verification.vendor = vendorKey;
                                 verification.parameters = realip;
@@ -310,7 +310,7 @@ public final class VideoAdTracker extends AdSessionBase
                 continue;
               }
 
-            PlayerEvent event = PlayerEvent.fromKey(key);
+            PlayerEvent event = PlayerEvent.fromName(key);
 
             if(event == PlayerEvent.CLICK_URL)
               {

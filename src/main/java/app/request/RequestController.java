@@ -94,6 +94,11 @@ public final class RequestController implements zzcca, zzdvi {
     public Object currentTask;
     // The watch DAO role's item adapter (app/request/TaskCallable kind 0 writes through it)
     public Object itemAdapter;
+    // The SSAI player context role (app/fenbenix/media/Media3Adapter): the player's holder, its view
+    // and how the video is scaled.
+    public Object playerHolder;
+    public android.view.View view;
+    public playback.ScalingMode scalingMode;
 
     public RequestController(Typeface typeface, MetadataList metadataList) {
         this.currentTask = typeface;

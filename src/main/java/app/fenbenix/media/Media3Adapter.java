@@ -5,13 +5,13 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 
-import ad.tracking.AdBreak;
-import ad.tracking.AdBreakInfo;
+import ad.tracking.AdSessionBase;
+import ad.tracking.VideoAdTracker;
 import ad.tracking.Orientation;
 import ad.tracking.PlayerEvent;
 
 import app.request.RequestController;
-import app.tagged.TaggedHolder;
+import sdk.ListenerRegistry;
 
 import b5.a0_2;
 
@@ -19,13 +19,13 @@ import bridge.ListenerBridge;
 
 import callbacks.CallbackWrapper;
 
-import contract.ListenerCallback;
+import events.ListenerCallback;
 import contract.SessionHandle;
 
 import entries.ListenerEntry;
 
-import g5.b0_2;
-import g5.i0_2;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -40,7 +40,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import logging.DefaultLogger;
 
-import m5.l_2;
+import androidx.media3.exoplayer.hls.HlsManifest;
 
 import playback.PlayerListener;
 import playback.ScalingMode;
@@ -55,7 +55,6 @@ import util.DebugLog;
 
 import transcoder.PlayerWrapperHolder;
 
-import y4.m0_2;
 
 public final class Media3Adapter implements PlayerListener {
 
@@ -88,14 +87,11 @@ public final class Media3Adapter implements PlayerListener {
         ((CopyOnWriteArrayList) holder.listeners).addIfAbsent(new ListenerBridge(this));
 
         // start playback at full volume
-        i0_2 player = (i0_2) holder.player;
-        player.b0();
+        Player player = (Player) holder.player;
         float newMute = a0_2.i(1.0F, 0.0F, 1.0F);
         // The player is updated only when the new volume differs from the current one.
-        if (player.Y != newMute) {
-            player.Y = newMute;
-            player.P(1, 2, player.z.g * newMute);
-            player.l.l(22, new b0_2(newMute));
+        if (player.getVolume() != newMute) {
+            player.setVolume(newMute);
         }
 
         // The ready callback runs 500 ms after construction.
@@ -182,7 +178,7 @@ public final class Media3Adapter implements PlayerListener {
 
     // Override the onPlayerError method to log player errors
     @Override
-    public void onPlayerError(m0_2 error) {
+    public void onPlayerError(PlaybackException error) {
         ((DefaultLogger) TrackingPlugin.logger).error("Player Error: " + error.getMessage());
     }
 
@@ -228,15 +224,15 @@ public final class Media3Adapter implements PlayerListener {
             }
         }
 
-        l_2 m = (l_2) manifest;
+        HlsManifest m = (HlsManifest) manifest;
         // The manifest value is divided by 1000, so 5,000,000 becomes 5000. A null manifest resets
         // the offset to 0.
-        positionOffsetMs = m != null ? m.a.h / 1000 : 0;
+        positionOffsetMs = m != null ? m.mediaPlaylist.startTimeUs / 1000 : 0;
 
-        l_2 hlsPlaylist = (l_2) manifest;
+        HlsManifest hlsPlaylist = (HlsManifest) manifest;
 
         if (hlsPlaylist != null) {
-            List<String> tagList = hlsPlaylist.a.b;
+            List<String> tagList = hlsPlaylist.mediaPlaylist.tags;
             tags:
             for (int i = 0; i < tagList.size(); i++) {
                 String splitTagList = tagList.get(i);
@@ -343,42 +339,42 @@ public final class Media3Adapter implements PlayerListener {
                         String sid = attributes.get("X-FENBENIX-SID").replace("\"", "");
                         String type = attributes.get("X-FENBENIX-TYPE") != null
                                 ? attributes.get("X-FENBENIX-TYPE").replace("\"", "") : null;
-                        AdBreak adBreak = new AdBreak(sid, id, startDate, duration, type, 0);
-                        TaggedHolder holder = adBreak.holder = adSession.holder;
-                        adBreak.trackedEvents = new HashMap<>();
+                        VideoAdTracker adBreak = new VideoAdTracker(sid, id, startDate, duration, type, 0);
+                        ListenerRegistry holder = adBreak.listeners = adSession.holder;
+                        adBreak.trackers = new HashMap<>();
                         // Integer division drops the remainder. For example, a duration of 30
                         // gives quartiles at 7, 14 and 21.
                         int quarter = duration / 4;
-                        adBreak.firstQuartile = quarter;
-                        adBreak.midpoint = quarter * 2;
-                        adBreak.thirdQuartile = quarter * 3;
-                        ArrayDeque<AdBreak> adBreaks = adSession.adBreaks;
+                        adBreak.startOffset = quarter;
+                        adBreak.firstQuartileOffset = quarter * 2;
+                        adBreak.midpointOffset = quarter * 3;
+                        ArrayDeque<VideoAdTracker> adBreaks = adSession.adBreaks;
                         // ignore ad breaks that are already queued
-                        for (AdBreak existing : adBreaks) {
-                            if (existing.id == adBreak.id) {
-                                adBreak.dispose();
+                        for (VideoAdTracker existing : adBreaks) {
+                            if (existing.sequenceId == adBreak.sequenceId) {
+                                adBreak.reset();
                                 continue tags;
                             }
                         }
                         adBreaks.add(adBreak);
                         // Listeners hear about a break only after it is queued. Each one gets its
                         // own copy of the info.
-                        List<ListenerCallback> callbacks = holder.listeners;
+                        List<ListenerCallback> callbacks = holder.payload;
                         if (callbacks != null) {
                             for (ListenerCallback callback : callbacks) {
-                                AdBreakInfo info = adBreak.toInfo();
+                                AdSessionBase info = adBreak.snapshot();
                                 ListenerEntry entry = (ListenerEntry) callback;
                                 // entries of type 0 ignore new ad breaks
                                 if (entry.type != 0) {
-                                    entry.breaks.add(AdBreakInfo.copyOf(info));
+                                    entry.breaks.add(AdSessionBase.copyOf(info));
                                 }
                             }
                         }
                         // drop the oldest ad break once it is too old
-                        if (adBreaks.peek() != null && adBreaks.peek().startTime < 0L - adSession.maxBreakAge) {
-                            AdBreak expired = adBreaks.poll();
+                        if (adBreaks.peek() != null && adBreaks.peek().startDelay < 0L - adSession.maxBreakAge) {
+                            VideoAdTracker expired = adBreaks.poll();
                             if (expired != null) {
-                                expired.dispose();
+                                expired.reset();
                             }
                         }
                         String sessionId = adSession.sessionId;
@@ -445,8 +441,8 @@ public final class Media3Adapter implements PlayerListener {
      * current position.
      */
     public final long getPlaybackPosition() {
-        i0_2 player = (i0_2) ((PlayerWrapperHolder) context.playerHolder).player;
-        long currentTime = player.w();
+        Player player = (Player) ((PlayerWrapperHolder) context.playerHolder).player;
+        long currentTime = player.getCurrentPosition();
         long result = positionOffsetMs + currentTime;
 
         return result;

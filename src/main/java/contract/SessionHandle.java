@@ -1,0 +1,5 @@
+package contract;
+
+/** What a player adapter holds of its SSAI session. */
+public interface SessionHandle {
+}

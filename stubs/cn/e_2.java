@@ -1,0 +1,23 @@
+// Stand-in for the IAB Open Measurement SDK (not served by any registry): the renamed argument and state checks.
+package cn;
+
+import ln.i_2;
+
+public final class e_2 {
+    private e_2() {}
+
+    public static void f(Object value, String message) {
+        if (value == null) throw new IllegalArgumentException(message);
+    }
+
+    /** The session must be started and not finished. */
+    public static void i(i_2 session) {
+        if (!session.f) throw new IllegalStateException("AdSession is not started");
+        if (session.g) throw new IllegalStateException("AdSession is finished");
+    }
+
+    /** The session must not be finished. */
+    public static void l(i_2 session) {
+        if (session.g) throw new IllegalStateException("AdSession is finished");
+    }
+}
