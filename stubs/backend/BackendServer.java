@@ -178,7 +178,7 @@ public final class BackendServer {
             return new Reply(200, "application/xml; charset=utf-8", Media.emptyVmap().getBytes(StandardCharsets.UTF_8));
         }
         if (p.length == 3 && p[0].equals("media")) return media(p[1], p[2]);
-        if (p.length == 3 && p[0].equals("live")) return live(p[1], p[2]);
+        if (p.length == 3 && p[0].equals("live")) return live(p[1], p[2], q);
         if (p.length < 3 || !p[0].equals("api") || !p[1].equals("v1")) throw new NotFound(path);
 
         String[] r = Arrays.copyOfRange(p, 2, p.length);
@@ -364,17 +364,25 @@ public final class BackendServer {
         throw new NotFound(file);
     }
 
-    /** live/{channel}/index.m3u8 and live/{channel}/seg-{n}.mp3, timed by the clock. */
-    private Reply live(String channel, String file) {
+    /**
+     * live/{channel}/index.m3u8 and live/{channel}/seg-{n}.mp3, timed by the clock. The playlist
+     * announces the latest SSAI ad break (settings "liveAdBreaks": one every everySeconds, lasting
+     * seconds) with an EXT-X-DATERANGE tag; live/{channel}/tracking?sid=&id= gives that break's
+     * tracking events, each a beacon URL on this server.
+     */
+    private Reply live(String channel, String file, Map<String, String> q) {
         boolean known = false;
         for (JsonElement e : catalogue.settings.getAsJsonArray("liveStreams")) {
             known |= Catalogue.str(e.getAsJsonObject(), "path").startsWith("live/" + channel + "/");
         }
         if (!known) throw new NotFound("Kanal " + channel);
         if (file.equals("index.m3u8")) {
-            return new Reply(200, "application/vnd.apple.mpegurl",
-                    Media.livePlaylist(programme.instant(), segmentSeconds, LIVE_WINDOW).getBytes(StandardCharsets.UTF_8));
+            String playlist = Media.livePlaylist(programme.instant(), segmentSeconds, LIVE_WINDOW);
+            int at = playlist.indexOf("#EXTINF");
+            playlist = playlist.substring(0, at) + adBreakTag(channel) + playlist.substring(at);
+            return new Reply(200, "application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8));
         }
+        if (file.equals("tracking")) return adBreakTracking(channel, q);
         if (file.startsWith("seg-") && file.endsWith(".mp3")) {
             long n = Long.parseLong(file.substring(4, file.length() - 4));
             long current = Media.liveSequence(programme.instant(), segmentSeconds);
@@ -382,6 +390,45 @@ public final class BackendServer {
             return new Reply(200, "audio/mpeg", Media.segment(n * segmentSeconds, segmentSeconds));
         }
         throw new NotFound(file);
+    }
+
+    private JsonObject adBreaks() {
+        return catalogue.settings.getAsJsonObject("liveAdBreaks");
+    }
+
+    /** The latest ad break that started by now: its start in epoch seconds, which is also its id. */
+    private long latestAdBreak() {
+        long every = adBreaks().get("everySeconds").getAsLong();
+        return Math.floorDiv(programme.instant().getEpochSecond(), every) * every;
+    }
+
+    private String adBreakTag(String channel) {
+        long id = latestAdBreak();
+        int seconds = adBreaks().get("seconds").getAsInt();
+        String sid = channel + "-" + id;
+        return "#EXT-X-DATERANGE:ID=\"" + id + "\",START-DATE=\"" + Programme.UTC_TIME.format(java.time.Instant.ofEpochSecond(id))
+                + "\",DURATION=" + seconds + ".0,X-DAION-SID=\"" + sid + "\",X-DAION-DUR=\"" + seconds * 1000
+                + "\",X-FENBENIX-SID=\"" + sid + "\",X-FENBENIX-DUR=\"" + seconds * 1000 + "\",X-FENBENIX-TYPE=\"midroll\"\n";
+    }
+
+    private Reply adBreakTracking(String channel, Map<String, String> q) {
+        String sid = q.get("sid");
+        long id;
+        try {
+            id = Long.parseLong(q.getOrDefault("id", ""));
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("id");
+        }
+        long every = adBreaks().get("everySeconds").getAsLong();
+        if (id % every != 0 || id > latestAdBreak() || !(channel + "-" + id).equals(sid)) throw new NotFound("Reklam arası " + sid);
+        JsonObject events = new JsonObject();
+        for (JsonElement e : adBreaks().getAsJsonArray("events")) {
+            String event = e.getAsString();
+            JsonArray urls = new JsonArray();
+            urls.add(baseUrl() + "beacon/" + channel + "/" + event + "?sid=" + sid + "&id=" + id + "&t=[AD_MT]");
+            events.add(event, urls);
+        }
+        return ok(events);
     }
 
     private Reply beacon(HttpExchange ex, String path) {
