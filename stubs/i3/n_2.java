@@ -1,10 +1,14 @@
-// Renamed R8 outline holder: m folds a string's hash into a running hash code.
+// Renamed R8 outline holder: m folds a string's hash, n a list's hash, into a running hash code.
 package i3;
 
 public final class n_2 {
     private n_2() {}
 
     public static int m(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int n(java.util.List<?> value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
 }

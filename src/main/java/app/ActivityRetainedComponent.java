@@ -17,4 +17,14 @@ public final class ActivityRetainedComponent implements un.a_2, xn.a_2, xn.e_2, 
         // The builder provider is wrapped by ao.a_2.a rather than called directly.
         this.viewModelBuilderProvider = ao.a_2.a(new ViewModelBuilderProvider());
     }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder(singletons, selfComponent);
+    }
+
+    @Override
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) viewModelBuilderProvider.get();
+    }
 }

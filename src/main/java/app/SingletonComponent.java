@@ -5,7 +5,7 @@ import oj.p_2;
 /**
  * Application-wide component. Every binding is a SingletonProvider with a fixed id.
  */
-public final class SingletonComponent implements ApplicationInjector, xn.c_2, zn.a_2 {
+public final class SingletonComponent implements ApplicationComponent, ApplicationInjector, xn.c_2, zn.a_2 {
     public final p_2 applicationModule;
 
     public final co.a_2 provideApiInterceptorProvider;
@@ -58,5 +58,8 @@ public final class SingletonComponent implements ApplicationInjector, xn.c_2, zn
         this.providesSearchServiceProvider = ao.a_2.a(new SingletonProvider(this, 16));
     }
 
-
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder(selfComponent);
+    }
 }

@@ -4,11 +4,7 @@ import app.analytics.VideoAnalytics;
 
 import android.content.Context;
 
-import b4.u0_2;
 
-import bp.b0_2;
-import bp.j0_2;
-import bp.v1_2;
 
 import com.ixbelio.android.startv.data.local.database.mylist.MyListDatabase;
 import com.ixbelio.android.startv.data.remote.api.ContentService;
@@ -24,28 +20,35 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import database.MyListDatabaseCompanion;
 
-import app.di.AlwaysTrueLambda;
 import app.di.AppModule;
 
-import java.util.LinkedHashSet;
-import java.util.List;
+import java.io.File;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.PreferencesFactory;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import mq.z0_2;
 
 import mylist.MyListItemDao;
+import s7.d0_2;
 import app.mylist.MyListItemDaoImpl;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import okio.FileSystem;
 
 import app.data.repository.SessionPreferences;
 
-import s7.d0_2;
 
 /**
  * A single provider class serves every singleton binding, with the case picked by id. Each id must
@@ -70,7 +73,7 @@ public final class SingletonProvider implements co.a_2 {
                 OkHttpClient client = (OkHttpClient) singletonComponent.providesRetrofitProvider.get();
                 Intrinsics.checkNotNullParameter(client, "okHttpClient");
                 z0_2 builder = new z0_2();
-                builder.b("https://content.service.example/");
+                builder.b(System.getProperty("startv.backend.url", "https://content.service.example/"));
                 // The converter factory is added before the client is set and before c() builds
                 // the instance.
                 builder.a(nq.a_2.c());
@@ -164,7 +167,7 @@ public final class SingletonProvider implements co.a_2 {
                 OkHttpClient client = (OkHttpClient) singletonComponent.providesRetrofitProvider.get();
                 Intrinsics.checkNotNullParameter(client, "okHttpClient");
                 z0_2 builder = new z0_2();
-                builder.b("https://content.service.example/");
+                builder.b(System.getProperty("startv.backend.url", "https://content.service.example/"));
                 builder.a(nq.a_2.c());
                 builder.b = client;
                 Object get5 = builder.c().b(WidgetService.class);
@@ -176,7 +179,7 @@ public final class SingletonProvider implements co.a_2 {
                 OkHttpClient client = (OkHttpClient) singletonComponent.providesRetrofitProvider.get();
                 Intrinsics.checkNotNullParameter(client, "okHttpClient");
                 z0_2 builder = new z0_2();
-                builder.b("https://content.service.example/");
+                builder.b(System.getProperty("startv.backend.url", "https://content.service.example/"));
                 builder.a(nq.a_2.c());
                 builder.b = client;
                 Object get6 = builder.c().b(ScheduleService.class);
@@ -188,7 +191,7 @@ public final class SingletonProvider implements co.a_2 {
                 OkHttpClient client = (OkHttpClient) singletonComponent.providesRetrofitProvider.get();
                 Intrinsics.checkNotNullParameter(client, "okHttpClient");
                 z0_2 builder = new z0_2();
-                builder.b("https://content.service.example/");
+                builder.b(System.getProperty("startv.backend.url", "https://content.service.example/"));
                 builder.a(nq.a_2.c());
                 builder.b = client;
                 Object get7 = builder.c().b(PagesService.class);
@@ -198,7 +201,7 @@ public final class SingletonProvider implements co.a_2 {
 
             case 11: {
                 // Depends on case 12, which builds the DataStore.
-                b4.k_2 dataStore = (b4.k_2) singletonComponent.providesDataStoreProvider.get();
+                DataStore dataStore = (DataStore) singletonComponent.providesDataStoreProvider.get();
                 Intrinsics.checkNotNullParameter(dataStore, "dataStore");
                 return new SessionPreferences(dataStore);
             }
@@ -206,40 +209,21 @@ public final class SingletonProvider implements co.a_2 {
             case 12: {
                 Context context = singletonComponent.applicationModule.a;
                 cn.b_2.k(context);
-                // Corruption handler built from AlwaysTrueLambda.
-                AlwaysTrueLambda lambda = AlwaysTrueLambda.INSTANCE;
-                c4.a_2 corruptionHandler = new c4.a_2(lambda);
-                LinkedHashSet linkedHashSet = f4.n_2.a;
-                // The keys in this set are the ones handed to the migration below.
-                Intrinsics.checkNotNullParameter(linkedHashSet, "keysToMigrate");
-                f4.m_2 migrateLambda = new f4.m_2(linkedHashSet, null);
-                f4.l_2 conditionLambda = new f4.l_2(0, null);
-                LinkedHashSet allKeys = e4.d_2.a;
-                // A single migration is registered, and it uses both the migrate lambda and the
-                // condition lambda.
-                List migrations = wd.a0_2.C(new e4.c_2(context, allKeys, migrateLambda, conditionLambda));
-                hp.e_2 dispatcher = j0_2.b;
-                v1_2 job = b0_2.f();
-                // The DataStore scope combines dispatcher j0_2.b with a fresh job from b0_2.f(),
-                // so each call gets its own job.
-                gp.e_2 scope = in.a_2.d(in.a_2.J(dispatcher, job));
-                j7.q_2 produceFile = new j7.q_2(context, 3);
-                // Storage reads and writes through FileSystem.SYSTEM, at the file produced by
-                // j7.q_2 for this context.
-                d4.f_2 storage = new d4.f_2(FileSystem.SYSTEM, new g4.e_2(produceFile));
-                List dataMigrations = wd.a0_2.C(new b4.f_2(migrations, null));
-                u0_2 dataStore = new u0_2(storage, dataMigrations, corruptionHandler, scope);
-                g4.d_2 preferencesStore = new g4.d_2(dataStore);
-                // The preferences store is wrapped once more in a second g4.d_2 before being
-                // returned.
-                return new g4.d_2(preferencesStore);
+                // A corrupt file is replaced by empty preferences. The DataStore scope combines the
+                // IO dispatcher with a fresh supervisor job, and the file is
+                // files/datastore/session.preferences_pb.
+                return PreferenceDataStoreFactory.INSTANCE.create(
+                        new ReplaceFileCorruptionHandler<>(e -> PreferencesFactory.createEmpty()),
+                        Collections.emptyList(),
+                        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
+                        () -> new File(context.getFilesDir(), "datastore/session.preferences_pb"));
             }
 
             case 13: {
                 OkHttpClient client = (OkHttpClient) singletonComponent.providesRetrofitProvider.get();
                 Intrinsics.checkNotNullParameter(client, "okHttpClient");
                 z0_2 builder = new z0_2();
-                builder.b("https://content.service.example/");
+                builder.b(System.getProperty("startv.backend.url", "https://content.service.example/"));
                 builder.a(nq.a_2.c());
                 builder.b = client;
                 Object get8 = builder.c().b(ForceUpdateService.class);
@@ -253,7 +237,7 @@ public final class SingletonProvider implements co.a_2 {
                 z0_2 builder = new z0_2();
                 // VideoService is the only service here that uses a different base URL from the
                 // rest.
-                builder.b("https://media.service.example/");
+                builder.b(System.getProperty("startv.backend.url", "https://media.service.example/"));
                 builder.a(nq.a_2.c());
                 builder.b = client;
                 Object get9 = builder.c().b(VideoService.class);
@@ -265,7 +249,7 @@ public final class SingletonProvider implements co.a_2 {
                 OkHttpClient client = (OkHttpClient) singletonComponent.providesRetrofitProvider.get();
                 Intrinsics.checkNotNullParameter(client, "okHttpClient");
                 z0_2 builder = new z0_2();
-                builder.b("https://content.service.example/");
+                builder.b(System.getProperty("startv.backend.url", "https://content.service.example/"));
                 builder.a(nq.a_2.c());
                 builder.b = client;
                 Object get10 = builder.c().b(LiveTVService.class);
@@ -277,7 +261,7 @@ public final class SingletonProvider implements co.a_2 {
                 OkHttpClient client = (OkHttpClient) singletonComponent.providesRetrofitProvider.get();
                 Intrinsics.checkNotNullParameter(client, "okHttpClient");
                 z0_2 builder = new z0_2();
-                builder.b("https://content.service.example/");
+                builder.b(System.getProperty("startv.backend.url", "https://content.service.example/"));
                 builder.a(nq.a_2.c());
                 builder.b = client;
                 Object get11 = builder.c().b(SearchService.class);

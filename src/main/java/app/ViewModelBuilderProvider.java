@@ -6,6 +6,6 @@ package app;
 public final class ViewModelBuilderProvider implements co.a_2 {
     @Override
     public final Object get() {
-        return new wn.h_2();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.ixbelio.android.startv.data.remote.api.ContentService;
 
@@ -10,7 +10,7 @@ import app.data.repository.ContentRepository;
  * Component scoped to one view model. It holds that view model's saved-state handle and one
  * factory per view model type.
  */
-public final class ViewModelComponent implements wn.e_2, zn.a_2 {
+public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, wn.e_2, zn.a_2 {
 
     public final ViewModelFactory contentDetailViewModelProvider;
     public final ViewModelFactory discoverViewModelProvider;
@@ -26,12 +26,12 @@ public final class ViewModelComponent implements wn.e_2, zn.a_2 {
     public final ViewModelFactory streamViewModelProvider;
 
     public final SingletonComponent singletonComponent;
-    public final w0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     /**
      * activityRetainedComponent is accepted here but never stored.
      */
-    public ViewModelComponent(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent, w0_2 savedStateHandle) {
+    public ViewModelComponent(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent, SavedStateHandle savedStateHandle) {
         this.singletonComponent = singletonComponent;
         this.savedStateHandle = savedStateHandle;
 
@@ -59,5 +59,24 @@ public final class ViewModelComponent implements wn.e_2, zn.a_2 {
      */
     public static ContentRepository contentRepository(ViewModelComponent provider) {
         return new ContentRepository((ContentService) provider.singletonComponent.contentServiceProvider.get());
+    }
+
+    /** Maps each view model's class name to the factory that builds it. */
+    @Override
+    public java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        return (java.util.Map) com.google.common.collect.ImmutableMap.builderWithExpectedSize(12)
+                .put("com.ixbelio.android.startv.screens.detail.ContentDetailViewModel", contentDetailViewModelProvider)
+                .put("com.ixbelio.android.startv.screens.discover.DiscoverViewModel", discoverViewModelProvider)
+                .put("com.ixbelio.android.startv.player.ui.episodes.EpisodesViewModel", episodesViewModelProvider)
+                .put("com.ixbelio.android.startv.screens.home.HomeViewModel", homeViewModelProvider)
+                .put("com.ixbelio.android.startv.screens.main.MainViewModel", mainViewModelProvider)
+                .put("com.ixbelio.android.startv.screens.mylist.MyListViewModel", myListViewModelProvider)
+                .put("com.ixbelio.android.startv.screens.news.NewsDetailViewModel", newsDetailViewModelProvider)
+                .put("com.ixbelio.android.startv.screens.photogallery.PhotoGalleryViewModel", photoGalleryViewModelProvider)
+                .put("com.ixbelio.android.startv.player.PlayerViewModel", playerViewModelProvider)
+                .put("com.ixbelio.android.startv.screens.profile.ProfileViewModel", profileViewModelProvider)
+                .put("com.ixbelio.android.startv.screens.search.SearchViewModel", searchViewModelProvider)
+                .put("com.ixbelio.android.startv.screens.streamlist.StreamViewModel", streamViewModelProvider)
+                .build();
     }
 }

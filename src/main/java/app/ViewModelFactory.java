@@ -5,7 +5,7 @@ import app.analytics.VideoAnalytics;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.ixbelio.android.startv.data.remote.api.ForceUpdateService;
 import com.ixbelio.android.startv.data.remote.api.PagesService;
@@ -76,7 +76,7 @@ public final class ViewModelFactory implements co.a_2 {
             case 1:
                 return new DiscoverViewModel(scope.savedStateHandle, ViewModelComponent.contentRepository(scope), (VideoAnalytics) component.provideFirebaseManagerProvider.get(), AppModule.provideApplication(component.applicationModule));
             case 2:
-                w0_2 savedStateHandle = scope.savedStateHandle;
+                SavedStateHandle savedStateHandle = scope.savedStateHandle;
                 return new EpisodesViewModel(savedStateHandle, ViewModelComponent.contentRepository(scope));
 
             case 3:
@@ -127,7 +127,7 @@ public final class ViewModelFactory implements co.a_2 {
                 bundle.putString("screen_name", "profil");
                 bundle.putString("screen_class", "ProfileView");
                 // The bundle is passed first and the event name second.
-                firebaseManager.analytics.logEvent(bundle, "screen_view");
+                firebaseManager.getAnalytics().logEvent(bundle, "screen_view");
                 return profileViewModel;
             case 10:
 

@@ -1,12 +1,12 @@
 package app;
 
-import cg.f1_2;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Ties the singleton component to the activity-retained component. It serves as the injector and
  * entry point for the activity and the player.
  */
-public final class ViewModelRegistry implements ActivityInjector, ActivityEntryPoint, player.PlayerInjector, player2.PlayerEntryPoint, wn.a_2, wn.g_2, zn.a_2 {
+public final class ViewModelRegistry implements dagger.hilt.android.components.ActivityComponent, ActivityInjector, ActivityEntryPoint, player.PlayerInjector, player2.PlayerEntryPoint, wn.a_2, wn.g_2, zn.a_2 {
 
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent viewModelComponent;
@@ -21,8 +21,8 @@ public final class ViewModelRegistry implements ActivityInjector, ActivityEntryP
      * match a class that ViewModelFactory constructs. The first six go in as separate arguments
      * and the rest in the trailing array.
      */
-    public final f1_2 a() {
-        return f1_2.u("com.ixbelio.android.startv.screens.detail.ContentDetailViewModel",
+    public final ImmutableSet a() {
+        return ImmutableSet.of("com.ixbelio.android.startv.screens.detail.ContentDetailViewModel",
                 "com.ixbelio.android.startv.screens.discover.DiscoverViewModel",
                 "com.ixbelio.android.startv.player.ui.episodes.EpisodesViewModel",
                 "com.ixbelio.android.startv.screens.home.HomeViewModel",
@@ -34,5 +34,20 @@ public final class ViewModelRegistry implements ActivityInjector, ActivityEntryP
                 "com.ixbelio.android.startv.screens.profile.ProfileViewModel",
                 "com.ixbelio.android.startv.screens.search.SearchViewModel",
                 "com.ixbelio.android.startv.screens.streamlist.StreamViewModel"});
+    }
+
+    @Override
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilder(singletonComponent, viewModelComponent));
+    }
+
+    @Override
+    public java.util.Set<String> getViewModelKeys() {
+        return a();
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilder(singletonComponent, viewModelComponent);
     }
 }

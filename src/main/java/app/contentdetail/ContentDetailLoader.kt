@@ -2,7 +2,9 @@ package app.contentdetail
 
 import android.os.Bundle
 import app.sorting.ItemSorter
-import app.ui2.AppHelpers
+import app.request.watchItemsForContent
+import app.ui2.getCurrentMonthName
+import app.ui2.getTurkishDayName
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.Content
 import com.ixbelio.android.startv.screens.detail.ContentDetailViewModel
@@ -16,7 +18,7 @@ internal class ContentDetailLoader(private val viewModel: ContentDetailViewModel
         val previousUiState = viewModel.mutableState.value
         val contentDetail =
             viewModel.repository.fetchContentDetail(contentId, viewModel.contentId.orEmpty())
-        viewModel.mutableState.k(previousUiState.copy(contentDetail = contentDetail))
+        viewModel.mutableState.tryEmit(previousUiState.copy(contentDetail = contentDetail))
         // Anything but a successful detail fetch ends loading here, so no analytics, season,
         // episode or list fetches happen for a failed or loading detail.
         if (viewModel.mutableState.value.contentDetail !is Resource.Success) return
@@ -31,16 +33,16 @@ internal class ContentDetailLoader(private val viewModel: ContentDetailViewModel
                 putString("scontentname", content?.name.orEmpty())
                 putString("sproduction", content?.production?.toString().orEmpty())
                 putString("time", "0")
-                putString("scontenttype", content?.analyticsResourceType)
+                putString("scontenttype", content?.getAnalyticsResourceType())
                 putString("spagename", content?.name.orEmpty())
                 putString(
                     "spagetype",
-                    "${content?.analyticsResourceType} Detay"
+                    "${content?.getAnalyticsResourceType()} Detay"
                 )
-                putString("sday", AppHelpers.getTurkishDayName())
+                putString("sday", getTurkishDayName())
                 putString(
                     "smonth",
-                    AppHelpers.getCurrentMonthName()
+                    getCurrentMonthName()
                 )
                 putString("screen_name", content?.slug.orEmpty())
                 putString("screen_class", "ContentDetailView")
@@ -54,7 +56,7 @@ internal class ContentDetailLoader(private val viewModel: ContentDetailViewModel
                 ?: 1 else content?.episodeSeasons?.lastOrNull() ?: 1
         // The season is stored before the episode fetch because that fetch reads it back from
         // state.
-        viewModel.mutableState.k(
+        viewModel.mutableState.tryEmit(
             viewModel.mutableState.value.copy(
                 selectedSeason = selectedSeason
             )
@@ -71,7 +73,7 @@ internal class ContentDetailLoader(private val viewModel: ContentDetailViewModel
             )
             // Non-archived lists are reversed after sorting, so running content shows the opposite
             // order from archived content; the same rule applies to every list below.
-            viewModel.mutableState.k(
+            viewModel.mutableState.tryEmit(
                 viewModel.mutableState.value.copy(
                     episodes = Resource.Success(
                         if (isArchive) episodes else episodes?.reversed()
@@ -88,7 +90,7 @@ internal class ContentDetailLoader(private val viewModel: ContentDetailViewModel
             )
             // Each list fetch is independent: a non-success result leaves that list's previous
             // state untouched and loading continues with the next fetch.
-            viewModel.mutableState.k(
+            viewModel.mutableState.tryEmit(
                 viewModel.mutableState.value.copy(
                     trailers = Resource.Success(
                         if (isArchive) trailers else trailers?.reversed()
@@ -103,7 +105,7 @@ internal class ContentDetailLoader(private val viewModel: ContentDetailViewModel
             val shortVideos = result.data?.items?.sortedWith(
                 ItemSorter(7)
             )
-            viewModel.mutableState.k(
+            viewModel.mutableState.tryEmit(
                 viewModel.mutableState.value.copy(
                     shortVideos = Resource.Success(
                         if (isArchive) shortVideos else shortVideos?.reversed()
@@ -118,7 +120,7 @@ internal class ContentDetailLoader(private val viewModel: ContentDetailViewModel
             val galleries = result.data?.items?.sortedWith(
                 ItemSorter(8)
             )
-            viewModel.mutableState.k(
+            viewModel.mutableState.tryEmit(
                 viewModel.mutableState.value.copy(
                     galleries = Resource.Success(
                         if (isArchive) galleries else galleries?.reversed()
@@ -137,7 +139,7 @@ internal class ContentDetailLoader(private val viewModel: ContentDetailViewModel
             )
             // Every update copies the current state value, so each step keeps fields set by the
             // steps before it.
-            viewModel.mutableState.k(
+            viewModel.mutableState.tryEmit(
                 viewModel.mutableState.value.copy(
                     news = Resource.Success(
                         if (isArchive) news else news?.reversed()
@@ -147,13 +149,9 @@ internal class ContentDetailLoader(private val viewModel: ContentDetailViewModel
         }
         (viewModel.mutableState.value.contentDetail?.data as? Content)?.id?.let { mainContentId ->
             viewModel.watchDataRepo.watchItemsForContent(mainContentId).collect { watchedEpisodes ->
-                viewModel.mutableState.k(
+                viewModel.mutableState.tryEmit(
                     viewModel.mutableState.value.copy(
-                        watchedContents = watchedEpisodes,
-                        activeEpisodeProgress = viewModel.buildEpisodeProgressMap(
-                            viewModel.mutableState.value.episodes.data.orEmpty(),
-                            watchedEpisodes
-                        )
+                        watchData = watchedEpisodes
                     )
                 )
             }

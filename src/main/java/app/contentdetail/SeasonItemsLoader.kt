@@ -4,7 +4,7 @@ import app.sorting.ItemSorter
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.Content
 import com.ixbelio.android.startv.screens.detail.ContentDetailViewModel
-import startv.content.ContentType
+import startv.content.ParentResourceType
 
 /**
  * Reloads the episode list for the given page into state, keeping the archive-dependent ordering
@@ -14,11 +14,11 @@ internal class SeasonItemsLoader(private val viewModel: ContentDetailViewModel, 
     suspend fun load() {
         // An unmatched or null contentType falls back to the "tv-series" path.
         val contentType =
-            ContentType.values().firstOrNull { it.typeName == viewModel.contentType }?.path ?: "tv-series"
+            ParentResourceType.values().firstOrNull { it.typeName == viewModel.contentType }?.slug ?: "tv-series"
         val isArchive = (viewModel.mutableState.value.contentDetail?.data as? Content)?.isArchive == true
         // A failed or empty fetch still stores Resource.Success, holding null data rather than an
         // error.
-        viewModel.mutableState.k(
+        viewModel.mutableState.tryEmit(
             viewModel.mutableState.value.copy(
                 episodes = Resource.Success(
                     viewModel.repository.fetchEpisodesBySeason(

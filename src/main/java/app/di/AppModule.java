@@ -10,19 +10,15 @@ import com.ixbelio.android.startv.data.local.database.watchdata.WatchDatabase;
 
 import app.request.RequestController;
 import app.request.WatchItemStore;
-import app.runtime.Helpers;
-import common.util.CommonHelper;
+import dagger.hilt.android.internal.Contexts;
+import dagger.internal.Preconditions;
 
-import factory.Provider;
+import oj.p_2;
 
-import player.PlayerLauncher;
-
-import registry.RegistryImpl;
-
-public abstract class AppModule implements Provider {
-    public static Application provideApplication(RegistryImpl registryImpl) {
-        Application application = Helpers.getApplication(registryImpl.context);
-        CommonHelper.checkNotNull(application);
+public abstract class AppModule {
+    public static Application provideApplication(p_2 applicationModule) {
+        Application application = Contexts.getApplication(applicationModule.a);
+        Preconditions.checkNotNullFromProvides(application);
         return application;
     }
 
@@ -31,7 +27,7 @@ public abstract class AppModule implements Provider {
      * and wrap its DAO in a fresh WatchItemStore.
      */
     public static WatchItemStore provideWatchDatabase(Context context) {
-        PlayerLauncher lock = WatchDatabase.companion;
+        Object lock = WatchDatabase.class;
         WatchDatabase instance = WatchDatabase.instance;
         if (instance == null) {
             // The null check sits outside the lock and is not repeated inside, so two threads that

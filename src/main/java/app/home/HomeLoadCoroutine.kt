@@ -7,6 +7,6 @@ import com.ixbelio.android.startv.screens.home.HomeViewModel
  */
 internal suspend fun HomeViewModel.homeLoadCoroutine() {
     _uiState.value = _uiState.value.copy(
-        contentState = contentRepository.fetchContent()
+        contentState = widgetRepository.loadCountDownWidget()
     )
 }

@@ -3,6 +3,7 @@ package app.home
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.data.remote.apimodel.schedule.ScheduleItem
 import com.ixbelio.android.startv.data.remote.apimodel.schedule.ScheduleResponseModel
+import app.request.getFlowWatchItemFiltered
 import com.ixbelio.android.startv.screens.home.HomeViewModel
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -13,10 +14,10 @@ import java.util.TimeZone
 
 internal suspend fun HomeViewModel.homeScheduleLoadCoroutine() {
     _uiState.value = _uiState.value.copy(
-        contentState = contentRepository.fetchContent()
+        contentState = widgetRepository.loadCountDownWidget()
     )
     _uiState.value = _uiState.value.copy(
-        homeState =  homeRepository.fetchHome()
+        homeContent =  homeRepository.fetchHomeContent()
     )
     val scheduleMutableState = scheduleRepository.fetchSchedule("")
     // Keep only items that end between now and 07:00 UTC of the next day

@@ -8,5 +8,5 @@ import kotlinx.coroutines.delay
  */
 suspend fun MainViewModel.delayedFetch() {
     delay(3000L)
-    _shouldShowDialog.value = preferencesStore.shouldShowAd()
+    _shouldShowDialog.value = preferencesStore.shouldShowAdBlocking()
 }

@@ -1,6 +1,7 @@
 package app.main
 
 import androidx.datastore.preferences.core.edit
+import com.ixbelio.android.startv.data.remote.apimodel.forceupdate.ForceUpdateResponseModel
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.screens.main.MainViewModel
 
@@ -9,13 +10,13 @@ import com.ixbelio.android.startv.screens.main.MainViewModel
  * error.
  */
 suspend fun MainViewModel.forceUpdateCheck(version: Int) {
-    if ((_forceUpdateState.value as? Resource)?.data?.allowedVersions?.firstOrNull() == version) return
+    if ((_forceUpdateState.value as? Resource<ForceUpdateResponseModel>)?.data?.allowedVersions?.firstOrNull() == version) return
     _onError.value = true
     // Stores the first allowed version, or 0 when the list is missing.
     preferencesStore.dataStore.edit(
         checkedVersionEdit(
             preferencesStore,
-            (_forceUpdateState.value as? Resource)?.data?.allowedVersions?.firstOrNull() ?: 0
+            (_forceUpdateState.value as? Resource<ForceUpdateResponseModel>)?.data?.allowedVersions?.firstOrNull() ?: 0
         )
     )
 

@@ -1,6 +1,7 @@
 package app.main
 
 import androidx.lifecycle.viewModelScope
+import com.ixbelio.android.startv.data.remote.apimodel.forceupdate.ForceUpdateResponseModel
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.screens.main.MainViewModel
 import kotlinx.coroutines.launch
@@ -11,11 +12,11 @@ import kotlinx.coroutines.runBlocking
  * start a check.
  */
 suspend fun MainViewModel.forceUpdateCoroutine() {
-    _forceUpdateState.value = settingsRepository.loadForceUpdate()
+    _forceUpdateState.value = settingsRepository.fetchForceUpdate()
     if (_forceUpdateState.value is Resource.Success) {
-        val versions = (_forceUpdateState.value as? Resource)?.data?.allowedVersions
-        val forceLevel = (_forceUpdateState.value as? Resource)?.data?.forceLevel
-        val status = (_forceUpdateState.value as? Resource)?.data?.status
+        val versions = (_forceUpdateState.value as? Resource<ForceUpdateResponseModel>)?.data?.allowedVersions
+        val forceLevel = (_forceUpdateState.value as? Resource<ForceUpdateResponseModel>)?.data?.forceLevel
+        val status = (_forceUpdateState.value as? Resource<ForceUpdateResponseModel>)?.data?.status
 
         if (!versions.isNullOrEmpty()) {
 

@@ -1,11 +1,12 @@
 package app.main
 
-import bn.awaitFirst
+import kotlinx.coroutines.flow.first as awaitFirst
+import kotlinx.coroutines.flow.map
 import com.ixbelio.android.startv.screens.main.MainViewModel
 
 /**
- * Takes the first popup version emitted; a null value becomes 0.
+ * Takes the stored last checked version (last_checked_version); a missing value becomes 0.
  */
 suspend fun MainViewModel.fetchVersion(): Int {
-    return preferencesStore.popUpFlow.awaitFirst() ?: 0
+    return preferencesStore.dataStore.data.map { it[preferencesStore.lastCheckedVersion] }.awaitFirst() ?: 0
 }

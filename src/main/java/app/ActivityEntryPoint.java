@@ -1,0 +1,5 @@
+package app;
+
+/** Injector of TVMainActivity; the activity takes no injected fields. */
+public interface ActivityEntryPoint {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Injector of MainActivity; the activity takes no injected fields. */
+public interface ActivityInjector {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Injector of StarTVApp; the application takes no injected fields. */
+public interface ApplicationInjector {
+}

@@ -1,0 +1,30 @@
+package com.ixbelio.android.startv.screens.news
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.data.repository.ContentRepository
+import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
+import com.ixbelio.android.startv.data.remote.apimodel.tvseries.News
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** News article (route ROUTE_NEWS/{type}/{parentSlug}/{slug}): the article, loaded on start. */
+class NewsDetailViewModel(
+    savedStateHandle: SavedStateHandle,
+    val repository: ContentRepository,
+    application: Application,
+) : AndroidViewModel(application) {
+
+    private val _uiState = MutableStateFlow<Resource<News>>(Resource.Loading())
+    val uiState: StateFlow<Resource<News>> = _uiState
+
+    init {
+        val slug = savedStateHandle.get<String>("slug").orEmpty()
+        val type = savedStateHandle.get<String>("type")
+        val parentSlug = savedStateHandle.get<String>("parentSlug")
+        viewModelScope.launch { _uiState.value = repository.fetchNewsDetail(slug, type, parentSlug) }
+    }
+}

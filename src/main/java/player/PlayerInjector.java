@@ -1,0 +1,5 @@
+package player;
+
+/** Injector of PlayerActivity; the activity takes no injected fields. */
+public interface PlayerInjector {
+}
