@@ -19,6 +19,7 @@ import com.ixbelio.android.startv.data.remote.apimodel.tvseries.Content
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import storage.QueryFlow
@@ -53,7 +54,11 @@ class ContentDetailViewModel(
     init {
         id?.let { contentId ->
             viewModelScope.launch { ContentDetailLoader(this@ContentDetailViewModel, contentId).load() }
-            viewModelScope.launch { followMyList(contentId) }
+        }
+        viewModelScope.launch {
+            // My List rows carry the content's own id, known once the detail has loaded.
+            val content = mutableState.first { it.contentDetail?.data is Content }.contentDetail.data as Content
+            followMyList(content.id)
         }
     }
 
