@@ -1,7 +1,8 @@
 package app.player
 
 import android.os.Bundle
-import app.ui2.AppHelpers
+import app.ui2.getCurrentMonthName
+import app.ui2.getTurkishDayName
 import com.ixbelio.android.startv.data.remote.apimodel.fenbenix.FenbenixResponse
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.player.PlayerViewModel
@@ -28,8 +29,8 @@ internal suspend fun liveTvInitLambda(viewModel: PlayerViewModel) {
             putString("svideotype", "Canlı Yayın")
             putString("spagename", "StarTV")
             putString("spagetype", "listing")
-            putString("sday", AppHelpers.getTurkishDayName())
-            putString("smonth", AppHelpers.getCurrentMonthName())
+            putString("sday", getTurkishDayName())
+            putString("smonth", getCurrentMonthName())
             putString("screen_name", "startv")
             putString("screen_class", "PlayerScreen")
         }, "screen_view")

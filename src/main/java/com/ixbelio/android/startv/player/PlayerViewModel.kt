@@ -6,7 +6,18 @@ import android.content.Intent
 import android.media.MediaPlayer
 import android.view.SurfaceHolder
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.AndroidViewModel
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import android.content.pm.PackageManager
+import androidx.media3.exoplayer.ExoPlayer
+import app.player.VideoPlayerUiState
+import app.player.advertisingIdLambda
+import app.player.copy
+import com.ixbelio.android.startv.data.remote.apimodel.fenbenix.FenbenixResponse
+import com.ixbelio.android.startv.data.remote.apimodel.home.Episode
+import com.ixbelio.android.startv.player.api.model.VideoInfo
+import kotlinx.coroutines.Job
 import app.analytics.VideoAnalytics
 import app.data.repository.ContentRepository
 import app.data.repository.ForceUpdateRepository
@@ -36,30 +47,94 @@ data class PlayerUiState(
 
 /**
  * Plays the video the player screen is opened with (its file URL) on the screen's surface, and
- * keeps the screen's state: playing, muted, position, and whether the controls show.
+ * keeps the screen's state: playing, muted, position, and whether the controls show. The Media3
+ * player screen reads the video info, live stream and ad URL state and the Media3 player from here.
  */
 class PlayerViewModel(
-    private val videoRepo: VideoRepo,
-    private val liveTVRepo: LiveTVRepo,
-    private val contentRepository: ContentRepository,
-    private val forceUpdateRepository: ForceUpdateRepository,
-    private val watchDataRepository: WatchDataRepository,
-    private val videoAnalytics: VideoAnalytics,
-    private val application: Application,
-) : ViewModel() {
+    val videoRepository: VideoRepo,
+    val liveTVRepo: LiveTVRepo,
+    val dataSource: ContentRepository,
+    val appSettings: ForceUpdateRepository,
+    val watchDataRepository: WatchDataRepository,
+    val firebaseManager: VideoAnalytics,
+    application: Application,
+) : AndroidViewModel(application) {
     private val _uiState = MutableStateFlow(PlayerUiState())
     val uiState: StateFlow<PlayerUiState> = _uiState
 
-    private var player: MediaPlayer? = null
+    @JvmField val applicationContext: Application = application
+
+    /** The player screen's state (position, playing, ads, controls, video info, next episode). */
+    val playbackState = MutableStateFlow(VideoPlayerUiState(0L, 0L, false, null, false, true, false, null, null))
+    val playbackStateRef: StateFlow<VideoPlayerUiState> = playbackState
+    val overlayVisible = MutableStateFlow(true)
+    val videoInfoState = MutableStateFlow<Resource<VideoInfo>?>(null)
+    val extraInfoState = MutableStateFlow<Resource<String>?>(null)
+    val programIdState = MutableStateFlow<String?>(null)
+    val titleState = MutableStateFlow<String?>(null)
+    val subtitleState = MutableStateFlow<String?>(null)
+    /** Where playback starts, in milliseconds; 0 starts from the beginning. */
+    val playbackRate = MutableStateFlow(0.0)
+    val positionMs = MutableStateFlow(0L)
+    val playerHolder = MutableStateFlow<Any?>(null)
+    val contentType: MutableState<String?> = mutableStateOf(null)
+    val contentId: MutableState<String?> = mutableStateOf(null)
+    /** How many seek steps the user made in a row. */
+    @JvmField var counter = 0
+    var episode: Episode? = null
+    var adJob: Job? = null
+
+    /** The Media3 player of the player screen, built on first use. */
+    private val playerLazy = lazy { ExoPlayer.Builder(applicationContext).build() }
+    val player: ExoPlayer by playerLazy
+
+    fun getPlayer2(): ExoPlayer? = player
+
+    fun togglePlayback() {
+        player.playWhenReady = !player.playWhenReady
+    }
+
+    /**
+     * The VMAP ad URL of the loaded video: its ad settings with the video's duration, the current
+     * time, an anonymous user, this app's version and the advertising id when there is one.
+     */
+    suspend fun buildAdUrl(): String? {
+        val data = videoInfoState.value?.data?.data ?: return null
+        val adSettings = data.adSettings ?: return null
+        val isSmartTv = applicationContext.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
+        val version = try {
+            applicationContext.packageManager.getPackageInfo(applicationContext.packageName, 0).versionName
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
+        }
+        return adSettings.getAdUrl(
+            isSmartTv, data.duration?.toLong(), (System.currentTimeMillis() / 1000).toInt(), "", false, version,
+            advertisingIdLambda(this)
+        )
+    }
+
+    /**
+     * Plays the live channel: the Fenbenix stream of the item (its URL with ce=3 and the item's
+     * id as app) or, without an item, the token URL.
+     */
+    fun startLiveStream(tokenUrl: String?, item: FenbenixResponse.FenbenixResponseItem?) {
+        val url = if (item?.url != null) "${item.url}?ce=3&app=${item.id.orEmpty()}" else tokenUrl
+        playbackState.value = playbackState.value.copy(isLive = true)
+        _uiState.update { it.copy(isLive = true) }
+        val view = surfaceView ?: return
+        startPlayback(view, titleState.value, false, null, url, null)
+    }
+
+    private var mediaPlayer: MediaPlayer? = null
     private var surfaceView: PlayerSurfaceView? = null
     private var title: String? = null
 
     fun attachPlayerView(view: PlayerSurfaceView) {
         surfaceView = view
         view.holder.addCallback(object : SurfaceHolder.Callback {
-            override fun surfaceCreated(holder: SurfaceHolder) { player?.setDisplay(holder) }
+            override fun surfaceCreated(holder: SurfaceHolder) { mediaPlayer?.setDisplay(holder) }
             override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) = Unit
-            override fun surfaceDestroyed(holder: SurfaceHolder) { player?.setDisplay(null) }
+            override fun surfaceDestroyed(holder: SurfaceHolder) { mediaPlayer?.setDisplay(null) }
         })
     }
 
@@ -68,7 +143,7 @@ class PlayerViewModel(
         this.title = title
         if (isTest == true || fileUrl.isNullOrEmpty()) return
         releasePlayer()
-        player = MediaPlayer().apply {
+        mediaPlayer = MediaPlayer().apply {
             setDataSource(fileUrl)
             if (view.holder.surface?.isValid == true) setDisplay(view.holder)
             setOnPreparedListener { mp ->
@@ -82,8 +157,8 @@ class PlayerViewModel(
 
     fun onLifecycleEvent(context: Context, event: Lifecycle.Event) {
         when (event) {
-            Lifecycle.Event.ON_PAUSE -> player?.takeIf { it.isPlaying }?.pause()
-            Lifecycle.Event.ON_RESUME -> if (_uiState.value.isPlaying) player?.start()
+            Lifecycle.Event.ON_PAUSE -> mediaPlayer?.takeIf { it.isPlaying }?.pause()
+            Lifecycle.Event.ON_RESUME -> if (_uiState.value.isPlaying) mediaPlayer?.start()
             Lifecycle.Event.ON_DESTROY -> releasePlayer()
             else -> Unit
         }
@@ -99,7 +174,7 @@ class PlayerViewModel(
     fun toggleControls() = _uiState.update { it.copy(isControlsVisible = !it.isControlsVisible) }
 
     fun onPlayPause() {
-        val p = player ?: return
+        val p = mediaPlayer ?: return
         if (p.isPlaying) p.pause() else p.start()
         _uiState.update { it.copy(isPlaying = p.isPlaying) }
     }
@@ -113,15 +188,15 @@ class PlayerViewModel(
     fun onPrevious() = seekTo(0)
 
     fun seekTo(position: Long) {
-        player?.seekTo(position.toInt())
+        mediaPlayer?.seekTo(position.toInt())
         updatePosition()
     }
 
     fun selectQuality(quality: String) = Unit
 
     fun releasePlayer() {
-        player?.release()
-        player = null
+        mediaPlayer?.release()
+        mediaPlayer = null
         _uiState.update { it.copy(isPlaying = false) }
     }
 
@@ -132,9 +207,13 @@ class PlayerViewModel(
     }
 
     private fun updatePosition() {
-        val p = player ?: return
+        val p = mediaPlayer ?: return
         _uiState.update { it.copy(currentPosition = p.currentPosition.toLong()) }
     }
 
-    override fun onCleared() = releasePlayer()
+    override fun onCleared() {
+        releasePlayer()
+        adJob?.cancel()
+        if (playerLazy.isInitialized()) player.release()
+    }
 }
