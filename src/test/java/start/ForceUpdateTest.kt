@@ -4,8 +4,10 @@ import backend.BackendServer
 import com.ixbelio.android.startv.StarTVApp
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.screens.main.MainViewModel
-import app.main.forceUpdateCoroutine
-import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
+import app.main.OnResumeTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -20,6 +22,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StarTVApp::class)
 class ForceUpdateTest {
+    /** What the main screen does on ON_RESUME: OnResumeTask on the view model's scope. */
+    @Suppress("UNCHECKED_CAST")
+    private fun resume(main: MainViewModel) {
+        val job = main.viewModelScope.launch(block = OnResumeTask(main, null) as suspend CoroutineScope.() -> Unit)
+        idleUntil { job.isCompleted }
+    }
+
     @After
     fun clear() {
         System.clearProperty("startv.backend.url")
@@ -30,7 +39,7 @@ class ForceUpdateTest {
         val server = BackendServer.start(0)
         System.setProperty("startv.backend.url", server.baseUrl())
         val main = activityComponent().viewModel(MainViewModel::class.java)
-        runBlocking { main.forceUpdateCoroutine() }
+        resume(main)
         assertTrue(main.forceUpdateState.value is Resource.Success)
         assertEquals(false, main.onError.value)
         server.stop()
@@ -42,7 +51,7 @@ class ForceUpdateTest {
         server.enqueue(MockResponse().setBody("""{"status":1,"and_allowed_versions":[410,411],"force_level":1}"""))
         System.setProperty("startv.backend.url", server.url("/").toString())
         val main = activityComponent().viewModel(MainViewModel::class.java)
-        runBlocking { main.forceUpdateCoroutine() }
+        resume(main)
         assertEquals(true, main.onError.value)
         server.shutdown()
     }
