@@ -1,5 +1,6 @@
 // Renamed R8 outline holder: m folds a string's hash into a running hash code; q(list, n) is the n-th
 // element from the end of a list.
+// Renamed R8 outline holder: m folds a string's hash, n a list's hash, into a running hash code.
 package i3;
 
 import java.util.List;
@@ -13,5 +14,7 @@ public final class n_2 {
 
     public static Object q(List list, int fromEnd) {
         return list.get(list.size() - fromEnd);
+    public static int n(java.util.List<?> value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }
