@@ -6,5 +6,5 @@ import androidx.compose.ui.graphics.Color
 
 object r_2 {
     @JvmField val f: Long = Color.Transparent.value.toLong()
-    @JvmStatic fun box(value: Long): Color? = Color(value.toULong())
+    @JvmStatic @JvmName("box") fun box(value: Long): Color? = Color(value.toULong())
 }

@@ -5,7 +5,7 @@ package s2
 import androidx.compose.ui.text.style.TextAlign
 
 object j_2 {
-    @JvmStatic fun box(value: Int): TextAlign? = when (value) {
+    @JvmStatic @JvmName("box") fun box(value: Int): TextAlign? = when (value) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right
         3 -> TextAlign.Center
