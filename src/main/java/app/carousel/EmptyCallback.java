@@ -4,7 +4,7 @@ package app.carousel;
  * No-argument callback that does nothing; the shared instance is handed where a callback is
  * required but no action is wanted.
  */
-public final class EmptyCallback extends ro.l_2 implements qo.a_2 {
+public final class EmptyCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback(0);
 
     public EmptyCallback(int arity) {
@@ -13,6 +13,6 @@ public final class EmptyCallback extends ro.l_2 implements qo.a_2 {
 
     @Override
     public final Object invoke() {
-        return do_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

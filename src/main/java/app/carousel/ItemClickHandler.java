@@ -5,12 +5,12 @@ import startv.content.MainListItem;
 /**
  * Zero-argument click action for a list item; it forwards the item's type and slug.
  */
-public final class ItemClickHandler extends ro.l_2 implements qo.a_2 {
+public final class ItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final MainListItem $item;
-    public final qo.e_2 $onClick;
+    public final kotlin.jvm.functions.Function2 $onClick;
 
-    public ItemClickHandler(qo.e_2 onClick, MainListItem item, int variant) {
+    public ItemClickHandler(kotlin.jvm.functions.Function2 onClick, MainListItem item, int variant) {
         super(0);
         this.variant = variant;
         this.$onClick = onClick;
@@ -52,6 +52,6 @@ public final class ItemClickHandler extends ro.l_2 implements qo.a_2 {
                 notifyClick();
                 break;
         }
-        return do_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
