@@ -1,6 +1,5 @@
-// Renamed R8 outline holder: m folds a string's hash into a running hash code; q(list, n) is the n-th
-// element from the end of a list.
-// Renamed R8 outline holder: m folds a string's hash, n a list's hash, into a running hash code.
+// Renamed R8 outline holder: m folds a string's hash, n a list's hash, into a running hash code;
+// q(list, n) is the n-th element from the end of a list.
 package i3;
 
 import java.util.List;
@@ -12,9 +11,11 @@ public final class n_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static int n(List<?> value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static Object q(List list, int fromEnd) {
         return list.get(list.size() - fromEnd);
-    public static int n(java.util.List<?> value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
     }
 }
