@@ -1,8 +1,8 @@
 package content;
 
 public enum ProgramType {
-    TV_SERIES("dizi"),
-    PROGRAM("program");
+    TV_SERIES("tv-series"),
+    PROGRAM("programs");
 
     private final String value;
 

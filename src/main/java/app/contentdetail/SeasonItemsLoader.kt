@@ -22,9 +22,9 @@ internal class SeasonItemsLoader(private val viewModel: ContentDetailViewModel, 
             viewModel.mutableState.value.copy(
                 episodes = Resource.Success(
                     viewModel.repository.fetchEpisodesBySeason(
-                        contentType,
+                        (viewModel.mutableState.value.contentDetail?.data as? Content)?.id.orEmpty(),
                         page,
-                        viewModel.contentId.orEmpty()
+                        contentType
                     )?.data?.items?.let { episodes ->
                         if (isArchive) {
                             // Archived content keeps sorted order; otherwise the sorted list is

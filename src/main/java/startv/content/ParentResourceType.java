@@ -1,9 +1,9 @@
 package startv.content;
 
 public enum ParentResourceType {
-    TV_SERIES("TvSeries", "dizi"),
-    PROGRAM("Program", "program"),
-    MOVIE("Movie", "film");
+    TV_SERIES("TvSeries", "tv-series"),
+    PROGRAM("Program", "programs"),
+    MOVIE("Movie", "movies");
 
     private final String typeName;
     private final String slug;
