@@ -9,10 +9,10 @@ import tvplayer.TvPlayerScreenKt;
 import animation.AnimatedScope;
 import animation.CarouselScope;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty;
-import app.compose.ComposerImpl;
-import app.compose.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.ui2.AppHelpers;
 
@@ -25,20 +25,20 @@ import debug.DebugLog;
 import com.ixbelio.android.startv.data.remote.apimodel.home.Carousel;
 import com.ixbelio.android.startv.player.PlayerViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.NavBackStackEntry;
 
 import java.util.List;
 
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import actions.ActionAdapter;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;

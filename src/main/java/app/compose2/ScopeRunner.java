@@ -1,8 +1,8 @@
 package app.compose2;
 
-import bp.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import j1.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that makes a single call to a() on the captured scope and finishes without
  * suspending.
  */
-public final class ScopeRunner extends SuspendLambda implements Function2 {
-    public final r_2 $scope;
+public final class ScopeRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester $scope;
 
-    public ScopeRunner(r_2 scope, Continuation completion) {
+    public ScopeRunner(FocusRequester scope, Continuation completion) {
         super(2, completion);
         this.$scope = scope;
     }
@@ -31,14 +31,14 @@ public final class ScopeRunner extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // A new instance is made per call so each launch carries its own continuation.
-        return ((ScopeRunner) create((y_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ScopeRunner) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        this.$scope.a();
+        this.$scope.requestFocus();
         return Unit.INSTANCE;
     }
 }

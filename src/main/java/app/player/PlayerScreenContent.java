@@ -6,12 +6,12 @@ import android.os.Build;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
-import app.compose.ComposerImpl;
-import app.compose.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import compose.SaverDefaults;
-import app.compose.State;
+import androidx.compose.runtime.State;
 
 import composables.ComposableLambdas;
 

@@ -3,12 +3,12 @@ package app.player2;
 import com.ixbelio.android.startv.player.PlayerViewModel;
 
 import app.compose.ComposeUtils;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui2.AppHelpers;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.PlayerState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for the player screen; invoking it with a composer re-runs the screen with the

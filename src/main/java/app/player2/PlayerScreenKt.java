@@ -6,17 +6,17 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.fragment.app.m0_2;
 import androidx.lifecycle.Lifecycle;
 
-import app.compose.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.ComposeUtils;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerConstants;
-import app.compose.ComposerImpl;
-import app.compose.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.CoroutineScopeHolder;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.RecomposeScopeImpl;
-import app.compose.SkippableUpdater;
-import app.compose.State;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import app.compose.StructuralEqualityPolicy;
 
 import app.input.RemoteKeys;
@@ -37,20 +37,20 @@ import com.ixbelio.android.startv.player.api.model.VideoInfo;
 
 import controls.EpisodesGridKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SnapshotStates;
 
 import flow.MutableUiState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.Shapes;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import internal.ApplierErrors;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 
 import lambdas.ComposableLambda;
@@ -81,13 +81,13 @@ import saveable.RememberSaveable;
 
 import startv.content.ContentType2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.layout.LayoutUtils;
 
 import uicore.Alignments;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 
 import updates.Updater;

@@ -4,8 +4,8 @@ import coroutines.SnapshotStates;
 
 import app.compose.StructuralEqualityPolicy;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial-value factory for a saveable state that starts as true.

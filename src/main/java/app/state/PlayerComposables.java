@@ -1,6 +1,7 @@
 package app.state;
 
-import app.cache.CachedAction;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds composable lambdas that are created once.
@@ -11,5 +12,5 @@ public abstract class PlayerComposables {
      * A single instance with a fixed key keeps the skip-intro label lambda stable across
      * recompositions.
      */
-    public static final CachedAction overlayContent = new CachedAction(-1649267002, SkipIntroButton.INSTANCE, false);
+    public static final ComposableLambda overlayContent = ComposableLambdaKt.composableLambdaInstance(-1649267002, false, SkipIntroButton.INSTANCE);
 }

@@ -8,16 +8,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import app.callbacks.Requester;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Coroutine that moves focus to the captured requester when it runs.
  */
-public final class ReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class ReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-        public final Requester state;
+        public final FocusRequester state;
 
-        public ReleaseCoroutine(Requester state, Continuation completion) {
+        public ReleaseCoroutine(FocusRequester state, Continuation completion) {
             super(2, completion);
             this.state = state;
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.resources3.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import ui.compose.widget.TextWidgets;
 import ui.typography.AppColors;
 import ui.typography.AppTypography;
@@ -23,7 +23,7 @@ public final class SkipIntroButton extends Lambda implements Function3 {
 
         @Override
         public final Object invoke(Object o, Object o1, Object o2) {
-            ButtonScope scope = (ButtonScope)o;
+            RowScope scope = (RowScope)o;
             Composer $composer = (Composer)o1;
             int $changed = ((Number)o2).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");

@@ -2,8 +2,8 @@ package app.tasks3;
 
 import app.flows.ModifierLocalMap;
 import effects.NodeAction;
-import functions.Function0;
-import interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import modifierlocal.EmptyModifierLocalMap;
 import modifierlocal.ModifierLocal;
 import modifierlocal.ModifierLocalNode;

@@ -1,9 +1,9 @@
 package app.tasks3;
 
 import app.ui2.MathUtils;
-import base.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A Function0 whose kind picks how the action's result is returned: as is, clamped, as Boolean, or

@@ -1,7 +1,7 @@
 package app.tasks3;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import modifier.ModifierNode;
 import node.SemanticsNode;
 import reflect.KProperty;

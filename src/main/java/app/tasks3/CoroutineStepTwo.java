@@ -1,7 +1,7 @@
 package app.tasks3;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds what emitEnd needs to suspend and resume.

@@ -1,7 +1,7 @@
 package app.tasks3;
 
-import functions.Function0;
-import interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * The concrete pointer node, with no behaviour beyond its base class.

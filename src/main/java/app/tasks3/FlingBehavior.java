@@ -1,8 +1,8 @@
 package app.tasks3;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import gestures.FlingHandler;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fling and scroll behaviour; fling suspends on the given continuation.

@@ -1,14 +1,14 @@
 package app.tasks3;
 
 import app.compose.ComposeUtils;
-import app.compose.Composer;
-import base.Unit;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorFilter;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import measure.ContentScale;
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import painting.Painter;
 
 /**

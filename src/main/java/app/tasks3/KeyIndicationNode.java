@@ -7,9 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ui2.CoroutineLaunchers;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import input.KeyTypes;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import interaction.PressCancel;
 import interaction.PressInteraction;
 import key.Key;

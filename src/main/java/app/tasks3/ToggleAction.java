@@ -1,7 +1,7 @@
 package app.tasks3;
 
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accessibility action of a clickable: kind 0 runs onClick, any other kind runs the secondary

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that hands content to the view model once and then clears the shared pending flag.
  */
-public final class PlayerSyncSuspend extends SuspendLambda implements Function2 {
+public final class PlayerSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Ref.ObjectRef pendingLoad;
 

@@ -21,4 +21,7 @@ object AppColors {
 
     @JvmField val captionBackground: Long = Color(0xFFE30613).value.toLong()
     @JvmField val captionText: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** Content colour on the app's dark surfaces (button labels). */
+    @JvmField val onSurface: Long = Color(0xFFFFFFFF).value.toLong()
 }

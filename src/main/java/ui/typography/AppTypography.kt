@@ -26,4 +26,7 @@ object AppTypography {
     /** Carousel description: body text in white. */
     @JvmStatic fun descriptionStyle(typography: Typography, composer: Composer): TextStyle =
         typography.bodyMedium.copy(color = Color.White, fontFamily = fontFamily)
+
+    /** The app's Typography as compiled-level Java reads it. */
+    @JvmField val defaultTextStyle: Typography = typography
 }

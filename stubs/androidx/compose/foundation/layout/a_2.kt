@@ -1,6 +1,6 @@
 // Stand-in for the renamed padding/offset/spacer holder (androidx.compose.foundation.layout.a_2),
 // called members only: f=aspectRatio, t=padding(start, top, end, bottom)$default,
-// q=padding(horizontal, vertical)$default. Masks are the callers' default bits.
+// q=padding(horizontal, vertical)$default, r=padding(horizontal, vertical)$default (both). Masks are the callers' default bits.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -19,4 +19,11 @@ object a_2 {
 
     @JvmStatic fun q(modifier: Modifier, horizontal: Float, mask: Int): Modifier =
         modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp)
+
+    /** r = padding(horizontal, vertical)$default. */
+    @JvmStatic fun r(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        )
 }

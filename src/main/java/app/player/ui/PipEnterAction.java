@@ -5,10 +5,10 @@ import android.app.PictureInPictureParams;
 import android.os.Build;
 import android.util.Rational;
 import core.LazyImpl;
-import core.Unit;
-import functions.Function0;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ads3.PlatformHelper;
 
 /**

@@ -1,17 +1,17 @@
 package app.player.ui;
 
 import app.compose.ComposeUtils;
-import app.compose.Composer;
-import app.compose.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import controls.CoroutineRunner;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.Shape;
 import ranges.FloatRange;
-import app.resources3.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes the seek bar composable with the captured arguments.

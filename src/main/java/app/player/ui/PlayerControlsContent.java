@@ -3,14 +3,14 @@ package app.player.ui;
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode;
 import com.ixbelio.android.startv.player.api.model.VideoInfo;
 import app.compose.ComposeUtils;
-import app.compose.Composer;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import jvm.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.PreferenceKeys;
-import app.resources3.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes playerControls with the captured arguments.

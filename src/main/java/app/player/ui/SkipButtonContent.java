@@ -2,18 +2,18 @@ package app.player.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import colors.ColorValues;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import core.Unit;
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import material.TextComposables;
 import styles.StyleProvider;
 import text.SpanStyle;
 import ui.typography.AppTypography;
-import app.resources3.Modifier;
+import androidx.compose.ui.Modifier;
 import app.resources3.ModifierCompanion;
 
 /**

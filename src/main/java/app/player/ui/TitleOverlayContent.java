@@ -1,12 +1,12 @@
 package app.player.ui;
 
 import app.compose.ComposeUtils;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import controls.CoroutineRunner;
-import core.Unit;
-import functions.Function2;
-import jvm.Lambda;
-import app.resources3.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes the title overlay composable with the captured arguments.
