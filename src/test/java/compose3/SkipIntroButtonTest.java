@@ -41,7 +41,7 @@ public class SkipIntroButtonTest {
         view.setContent((composer, changed) -> {
             // onClick and content given; modifier .. interactionSource (bits 1-8) take their defaults
             ButtonKt.Button(() -> { clicks.incrementAndGet(); return Unit.INSTANCE; }, null, false, null, null, null, null,
-                    null, null, PlayerComposables.overlayContent, composer, 805306368, 510);
+                    null, null, (kotlin.jvm.functions.Function3) PlayerComposables.overlayContent, composer, 805306368, 510);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
