@@ -1,6 +1,6 @@
 package pip;
 
-import y4.m0_2;
+import androidx.media3.common.PlaybackException;
 
 /**
  * Receives a player's playback events, its layout changes and its final release.
@@ -12,7 +12,7 @@ public interface PlayerListener {
 
     void onEnd();
 
-    void setPlaybackState(final m0_2 state);
+    void setPlaybackState(final PlaybackException state);
 
     void setSize(final int width, final int height);
 

@@ -1,10 +1,10 @@
 package app.painter;
 
-import app.compose.j3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class NullLambdaHolder {
     /**
      * Shared default whose held function is NullLambda.INSTANCE, so calling it yields null.
      */
-    public static final j3_2 defaultInstance = new j3_2(NullLambda.INSTANCE);
+    public static final StaticProvidableCompositionLocal defaultInstance = new StaticProvidableCompositionLocal(NullLambda.INSTANCE);
 }
