@@ -2,7 +2,7 @@ package photogallery;
 
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource;
 
-import ro.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend only on gallery, so two states with equal resources count as the
@@ -24,7 +24,7 @@ public final class PhotoGalleryUiState {
             return false;
         }
         PhotoGalleryUiState other = (PhotoGalleryUiState) o;
-        if (!k_2.c(gallery, other.gallery)) {
+        if (!Intrinsics.areEqual(gallery, other.gallery)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless composable used for the footer; it renders nothing.
@@ -23,9 +23,9 @@ public final class ComposableLambda1 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Nothing to draw; skip the group when the composer allows it.
         if ((((Number) obj2).intValue() & 0xb) == 2) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.U();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
         return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-import app.compose.m_2;
-import app.compose.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Arity 2 goes to Lambda. The shared INSTANCE carries no state, so one object serves every caller.
@@ -15,14 +15,14 @@ public final class PlaybackStateUpdater extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Empty content: when the changed flags allow it, the group is skipped.
         if ((intValue & 11) == 2) {
-            q_2 composerImpl = (q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // U is called only when G returns true. Otherwise nothing is done.
-            if (composerImpl.G()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.home;
 
-import do_.n_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument function that always returns the unit value.
  */
-public final class UnitSupplier extends ro.l_2 implements qo.a_2 {
+public final class UnitSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance; the function keeps no state.
      */
@@ -13,7 +13,7 @@ public final class UnitSupplier extends ro.l_2 implements qo.a_2 {
 
     @Override
     public final Object invoke() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public UnitSupplier(int arity) {

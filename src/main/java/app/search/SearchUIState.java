@@ -4,7 +4,7 @@ import com.ixbelio.android.startv.data.remote.apimodel.main.Resource;
 
 import java.util.List;
 
-import ro.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the immutable snapshot the search screen renders. Every field may be null, and the
@@ -66,7 +66,7 @@ public final class SearchUIState {
         SearchUIState searchUIState = (SearchUIState) obj;
         // Fields are compared with null-aware equality, so two states whose fields are both null
         // are equal.
-        return Intrinsics.c(this.searchResult, searchUIState.searchResult) && Intrinsics.c(this.contents, searchUIState.contents) && Intrinsics.c(this.trailers, searchUIState.trailers) && Intrinsics.c(this.episodes, searchUIState.episodes) && Intrinsics.c(this.shortVideos, searchUIState.shortVideos) && Intrinsics.c(this.suggestedItems, searchUIState.suggestedItems);
+        return Intrinsics.areEqual(this.searchResult, searchUIState.searchResult) && Intrinsics.areEqual(this.contents, searchUIState.contents) && Intrinsics.areEqual(this.trailers, searchUIState.trailers) && Intrinsics.areEqual(this.episodes, searchUIState.episodes) && Intrinsics.areEqual(this.shortVideos, searchUIState.shortVideos) && Intrinsics.areEqual(this.suggestedItems, searchUIState.suggestedItems);
     }
 
     @Override

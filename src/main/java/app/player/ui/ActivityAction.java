@@ -3,9 +3,9 @@ package app.player.ui;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import core.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type 0 finishes the activity; any other type reports whether picture-in-picture is supported.

@@ -1,8 +1,8 @@
 package ui.compose.widget;
 
-import do_.Unit;
-import qo.Function1;
-import ro.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback for a boolean event; the value is unboxed and then discarded.
