@@ -7,4 +7,9 @@ public final class n_2 {
     public static int m(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** n folds any value's hash into a running hash code. */
+    public static int n(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

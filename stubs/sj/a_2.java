@@ -10,4 +10,9 @@ public final class a_2 {
     public static ComposableLambda o(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** d = Divider(modifier, thickness, color) with a default mask. */
+    public static void d(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        app.compose.MaterialCalls.divider(modifier, thickness, color, composer, mask);
+    }
 }

@@ -31,4 +31,10 @@ object a_2 {
             if (isNode) composer.endNode() else composer.endReplaceableGroup()
         }
     }
+
+    /** Runs the node's modifier materializer on the updater's composer, then opens the content group. */
+    @JvmStatic fun C(composer: Composer, content: Function3<Any?, Any?, Any?, Any?>, updaterComposer: Composer, changed: Any?, key: Int) {
+        content.invoke(SkippableUpdater<Any?>(updaterComposer), composer, changed)
+        composer.startReplaceableGroup(key)
+    }
 }

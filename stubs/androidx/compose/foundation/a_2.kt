@@ -10,4 +10,8 @@ import androidx.compose.ui.graphics.Shape
 object a_2 {
     @JvmStatic fun d(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
     @JvmStatic fun e(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    // i=clickable(onClick), n=verticalScroll(state)
+    @JvmStatic fun i(modifier: Modifier, onClick: kotlin.jvm.functions.Function0<*>): Modifier = modifier.clickable { onClick.invoke() }
+    @JvmStatic fun n(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 }

@@ -2,7 +2,7 @@ package app.contentdetail;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.fragment.app.m0_2;
 
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode;
@@ -15,23 +15,21 @@ import buttons.DetailButtons;
 
 import ui.g1_2;
 import ui.x_2;
-import ui.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import eo.t_2;
 
-import f1.p_2;
 
-import h2.i0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Collection;
 import java.util.List;
 
-import graphics.r_2;
 
 import listener.DetailListener;
 
 import m2.d0_2;
-import m2.v_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import r0.q1_2;
 
@@ -39,11 +37,11 @@ import related.RelatedSections;
 
 import res.R;
 
-import app.compose.f1_2;
+import androidx.compose.runtime.MutableState;
 import app.compose.g2_2;
-import app.compose.i3_2;
-import app.compose.n1_2;
-import app.compose.q_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.s_2;
 
 import ui.typography.AppColors;
@@ -53,9 +51,9 @@ import app.request.WatchItem;
 
 import app.flows.a0_2;
 
-import y1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.tasks3.r2_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * One class backs two composable lambdas chosen by which: 0 lays out the detail body inside a box
@@ -64,19 +62,20 @@ import app.tasks3.r2_2;
  */
 public final class DetailHeaderLambda extends ro.l_2 implements qo.f_2 {
     public final int which;
-    public final r2_2 scrollState;
-    public final i3_2 uiState;
+    public final ScrollState scrollState;
+    public final State uiState;
     public final Context context;
     public final List sections;
-    public final f1_2 expanded;
-    public final f1_2 showToggle;
-    public final f1_2 hidePlayButton;
+    public final MutableState expanded;
+    public final MutableState showToggle;
+    public final MutableState hidePlayButton;
     public final ContentDetailViewModel viewModel;
     public final DetailListener listener;
 
-    public DetailHeaderLambda(r2_2 scrollState, i3_2 uiState, Context context, List sections, f1_2 expanded,
-            f1_2 showToggle, f1_2 hidePlayButton, ContentDetailViewModel viewModel, DetailListener listener,
+    public DetailHeaderLambda(ScrollState scrollState, State uiState, Context context, List sections, MutableState expanded,
+            MutableState showToggle, MutableState hidePlayButton, ContentDetailViewModel viewModel, DetailListener listener,
             int which) {
+        super(3);
         this.which = which;
         this.scrollState = scrollState;
         this.uiState = uiState;
@@ -87,89 +86,87 @@ public final class DetailHeaderLambda extends ro.l_2 implements qo.f_2 {
         this.hidePlayButton = hidePlayButton;
         this.viewModel = viewModel;
         this.listener = listener;
-        // The arity 3 matches c taking a scope, the composer and the changed flags.
-        super(3);
     }
 
     @Override
     public final Object c(Object o, Object o1, Object o2) {
-        do_.n_2 unit = do_.n_2.a;
-        f1.m_2 modifier = f1.m_2.b;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Integer zero = 0;
         switch (which) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) o;
-                    t0.m_2 composerArg = (t0.m_2) o1;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) o;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     ro.k_2.h(boxScope, "$this$BoxWithConstraints");
                     // When the box scope is not yet checked, bit 4 marks it changed and 2 marks it
                     // the same; with no changes and a skipping composer, the whole body is skipped
                     // and recomposition reuses the last output.
-                    if ((((changed & 0xe) == 0 ? changed | (((q_2) composerArg).g(boxScope) ? 4 : 2) : changed)
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composerArg).changed(boxScope) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
-                        q_2 composer = (q_2) composerArg;
-                        if (composer.G()) {
-                            composer.U();
+                        ComposerImpl composer = (ComposerImpl) composerArg;
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    float maxHeight = boxScope.b();
+                    float maxHeight = app.compose.ScopeAccess.maxHeight(boxScope);
                     float spacing = 10;
                     // The sections area is the box's maximum height less the same 10 used as
                     // spacing, so that with a 700 height the sections column gets 690.
                     float sectionsHeight = maxHeight - spacing;
-                    q_2 composer = (q_2) composerArg;
-                    composer.a0(1723440231);
-                    i3_2 state = this.uiState;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    composer.startReplaceableGroup(1723440231);
+                    State state = this.uiState;
                     // The scrolling column, cover, text and buttons are built only once the detail
                     // has loaded; otherwise only the loading indicator below can appear.
                     boolean loaded = ((ContentDetailUiState) state.getValue()).contentDetail instanceof Resource.Success;
-                    f1.g_2 center = f1.a_2.e;
-                    i3_2 stateRef;
+                    androidx.compose.ui.Alignment center = f1.a_2.e;
+                    State stateRef;
                     if (loaded) {
-                        r2_2 scroll = this.scrollState;
-                        p_2 scrolled = androidx.compose.foundation.a_2.n(modifier, scroll);
-                        FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
-                        p_2 columnModifier = scrolled.e(fillWidth);
-                        composer.a0(-483455358);
-                        d0.e_2 verticalTop = d0.m_2.c;
-                        f1.e_2 startAlignment = f1.a_2.m;
-                        l0_2 columnPolicy = x_2.a(verticalTop, startAlignment, composer);
-                        composer.a0(-1323940314);
-                        int columnKey = composer.P;
-                        n1_2 columnLocals = composer.p();
+                        ScrollState scroll = this.scrollState;
+                        Modifier scrolled = androidx.compose.foundation.a_2.n(modifier, scroll);
+                        Modifier fillWidth = androidx.compose.foundation.layout.d_2.c;
+                        Modifier columnModifier = scrolled.then(fillWidth);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = d0.m_2.c;
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = f1.a_2.m;
+                        MeasurePolicy columnPolicy = x_2.a(verticalTop, startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         a2.l_2.r1.getClass();
-                        a2.j_2 nodeFactory = a2.k_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = a2.k_2.b;
                         b1.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-                        t0.d_2 applier = composer.a;
-                        boolean validApplier = applier instanceof t0.d_2;
+                        androidx.compose.runtime.Applier applier = composer.getApplier();
+                        boolean validApplier = applier instanceof androidx.compose.runtime.Applier;
                         // Each layout node needs the composer's applier to be of this type; any
                         // other applier ends composition with an exception.
                         if (!validApplier) {
                             ro.j_2.q();
                             throw null;
                         }
-                        composer.d0();
+                        composer.startReusableNode();
                         // While inserting, a new node is created from the factory; otherwise the
                         // existing node is reused.
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        a2.i_2 setPolicy = a2.k_2.f;
+                        kotlin.jvm.functions.Function2 setPolicy = a2.k_2.f;
                         ek.b_2.L(composer, columnPolicy, setPolicy);
-                        a2.i_2 setLocals = a2.k_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = a2.k_2.e;
                         ek.b_2.L(composer, columnLocals, setLocals);
-                        a2.i_2 setCompositeKey = a2.k_2.i;
+                        kotlin.jvm.functions.Function2 setCompositeKey = a2.k_2.i;
                         // The composite key is written only on insertion or when the stored value
                         // differs, which avoids needless writes on recomposition.
-                        if (composer.O || !ro.k_2.c(composer.P(), columnKey)) {
+                        if (composer.getInserting() || !ro.k_2.c(composer.rememberedValue(), columnKey)) {
                             ul.a_2.z(columnKey, composer, columnKey, setCompositeKey);
                         }
                         columnContent.c(new g2_2(composer), composer, zero);
-                        composer.a0(2058660585);
+                        composer.startReplaceableGroup(2058660585);
                         Context imageContext;
                         k9.h_2 requestBuilder = new k9.h_2(imageContext = context);
                         Resource coverResource = ((ContentDetailUiState) state.getValue()).contentDetail;
@@ -186,31 +183,31 @@ public final class DetailHeaderLambda extends ro.l_2 implements qo.f_2 {
                         requestBuilder.d(R.drawable.placeholder_image);
                         requestBuilder.c(R.drawable.placeholder_image);
                         requestBuilder.b();
-                        k9.j_2 request = requestBuilder.a();
-                        m8.p_2 contentScale = y1.k_2.a;
+                        coil.request.ImageRequest request = requestBuilder.a();
+                        androidx.compose.ui.layout.ContentScale contentScale = y1.k_2.a;
                         bl.l_2.b(request, "Detail Cover Photo",
                                 androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.f(modifier,
                                 1.7777778F), 1.0F), center, contentScale, composer, 1769912, 920);
-                        p_2 contentPadding = androidx.compose.foundation.layout.a_2.q(modifier, 12, spacing);
-                        composer.a0(-483455358);
-                        l0_2 innerPolicy = x_2.a(verticalTop, startAlignment, composer);
-                        composer.a0(-1323940314);
-                        int innerKey = composer.P;
-                        n1_2 innerLocals = composer.p();
+                        Modifier contentPadding = androidx.compose.foundation.layout.a_2.q(modifier, 12, spacing);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy innerPolicy = x_2.a(verticalTop, startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int innerKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         b1.b_2 innerContent = androidx.compose.ui.layout.a_2.i(contentPadding);
                         if (!validApplier) {
                             ro.j_2.q();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ek.b_2.L(composer, innerPolicy, setPolicy);
                         ek.b_2.L(composer, innerLocals, setLocals);
-                        if (composer.O || !ro.k_2.c(composer.P(), innerKey)) {
+                        if (composer.getInserting() || !ro.k_2.c(composer.rememberedValue(), innerKey)) {
                             ul.a_2.z(innerKey, composer, innerKey, setCompositeKey);
                         }
                         ul.a_2.C(composer, innerContent, composer, zero, 2058660585);
@@ -224,32 +221,32 @@ public final class DetailHeaderLambda extends ro.l_2 implements qo.f_2 {
                             name = "";
                         }
                         ro.k_2.h(AppTypography.typography, "<this>");
-                        composer.a0(-21793241);
-                        v_2 poppins = AppTypography.poppins;
+                        composer.startReplaceableGroup(-21793241);
+                        FontFamily poppins = AppTypography.poppins;
                         d0_2 titleWeight = d0_2.i;
                         long titleSize = jj.a_2.s(28);
                         long titleColor;
                         long lightColor = titleColor = AppColors.light;
-                        i0_2 titleStyle = new i0_2(titleColor, titleSize, titleWeight, poppins, 0L, 0L, 16777176);
-                        composer.t(false);
+                        TextStyle titleStyle = h2.i0_2.create(titleColor, titleSize, titleWeight, poppins, 0L, 0L, 16777176);
+                        composer.endReplaceableGroup();
                         q1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
                         float smallGap = 5;
-                        p_2 summaryPadding = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, smallGap, 0.0F,
+                        Modifier summaryPadding = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, smallGap, 0.0F,
                                 0.0F, 13);
-                        composer.a0(1157296644);
-                        f1_2 expandedState = expanded;
-                        boolean expandedChanged = composer.g(expandedState);
-                        Object toggleExpanded = composer.P();
-                        wh.e_2 empty = t0.l_2.a;
+                        composer.startReplaceableGroup(1157296644);
+                        MutableState expandedState = expanded;
+                        boolean expandedChanged = composer.changed(expandedState);
+                        Object toggleExpanded = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The click lambda is rebuilt only when the expanded state object changes
                         // or nothing is remembered yet, so recomposition keeps the same instance.
                         if (expandedChanged || toggleExpanded == empty) {
                             toggleExpanded = new k0.m_2(2, expandedState);
-                            composer.l0(toggleExpanded);
+                            composer.updateRememberedValue(toggleExpanded);
                         }
-                        composer.t(false);
-                        p_2 summaryModifier = androidx.compose.animation.a_2.a(
+                        composer.endReplaceableGroup();
+                        Modifier summaryModifier = androidx.compose.animation.a_2.a(
                                 androidx.compose.foundation.a_2.i(summaryPadding, (qo.a_2) toggleExpanded), null, 3);
                         // Collapsed text is limited to 3 lines, expanded text to 40.
                         int maxLines = ((Boolean) expandedState.getValue()).booleanValue() ? 40 : 3;
@@ -284,49 +281,49 @@ public final class DetailHeaderLambda extends ro.l_2 implements qo.f_2 {
                                 }
                             }
                         }
-                        composer.a0(-732977561);
+                        composer.startReplaceableGroup(-732977561);
                         d0_2 mediumWeight = d0_2.f;
                         long summarySize = jj.a_2.s(13);
-                        i0_2 summaryStyle = new i0_2(lightColor, summarySize, mediumWeight, poppins, 0L, 0L, 16777176);
-                        composer.t(false);
-                        composer.a0(1157296644);
-                        f1_2 showToggleState = showToggle;
-                        boolean showToggleChanged = composer.g(showToggleState);
-                        Object rememberedLayout = composer.P();
+                        TextStyle summaryStyle = h2.i0_2.create(lightColor, summarySize, mediumWeight, poppins, 0L, 0L, 16777176);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1157296644);
+                        MutableState showToggleState = showToggle;
+                        boolean showToggleChanged = composer.changed(showToggleState);
+                        Object rememberedLayout = composer.rememberedValue();
                         // The text layout callback is remembered per showToggle state; it receives
                         // each layout result and is what can set showToggle.
                         Object onTextLayout = showToggleChanged || rememberedLayout == empty
                                 ? a1.c_2.u(7, showToggleState, composer) : rememberedLayout;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         q1_2.b(description, summaryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 maxLines, 0, (qo.c_2) onTextLayout, summaryStyle, composer, 0, 48, 22524);
-                        composer.a0(1469380742);
+                        composer.startReplaceableGroup(1469380742);
                         // The toggle link stays visible while expanded, even if the collapsed
                         // layout no longer reports overflow, so the user can collapse again.
                         if ((Boolean) showToggleState.getValue() || (Boolean) expandedState.getValue()) {
                             String toggleText = ((Boolean) expandedState.getValue()).booleanValue()
                                     ? "< Daha az g\u00f6ster"
                                     : "Devam\u0131n\u0131 g\u00f6ster >";
-                            composer.a0(1157296644);
-                            boolean toggleChanged = composer.g(expandedState);
-                            Object toggleAgain = composer.P();
+                            composer.startReplaceableGroup(1157296644);
+                            boolean toggleChanged = composer.changed(expandedState);
+                            Object toggleAgain = composer.rememberedValue();
                             if (toggleChanged || toggleAgain == empty) {
                                 toggleAgain = new k0.m_2(3, expandedState);
-                                composer.l0(toggleAgain);
+                                composer.updateRememberedValue(toggleAgain);
                             }
-                            composer.t(false);
-                            p_2 toggleModifier = androidx.compose.foundation.a_2.i(fillWidth, (qo.a_2) toggleAgain);
-                            s2.j_2 textAlign = new s2.j_2(6);
-                            composer.a0(-1965262123);
+                            composer.endReplaceableGroup();
+                            Modifier toggleModifier = androidx.compose.foundation.a_2.i(fillWidth, (qo.a_2) toggleAgain);
+                            androidx.compose.ui.text.style.TextAlign textAlign = s2.j_2.box(6);
+                            composer.startReplaceableGroup(-1965262123);
                             long toggleSize = jj.a_2.s(12);
                             long accentColor = AppColors.accent;
-                            i0_2 toggleStyle = new i0_2(accentColor, toggleSize, mediumWeight, poppins, 0L, 0L,
+                            TextStyle toggleStyle = h2.i0_2.create(accentColor, toggleSize, mediumWeight, poppins, 0L, 0L,
                                     16777176);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             q1_2.b(toggleText, toggleModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0,
                                     false, 0, 0, null, toggleStyle, composer, 0, 0, 65020);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier,
                                 smallGap), composer);
                         Resource videoResource = ((ContentDetailUiState) state.getValue()).contentDetail;
@@ -359,7 +356,7 @@ public final class DetailHeaderLambda extends ro.l_2 implements qo.f_2 {
                             nothingToPlay = false;
                         }
                         Boolean hide = nothingToPlay;
-                        f1_2 hideState = this.hidePlayButton;
+                        MutableState hideState = this.hidePlayButton;
                         // The hide flag is written into shared state during composition so the row
                         // below and other readers see the same decision.
                         hideState.setValue(hide);
@@ -367,9 +364,9 @@ public final class DetailHeaderLambda extends ro.l_2 implements qo.f_2 {
                         // Button text picks the first available source in order: first watch
                         // history entry, first episode, first trailer, first short video, then a
                         // fixed label.
-                        if (t_2.e0(((ContentDetailUiState) state.getValue()).watchHistory) != null) {
+                        if (t_2.e0(((ContentDetailUiState) state.getValue()).watchData) != null) {
                             WatchItem lastWatched = (WatchItem) t_2.e0(
-                                    ((ContentDetailUiState) state.getValue()).watchHistory);
+                                    ((ContentDetailUiState) state.getValue()).watchData);
                             buttonText = a1.c_2.m(lastWatched != null ? lastWatched.title : null, "e Devam Et");
                         } else {
                             Resource episodes = ((ContentDetailUiState) state.getValue()).episodes;
@@ -442,34 +439,34 @@ public final class DetailHeaderLambda extends ro.l_2 implements qo.f_2 {
                                 }
                             }
                         }
-                        composer.a0(693286680);
-                        l0_2 rowPolicy = g1_2.a(d0.m_2.a, f1.a_2.j, composer);
-                        composer.a0(-1323940314);
-                        int rowKey = composer.P;
-                        n1_2 rowLocals = composer.p();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = g1_2.a(d0.m_2.a, f1.a_2.j, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         b1.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                         if (!validApplier) {
                             ro.j_2.q();
                             throw null;
                         }
-                        composer.d0();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         ek.b_2.L(composer, rowPolicy, setPolicy);
                         ek.b_2.L(composer, rowLocals, setLocals);
-                        if (composer.O || !ro.k_2.c(composer.P(), rowKey)) {
+                        if (composer.getInserting() || !ro.k_2.c(composer.rememberedValue(), rowKey)) {
                             ul.a_2.z(rowKey, composer, rowKey, setCompositeKey);
                         }
                         ul.a_2.C(composer, rowContent, composer, zero, 2058660585);
-                        composer.a0(1379986409);
+                        composer.startReplaceableGroup(1379986409);
                         // The play button is drawn only when something is playable; stateRef is
                         // set on both branches because later code reads it.
                         if (!(Boolean) hideState.getValue()) {
                             WatchItem watched = (WatchItem) t_2.e0(
-                                    ((ContentDetailUiState) state.getValue()).watchHistory);
+                                    ((ContentDetailUiState) state.getValue()).watchData);
                             Float progress;
                             if (watched != null) {
                                 // The division is done before the float cast, so the progress
@@ -485,42 +482,42 @@ public final class DetailHeaderLambda extends ro.l_2 implements qo.f_2 {
                         } else {
                             stateRef = state;
                         }
-                        composer.t(false);
-                        DetailButtons.DetailToggleButton(((ContentDetailUiState) stateRef.getValue()).selectedTab,
+                        composer.endReplaceableGroup();
+                        DetailButtons.DetailToggleButton(((ContentDetailUiState) stateRef.getValue()).tab,
                                 new ViewModelLambda(viewModel, 1), composer, 0);
                         // These calls close the row and the padded inner column groups opened
                         // above, in reverse order of opening.
                         ul.a_2.D(composer, false, true, false, false);
                         ul.a_2.D(composer, false, true, false, false);
-                        composer.a0(1723446566);
+                        composer.startReplaceableGroup(1723446566);
                         List sectionList = sections;
                         Collection sectionCollection = (Collection) sectionList;
                         // Sections are laid out only when the list is non-null and non-empty, in a
                         // column of fixed height so the pager inside has bounded height within the
                         // scrolling parent.
                         if (sectionCollection != null && !sectionCollection.isEmpty()) {
-                            p_2 sectionsModifier = androidx.compose.foundation.layout.d_2.b(
+                            Modifier sectionsModifier = androidx.compose.foundation.layout.d_2.b(
                                     androidx.compose.foundation.layout.d_2.d(modifier, sectionsHeight), 1.0F);
-                            d0.h_2 spacedArrangement = d0.m_2.g(spacing);
-                            composer.a0(-483455358);
-                            l0_2 sectionsPolicy = x_2.a(spacedArrangement, startAlignment, composer);
-                            composer.a0(-1323940314);
-                            int sectionsKey = composer.P;
-                            n1_2 sectionsLocals = composer.p();
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = d0.m_2.g(spacing);
+                            composer.startReplaceableGroup(-483455358);
+                            MeasurePolicy sectionsPolicy = x_2.a(spacedArrangement, startAlignment, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int sectionsKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap sectionsLocals = composer.getCurrentCompositionLocalMap();
                             b1.b_2 sectionsContent = androidx.compose.ui.layout.a_2.i(sectionsModifier);
-                            if (!(applier instanceof t0.d_2)) {
+                            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                                 ro.j_2.q();
                                 throw null;
                             }
-                            composer.d0();
-                            if (composer.O) {
-                                composer.o(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             ek.b_2.L(composer, sectionsPolicy, setPolicy);
                             ek.b_2.L(composer, sectionsLocals, setLocals);
-                            if (composer.O || !ro.k_2.c(composer.P(), sectionsKey)) {
+                            if (composer.getInserting() || !ro.k_2.c(composer.rememberedValue(), sectionsKey)) {
                                 ul.a_2.z(sectionsKey, composer, sectionsKey, setCompositeKey);
                             }
                             ul.a_2.C(composer, sectionsContent, composer, zero, 2058660585);
@@ -533,47 +530,47 @@ public final class DetailHeaderLambda extends ro.l_2 implements qo.f_2 {
                             // The effect is keyed on unit, so it starts once when this column
                             // enters composition and is not restarted by later recompositions.
                             s_2.c(unit, new SectionsEffect(sectionList, sectionListener, stateRef, null), composer);
-                            composer.t(false);
-                            composer.t(true);
-                            composer.t(false);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                         }
                         ul.a_2.D(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else {
                         stateRef = state;
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // stateRef always holds the same state as state here; the loading indicator is
                     // centred in the box over whatever else is drawn.
                     if (((ContentDetailUiState) stateRef.getValue()).contentDetail instanceof Resource.Loading) {
-                        m0_2.b(boxScope.a(modifier, center), composer, 0, 0);
+                        m0_2.b(boxScope.align(modifier, center), composer, 0, 0);
                     }
                     return unit;
                 }
             default:
                 {
-                    z0_2 innerPadding = (z0_2) o;
-                    t0.m_2 composerArg = (t0.m_2) o1;
+                    PaddingValues innerPadding = (PaddingValues) o;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     ro.k_2.h(innerPadding, "it");
                     // With no changed inputs and a skipping composer, the scaffold content is
                     // skipped.
                     if ((changed & 0x51) == 16) {
-                        q_2 composer = (q_2) composerArg;
-                        if (composer.G()) {
-                            composer.U();
+                        ComposerImpl composer = (ComposerImpl) composerArg;
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    r_2[] gradientColors = new r_2[2];
+                    androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                     long topColor = AppColors.gradientStart;
-                    gradientColors[0] = new r_2(topColor);
+                    gradientColors[0] = l1.r_2.box(topColor);
                     long bottomColor = AppColors.gradientEnd;
-                    gradientColors[1] = new r_2(bottomColor);
+                    gradientColors[1] = l1.r_2.box(bottomColor);
                     // The two colours run as a vertical gradient from gradientStart at the top to
                     // gradientEnd.
-                    l1.d0_2 gradient = androidx.appcompat.widget.o_2.p0(a0_2.D(gradientColors), 0.0F, 0.0F, 14);
+                    androidx.compose.ui.graphics.Brush gradient = androidx.appcompat.widget.o_2.p0(a0_2.D(gradientColors), 0.0F, 0.0F, 14);
                     // The box is offset 48 from the top and fills the width; the nested case-0
                     // lambda receives the same state holders so both share them.
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.a_2.d(

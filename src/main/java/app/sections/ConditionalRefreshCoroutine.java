@@ -6,9 +6,9 @@ import app.lambdas.SuspendLambda;
 import app.results.ResultKt;
 import app.scope.CoroutineScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.refresh.RefreshController;
 

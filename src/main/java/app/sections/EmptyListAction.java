@@ -2,12 +2,12 @@ package app.sections;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument placeholder that takes a list and an index and does nothing.

@@ -2,16 +2,16 @@ package app.sections;
 
 import java.util.List;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.episodes.EpisodesGridKt;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All kinds render the same grid; kind only gives each tab its own lambda instance.

@@ -2,7 +2,7 @@ package app.sections;
 
 import app.cache.CachedAction;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pairs a tab title with the composable that renders the tab body.

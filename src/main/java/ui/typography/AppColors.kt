@@ -21,4 +21,12 @@ object AppColors {
 
     @JvmField val captionBackground: Long = Color(0xFFE30613).value.toLong()
     @JvmField val captionText: Long = Color(0xFFFFFFFF).value.toLong()
+
+    // Content detail (header title and summary, "show more" link, divider, gradient, icons).
+    @JvmField val light: Long = Color(0xFFFFFFFF).value.toLong()
+    @JvmField val accent: Long = Color(0xFFE30613).value.toLong()
+    @JvmField val divider: Long = Color(0x33FFFFFF).value.toLong()
+    @JvmField val gradientStart: Long = Color(0xFF1E1E1E).value.toLong()
+    @JvmField val gradientEnd: Long = Color(0xFF0D0D0D).value.toLong()
+    @JvmField val iconTint: Long = Color(0xFFFFFFFF).value.toLong()
 }

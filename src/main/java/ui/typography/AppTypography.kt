@@ -26,4 +26,7 @@ object AppTypography {
     /** Carousel description: body text in white. */
     @JvmStatic fun descriptionStyle(typography: Typography, composer: Composer): TextStyle =
         typography.bodyMedium.copy(color = Color.White, fontFamily = fontFamily)
+
+    /** The detail screens' font (no font files ship, so the default family). */
+    @JvmField val poppins: FontFamily = fontFamily
 }

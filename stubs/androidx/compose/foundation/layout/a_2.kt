@@ -19,4 +19,28 @@ object a_2 {
 
     @JvmStatic fun q(modifier: Modifier, horizontal: Float, mask: Int): Modifier =
         modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp)
+
+    // q(modifier, horizontal, vertical)=padding(h, v); d=Spacer(modifier); n=offset(x, y)$default;
+    // a=BoxWithConstraints(modifier, alignment, propagateMinConstraints, content) in its JVM shape.
+    @JvmStatic fun q(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+    @JvmStatic fun d(modifier: Modifier, composer: androidx.compose.runtime.Composer) =
+        app.compose.composeIn(composer) { Spacer(modifier) }
+
+    @JvmStatic fun n(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
+        modifier.offset(x = if (mask and 1 != 0) 0.dp else x.dp, y = if (mask and 2 != 0) 0.dp else y.dp)
+
+    @JvmStatic fun a(modifier: Modifier?, alignment: androidx.compose.ui.Alignment?, propagateMinConstraints: Boolean,
+                     content: Any, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as Function3<BoxWithConstraintsScope, androidx.compose.runtime.Composer, Int, Unit>
+        app.compose.composeIn(composer) {
+            BoxWithConstraints(
+                modifier = if (mask and 1 != 0 || modifier == null) Modifier else modifier,
+                contentAlignment = if (mask and 2 != 0 || alignment == null) androidx.compose.ui.Alignment.TopStart else alignment,
+                propagateMinConstraints = if (mask and 4 != 0) false else propagateMinConstraints,
+            ) { body(this, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
 }

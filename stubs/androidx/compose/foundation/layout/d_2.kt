@@ -8,4 +8,8 @@ import androidx.compose.ui.unit.dp
 object d_2 {
     @JvmStatic fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    // c=fillMaxWidth() (the shared FillElement), i=size(dp)
+    @JvmField val c: Modifier = Modifier.fillMaxWidth()
+    @JvmStatic fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 }

@@ -1,0 +1,21 @@
+// Stand-in for the R8 outline holder a1.c_2 (called members only): m = string concatenation,
+// u = the remembered lambda of a composable (variant, captured state): 7 = a Text's onTextLayout
+// that sets the state to true once the text overflows (the "show more" toggle appears).
+package a1
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextLayoutResult
+
+object c_2 {
+    @JvmStatic fun m(first: Any?, second: Any?): String = "$first$second"
+
+    @JvmStatic fun u(variant: Int, state: MutableState<Any?>, composer: Composer): Any {
+        val lambda: Any = when (variant) {
+            7 -> { result: TextLayoutResult -> if (result.hasVisualOverflow) state.value = true }
+            else -> throw IllegalArgumentException("a1.c_2.u variant $variant")
+        }
+        composer.updateRememberedValue(lambda)
+        return lambda
+    }
+}

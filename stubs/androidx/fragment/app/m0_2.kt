@@ -1,0 +1,13 @@
+// Stand-in for the R8-merged holder androidx.fragment.app.m0_2 (called members only):
+// b = the loading indicator (material3 CircularProgressIndicator(modifier)).
+package androidx.fragment.app
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.compose.composeIn
+
+object m0_2 {
+    @JvmStatic fun b(modifier: Modifier?, composer: Composer, changed: Int, mask: Int) =
+        composeIn(composer) { CircularProgressIndicator(if (mask and 1 != 0 || modifier == null) Modifier else modifier) }
+}
