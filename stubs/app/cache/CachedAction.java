@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CachedAction implements Function2, Function3, Function4 {
+public class CachedAction implements Function2, Function3, Function4 {
     private final Object target;
 
     public CachedAction(int key, Object block, boolean tracked) {

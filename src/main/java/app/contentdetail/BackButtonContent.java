@@ -1,11 +1,11 @@
 package app.contentdetail;
 
-import app.DrawableRes;
+import com.ixbelio.android.startv.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import resources.PainterResourceKt;
-import app.compose.q_2;
+import androidx.compose.runtime.ComposerImpl;
 import ui.typography.AppColors;
 
 /**
@@ -25,19 +25,19 @@ public final class BackButtonContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      this.render((t0.m_2)composer, ((Number)changed).intValue());
+      this.render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
       Unit unit = Unit.INSTANCE;
       return unit;
    }
 
-   public final void render(t0.m_2 composer, int changed) {
+   public final void render(androidx.compose.runtime.Composer composer, int changed) {
       switch(this.variant) {
       case 0:
          // Nothing changed and the composer allows skipping: skip this group.
          if ((changed & 0xb) == 2) {
-            q_2 composerImpl = (q_2)composer;
-            if (composerImpl.G()) {
-               composerImpl.U();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
             }
          }
 
@@ -46,16 +46,16 @@ public final class BackButtonContent extends Lambda implements Function2 {
          // Here the skip path returns early, so the icon is drawn only when inputs changed or
          // skipping is not allowed.
          if ((changed & 0xb) == 2) {
-            q_2 composerImpl = (q_2)composer;
-            if (composerImpl.G()) {
-               composerImpl.U();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
 
          // Size argument is 20; the icon below takes this modifier.
-         f1.p_2 modifier = androidx.compose.foundation.layout.d_2.i(f1.m_2.b, 20);
-         r0.b0_2.a(PainterResourceKt.painterResource(DrawableRes.ic_back, composer), "geri", modifier, AppColors.iconTint, composer, 3512, 0);
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.Modifier.Companion, 20);
+         r0.b0_2.a(PainterResourceKt.painterResource(R.drawable.ic_back, composer), "geri", modifier, AppColors.iconTint, composer, 3512, 0);
       }
    }
 }

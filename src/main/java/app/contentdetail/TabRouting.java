@@ -1,6 +1,6 @@
 package app.contentdetail;
 
-import tab.ContentTab;
+import startv.content.MainTab;
 
 /**
  * Maps each ContentTab constant to a small case number so that a switch can branch on the enum.
@@ -11,18 +11,18 @@ public abstract class TabRouting {
     static {
         // The array is sized to the current enum. Constants not listed here keep 0, which no case
         // label matches.
-        int[] is = new int[ContentTab.values().length];
+        int[] is = new int[MainTab.values().length];
         try {
-            is[ContentTab.TrailerTab.ordinal()] = 1;
+            is[MainTab.TrailerTab.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ContentTab.ShortVideoTab.ordinal()] = 2;
+            is[MainTab.ShortVideoTab.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ContentTab.GalleryTab.ordinal()] = 3;
+            is[MainTab.GalleryTab.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ContentTab.NewsTab.ordinal()] = 4;
+            is[MainTab.NewsTab.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$tab$ContentTab = is;
     }

@@ -29,4 +29,6 @@ object AppColors {
     @JvmField val gradientStart: Long = Color(0xFF1E1E1E).value.toLong()
     @JvmField val gradientEnd: Long = Color(0xFF0D0D0D).value.toLong()
     @JvmField val iconTint: Long = Color(0xFFFFFFFF).value.toLong()
+    @JvmField val onSurface: Long = Color(0xFFFFFFFF).value.toLong()
+    @JvmField val muted: Long = Color(0x99FFFFFF).value.toLong()
 }

@@ -29,4 +29,11 @@ object AppTypography {
 
     /** The detail screens' font (no font files ship, so the default family). */
     @JvmField val poppins: FontFamily = fontFamily
+
+    /** The theme's typography as the detail top bars read it. */
+    @JvmField val theme: Typography = typography
+
+    /** Small medium-weight label (9 sp), e.g. the "Canlı İzle" banner. */
+    @JvmStatic fun textStyleMedium9(typography: Typography, composer: Composer): TextStyle =
+        typography.labelSmall.copy(color = Color.White, fontSize = 9.sp, fontWeight = FontWeight.Medium, fontFamily = fontFamily)
 }

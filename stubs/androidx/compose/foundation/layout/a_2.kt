@@ -43,4 +43,7 @@ object a_2 {
             ) { body(this, androidx.compose.runtime.currentComposer, 0) }
         }
     }
+
+    // p = padding(all)
+    @JvmStatic fun p(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 }

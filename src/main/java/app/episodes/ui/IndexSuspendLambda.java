@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that gives a captured index to a callback once; it never suspends.
  */
-public final class IndexSuspendLambda extends SuspendLambda implements Function2 {
+public final class IndexSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final int index;
 
@@ -41,8 +41,8 @@ public final class IndexSuspendLambda extends SuspendLambda implements Function2
     }
 
     public IndexSuspendLambda(Function1 function1, int i, Continuation continuation) {
+        super(2, continuation);
         this.callback = function1;
         this.index = i;
-        super(2, continuation);
     }
 }

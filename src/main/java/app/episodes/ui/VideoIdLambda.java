@@ -18,10 +18,10 @@ public final class VideoIdLambda extends Lambda implements Function0 {
     public final Episode episode;
 
     public VideoIdLambda(Function1 function1, Episode episode, int i) {
+        super(0);
         this.mode = i;
         this.callback = function1;
         this.episode = episode;
-        super(0);
     }
 
     @Override

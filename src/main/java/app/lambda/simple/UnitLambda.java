@@ -1,10 +1,10 @@
 package app.lambda.simple;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless zero-argument lambda that always returns Unit.INSTANCE, shared through INSTANCE.

@@ -1,13 +1,12 @@
 package app.ui.detail;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import base.Unit;
-import functions.Function2;
-import jvm.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material3.M3IconKt;
-import modifier.EmptyModifier;
-import modifier.RegistryImpl;
+import androidx.compose.ui.Modifier;
 import resources.Resources;
 import ui.typography.AppColors;
 
@@ -31,7 +30,7 @@ public final class IconLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            RegistryImpl iconModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.i(EmptyModifier.INSTANCE, 20), 0);
+            Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.i(Modifier.Companion, 20), 0);
             // The content description is empty, so no text label is supplied to accessibility
             // services for this icon.
             M3IconKt.Icon(Resources.painterResource(this.$iconResId, composer), "", iconModifier, AppColors.onSurface, composer, 3512, 0);

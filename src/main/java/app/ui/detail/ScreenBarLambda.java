@@ -1,29 +1,24 @@
 package app.ui.detail;
 
-import app.compose.Applier;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.CompositionLocalMap;
-import app.compose.SkippableUpdater;
-import base.Unit;
-import functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.compose.g2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import jvm.Errors;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambda.CachedAction;
 import layout.Arrangements;
 import layout.ColumnKt;
-import layout.SpacedArrangement;
 import material.IconKt;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
-import modifier.RegistryImpl;
+import androidx.compose.ui.Modifier;
 import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
 import node.UiNode;
 import outline.ComposeOutlines;
 import res.Drawables;
@@ -55,7 +50,7 @@ public final class ScreenBarLambda extends Lambda implements Function2 {
      * skipping, the group is skipped. Cases 0, 1 and 4 draw the same 20-unit back icon.
      */
     public final void render(Composer composer, int changed) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (this.index) {
             case 0: {
                 if ((changed & 11) == 2) {
@@ -65,7 +60,7 @@ public final class ScreenBarLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                RegistryImpl iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 20);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 20);
                 IconKt.Icon(Resources.painterResource(Drawables.ic_back, composer), "geri", iconModifier, AppColors.onSurface, composer, 3512, 0);
                 return;
             }
@@ -77,7 +72,7 @@ public final class ScreenBarLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                RegistryImpl iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 20);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 20);
                 IconKt.Icon(Resources.painterResource(Drawables.ic_back, composer), "geri", iconModifier, AppColors.onSurface, composer, 3512, 0);
                 return;
             }
@@ -89,8 +84,8 @@ public final class ScreenBarLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                HorizontalAlignment alignment = Alignments.centerHorizontally;
-                SpacedArrangement arrangement = Arrangements.spacedBy(5);
+                androidx.compose.ui.Alignment.Horizontal alignment = Alignments.centerHorizontally;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(5);
                 ComposerImpl composerimpl = (ComposerImpl) composer;
                 // The start/end groups and node steps below must stay balanced and in this order.
                 // endLayoutGroups closes what startReplaceableGroup, startReusableNode and
@@ -98,36 +93,36 @@ public final class ScreenBarLambda extends Lambda implements Function2 {
                 composerimpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerimpl);
                 composerimpl.startReplaceableGroup(-1323940314);
-                int intValue = composerimpl.compoundKeyHash;
+                int intValue = composerimpl.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = composerimpl.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
-                ComposeUiNodeFactory factory = ComposeUiNode.Constructor;
-                CachedAction content = androidx.compose.ui.layout.a_2.i(emptyModifier);
+                kotlin.jvm.functions.Function0 factory = ComposeUiNode.Constructor;
+                b1.b_2 content = androidx.compose.ui.layout.a_2.i(emptyModifier);
                 // Emitting a layout node requires the expected applier type; any other applier
                 // fails before a node is created.
-                if (!(composerimpl.applier instanceof Applier)) {
+                if (!(composerimpl.getApplier() instanceof Applier)) {
                     Errors.invalidApplier();
                     throw null;
                 }
                 // Emit the column node, creating it on first composition
                 composerimpl.startReusableNode();
-                if (composerimpl.inserting) {
+                if (composerimpl.getInserting()) {
                     composerimpl.createNode(factory);
                 } else {
                     composerimpl.useNode();
                 }
                 Updaters.set(composerimpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
                 Updaters.set(composerimpl, compositionLocalMap, ComposeUiNode.SetCompositionLocalMap);
-                ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written on first insertion, or when the remembered value differs
                 // from the current compoundKeyHash.
-                if (composerimpl.inserting || !Intrinsics.areEqual(composerimpl.rememberedValue(), intValue)) {
+                if (composerimpl.getInserting() || !Intrinsics.areEqual(composerimpl.rememberedValue(), intValue)) {
                     ComposeOutlines.applyCompositeKeyHash(intValue, composerimpl, intValue, setKeyHash);
                 }
-                ComposeOutlines.materializeAndStart(0, content, new SkippableUpdater(composerimpl), composerimpl, 2058660585);
+                ComposeOutlines.materializeAndStart(0, content, new g2_2(composerimpl), composerimpl, 2058660585);
                 // The live banner stacks a 15-unit accent icon over a label. They are centred and
                 // spaced 5 apart.
-                RegistryImpl iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 15);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 15);
                 IconKt.Icon(Resources.painterResource(Drawables.ic_live, composerimpl), "Canlı Yayın", iconModifier, AppColors.accent, composerimpl, 3512, 0);
                 TextKt.Text("Canlı İzle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyleMedium9(AppTypography.theme, composerimpl), composerimpl, 6, 0, 65534);
                 ComposeOutlines.endLayoutGroups(composerimpl, false, true, false, false);
@@ -151,7 +146,7 @@ public final class ScreenBarLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                RegistryImpl iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 20);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 20);
                 IconKt.Icon(Resources.painterResource(Drawables.ic_back, composer), "geri", iconModifier, AppColors.onSurface, composer, 3512, 0);
                 return;
             }
@@ -163,7 +158,7 @@ public final class ScreenBarLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                RegistryImpl iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 20);
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(emptyModifier, 20);
                 IconKt.Icon(Resources.painterResource(Drawables.ic_share, composer), "paylaş", iconModifier, AppColors.onSurface, composer, 3512, 0);
                 return;
             }

@@ -1,10 +1,10 @@
 package app.ui.detail;
 
-import app.compose.MutableState;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import jvm.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 closes and reports false, variant 1 closes and reports true, and any other variant
