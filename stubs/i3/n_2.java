@@ -1,4 +1,4 @@
-// Renamed R8 outline holder: m folds a string's hash, n a list's hash, into a running hash code;
+// Renamed R8 outline holder: m folds a string's hash, n any value's hash, into a running hash code;
 // q(list, n) is the n-th element from the end of a list.
 package i3;
 
@@ -11,7 +11,8 @@ public final class n_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int n(List<?> value, int hash, int multiplier) {
+    /** n folds any value's hash into a running hash code. */
+    public static int n(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
 

@@ -24,4 +24,12 @@ object AppColors {
 
     /** Content colour on the app's dark surfaces (button labels). */
     @JvmField val onSurface: Long = Color(0xFFFFFFFF).value.toLong()
+    // Content detail (header title and summary, "show more" link, divider, gradient, icons).
+    @JvmField val light: Long = Color(0xFFFFFFFF).value.toLong()
+    @JvmField val accent: Long = Color(0xFFE30613).value.toLong()
+    @JvmField val divider: Long = Color(0x33FFFFFF).value.toLong()
+    @JvmField val gradientStart: Long = Color(0xFF1E1E1E).value.toLong()
+    @JvmField val gradientEnd: Long = Color(0xFF0D0D0D).value.toLong()
+    @JvmField val iconTint: Long = Color(0xFFFFFFFF).value.toLong()
+    @JvmField val muted: Long = Color(0x99FFFFFF).value.toLong()
 }
