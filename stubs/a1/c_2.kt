@@ -12,7 +12,9 @@ object c_2 {
 
     @JvmStatic fun u(variant: Int, state: MutableState<Any?>, composer: Composer): Any {
         val lambda: Any = when (variant) {
-            7 -> { result: TextLayoutResult -> if (result.hasVisualOverflow) state.value = true }
+            7 -> object : qo.c_2<TextLayoutResult, Unit> {
+                override fun invoke(result: TextLayoutResult) { if (result.hasVisualOverflow) state.value = true }
+            }
             else -> throw IllegalArgumentException("a1.c_2.u variant $variant")
         }
         composer.updateRememberedValue(lambda)

@@ -24,5 +24,8 @@ public final class b_2 implements Function2, Function3, Function4 {
     @Override public Object invoke(Object p1, Object p2) { return ((Function2) target).invoke(p1, p2); }
     @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) target).invoke(p1, p2, p3); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((Function4) target).invoke(p1, p2, p3, p4); }
-    public Object c(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+    public Object c(Object p1, Object p2, Object p3) {
+        // a materializer called with the SkippableUpdater box (app.compose.g2_2) gets the real one
+        return invoke(p1 instanceof app.compose.g2_2 ? app.compose.ScopeAccess.skippableUpdater((app.compose.g2_2) p1) : p1, p2, p3);
+    }
 }

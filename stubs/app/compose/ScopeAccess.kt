@@ -3,8 +3,12 @@
 package app.compose
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.runtime.SkippableUpdater
 
 object ScopeAccess {
     @JvmStatic fun maxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
     @JvmStatic fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+    /** The real (boxed) SkippableUpdater for the g2_2 box compiled-level Java hands to a node materializer. */
+    @JvmStatic fun skippableUpdater(updater: g2_2): Any = SkippableUpdater<Any?>(updater.a)
 }

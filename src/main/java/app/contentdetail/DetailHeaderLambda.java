@@ -35,7 +35,7 @@ import r0.q1_2;
 
 import related.RelatedSections;
 
-import res.R;
+import com.ixbelio.android.startv.R;
 
 import androidx.compose.runtime.MutableState;
 import app.compose.g2_2;
@@ -223,7 +223,7 @@ public final class DetailHeaderLambda extends ro.l_2 implements qo.f_2 {
                         ro.k_2.h(AppTypography.typography, "<this>");
                         composer.startReplaceableGroup(-21793241);
                         FontFamily poppins = AppTypography.poppins;
-                        d0_2 titleWeight = d0_2.i;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = d0_2.i;
                         long titleSize = jj.a_2.s(28);
                         long titleColor;
                         long lightColor = titleColor = AppColors.light;
@@ -282,7 +282,7 @@ public final class DetailHeaderLambda extends ro.l_2 implements qo.f_2 {
                             }
                         }
                         composer.startReplaceableGroup(-732977561);
-                        d0_2 mediumWeight = d0_2.f;
+                        androidx.compose.ui.text.font.FontWeight mediumWeight = d0_2.f;
                         long summarySize = jj.a_2.s(13);
                         TextStyle summaryStyle = h2.i0_2.create(lightColor, summarySize, mediumWeight, poppins, 0L, 0L, 16777176);
                         composer.endReplaceableGroup();
@@ -469,22 +469,21 @@ public final class DetailHeaderLambda extends ro.l_2 implements qo.f_2 {
                                     ((ContentDetailUiState) state.getValue()).watchData);
                             Float progress;
                             if (watched != null) {
-                                // The division is done before the float cast, so the progress
-                                // depends on the numeric types of position and duration; a zero
-                                // duration may give infinity, NaN or an error depending on those
-                                // types.
-                                progress = (float) (watched.position / watched.duration);
+                                // The division is done before the float cast, in double (the
+                                // watched duration over the duration); a zero duration gives
+                                // infinity or NaN.
+                                progress = (float) (watched.watchDuration / watched.duration);
                             } else {
                                 progress = null;
                             }
                             DetailButtons.PlayButton(buttonText, progress,
-                                    new PlayClickLambda(imageContext, stateRef = state, 0), composer, 0, 0);
+                                    new LaunchPlayerAction(imageContext, stateRef = state, 0), composer, 0, 0);
                         } else {
                             stateRef = state;
                         }
                         composer.endReplaceableGroup();
-                        DetailButtons.DetailToggleButton(((ContentDetailUiState) stateRef.getValue()).tab,
-                                new ViewModelLambda(viewModel, 1), composer, 0);
+                        DetailButtons.DetailToggleButton(((ContentDetailUiState) stateRef.getValue()).myList,
+                                new ContentDetailAction(viewModel, 1), composer, 0);
                         // These calls close the row and the padded inner column groups opened
                         // above, in reverse order of opening.
                         ul.a_2.D(composer, false, true, false, false);
@@ -575,7 +574,7 @@ public final class DetailHeaderLambda extends ro.l_2 implements qo.f_2 {
                     // lambda receives the same state holders so both share them.
                     androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.a_2.d(
                             androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, 48, 0.0F, 0.0F, 13)
-                                    .e(androidx.compose.foundation.layout.d_2.c), gradient), null, false,
+                                    .then(androidx.compose.foundation.layout.d_2.c), gradient), null, false,
                             sj.a_2.o(composerArg, -2064115118, new DetailHeaderLambda(this.scrollState, this.uiState,
                                     context, sections, expanded, showToggle, this.hidePlayButton, viewModel, listener,
                                     0)), composerArg, 3078, 6);

@@ -1,0 +1,62 @@
+package app.contentdetail;
+
+import androidx.compose.runtime.State;
+import app.sections.TitledContent;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import listener.DetailListener;
+import startv.content.MainTab;
+
+/**
+ * The detail header's one-time effect over its sections: when the screen was opened for a given tab
+ * (a deep link to the trailers, special videos, galleries or news of a series), it selects the
+ * section showing that tab; otherwise the first section stays selected.
+ */
+public final class SectionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final List sections;
+    public final DetailListener listener;
+    public final State uiState;
+
+    public SectionsEffect(List sections, DetailListener listener, State uiState, Continuation continuation) {
+        super(2, continuation);
+        this.sections = sections;
+        this.listener = listener;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SectionsEffect(sections, listener, uiState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SectionsEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MainTab tab = ((ContentDetailUiState) uiState.getValue()).tab;
+        String title;
+        switch (tab == null ? 0 : TabRouting.$SwitchMap$tab$ContentTab[tab.ordinal()]) {
+            case 1: title = "Fragmanlar"; break;
+            case 2: title = "Özel Videolar"; break;
+            case 3: title = "Galeriler"; break;
+            case 4: title = "Haberler"; break;
+            default: return Unit.INSTANCE;
+        }
+        for (int i = 0; i < sections.size(); i++) {
+            if (title.equals(((TitledContent) sections.get(i)).title)) {
+                listener.setSelectedSection(i);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
