@@ -12,7 +12,9 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import app.contentdetail.ComposeLambdas;
 import app.sections.SectionsTab;
+import app.ui.detail.ComposableCache;
 import app.sections.TitledContent;
 import app.sections.TrailersTab;
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode;
@@ -31,7 +33,8 @@ import related.RelatedSections;
 /**
  * Composes the content-detail sections on the real Compose runtime: the first-commit tabs
  * ("Bölümler", "Fragmanlar") with their CachedAction bodies, called the way the detail header's
- * compiled-level Java calls the section row and pager: both titles, and the selected tab's list only.
+ * compiled-level Java calls the section row and pager: both titles, and the selected tab's list only;
+ * and the detail top-bar contents (live banner, share and back icons) through their composable-lambda holders.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -57,6 +60,22 @@ public class DetailSectionsTest {
         assertFalse(texts.toString(), texts.contains("Sezon Fragmanı"));
     }
 
+    @Test
+    public void topBarContentsShowLiveBannerAndIcons() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((composer, changed) -> {
+            ComposableCache.liveContent.invoke(composer, 0);
+            ComposableCache.shareContent.invoke(composer, 0);
+            ComposeLambdas.backButtonContent.invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = texts(view);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Canlı İzle", "Canlı Yayın", "paylaş", "geri")));
+    }
+
     private static Episode episode(String title) {
         return new Episode(null, null, null, null, null, null, null, null, null, null, null, null, null, title, null, null, null);
     }
@@ -72,6 +91,8 @@ public class DetailSectionsTest {
         if (text != null) {
             for (AnnotatedString s : text) texts.add(s.getText());
         }
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null) texts.addAll(descriptions);
         for (SemanticsNode child : node.getChildren()) collect(child, texts);
     }
 }

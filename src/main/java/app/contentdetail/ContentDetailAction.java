@@ -4,7 +4,7 @@ import app.ui2.CoroutineLaunchers;
 import common.util.EpisodesListKt;
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource;
 import com.ixbelio.android.startv.screens.detail.ContentDetailViewModel;
-import ep.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -32,7 +32,7 @@ public final class ContentDetailAction extends Lambda implements Function0 {
       switch (v) {
          case 0:
             // Replaces the episode list with a transformed copy of it, or an empty list when there is none.
-            l1_2 mutableUiState = contentDetailViewModel.mutableState;
+            MutableStateFlow mutableUiState = contentDetailViewModel.mutableState;
             Resource episodes = ((ContentDetailUiState) mutableUiState.getValue()).episodes;
             if (episodes != null) {
                List data = (List) episodes.getData();
@@ -44,7 +44,7 @@ public final class ContentDetailAction extends Lambda implements Function0 {
             }
             // Only the episodes field is replaced; the mask 1021 leaves every other field as it
             // was in the current state.
-            mutableUiState.k(ContentDetailUiState.copy$default((ContentDetailUiState) mutableUiState.getValue(), null,
+            mutableUiState.setValue(ContentDetailUiState.copy$default((ContentDetailUiState) mutableUiState.getValue(), null,
                   new Resource.Success<>(list == null ? EmptyList.INSTANCE : list), null, null, null, null, 0, null, null, 1021));
             break;
          case 1:

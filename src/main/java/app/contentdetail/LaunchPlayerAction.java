@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import player.PlayerLauncher;
 import app.request.WatchItem;
-import app.compose.i3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument Kotlin lambda that opens the player for the content detail screen when invoked. It
@@ -30,13 +30,13 @@ public final class LaunchPlayerAction extends Lambda implements Function0 {
     // 0 opens the phone player, any other value the TV player
     public final int mode;
     public final Context context;
-    public final i3_2 stateHolder;
+    public final State stateHolder;
 
     /**
      * The super(0) call gives the lambda an arity of zero, matching Function0. The mode value is
      * stored unchanged and only checked when the action runs.
      */
-    public LaunchPlayerAction(Context context, i3_2 state, int mode) {
+    public LaunchPlayerAction(Context context, State state, int mode) {
         super(0);
         this.mode = mode;
         this.context = context;
