@@ -2,9 +2,9 @@ package app.search;
 
 import bp.b0_2;
 
-import qo.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ro.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.l3_2;
 

@@ -1,8 +1,8 @@
 package app.sections;
 
-import app.cache.CachedAction;
+import b1.b_2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pairs a tab title with the composable that renders the tab body.
@@ -11,7 +11,7 @@ public abstract class TitledContent {
     public final Function2 content;
     public final String title;
 
-    public TitledContent(String str, CachedAction cachedAction) {
+    public TitledContent(String str, b_2 cachedAction) {
         this.title = str;
         // Stored as a plain Function2, so callers invoke it with a composer and changed flags.
         this.content = cachedAction;

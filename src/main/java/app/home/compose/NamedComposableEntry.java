@@ -2,7 +2,7 @@ package app.home.compose;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.CachedAction;
+import b1.b_2;
 
 /**
  * A tab title paired with the composable content shown on its page.
@@ -12,10 +12,10 @@ public abstract class NamedComposableEntry {
     public final String title;
 
     /**
-     * The content is any CachedAction, and PagerPageContent invokes it as a Function2 when the
+     * The content is any b_2, and PagerPageContent invokes it as a Function2 when the
      * page is shown.
      */
-    public NamedComposableEntry(String str, CachedAction cachedAction) {
+    public NamedComposableEntry(String str, b_2 cachedAction) {
         this.title = str;
         this.content = cachedAction;
     }

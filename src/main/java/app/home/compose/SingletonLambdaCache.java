@@ -1,14 +1,14 @@
 package app.home.compose;
 
-import lambdas.CachedAction;
+import b1.b_2;
 
 public abstract class SingletonLambdaCache {
-    public static final CachedAction singletonLambda;
+    public static final b_2 singletonLambda;
 
     static {
         // Holds the skippable empty body as a single shared instance, so callers never allocate
         // their own.
-        CachedAction cachedAction = new CachedAction(-1875018131, RecomposeSkipper.skippable, false);
+        b_2 cachedAction = new b_2(-1875018131, RecomposeSkipper.skippable, false);
         singletonLambda = cachedAction;
     }
 }
