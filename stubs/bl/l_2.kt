@@ -1,5 +1,6 @@
-// Stand-in for the R8-merged holder bl.l_2 (called member only): b = Coil AsyncImage(model,
-// contentDescription, modifier, alignment, contentScale).
+// Stand-in for the R8-merged holder bl.l_2 (called members only): b = Coil AsyncImage(model,
+// contentDescription, modifier, alignment, contentScale); B = hilt-navigation-compose's
+// createHiltViewModelFactory(owner) (the owner's Hilt factory; a nav back stack entry gets one over its arguments).
 package bl
 
 import androidx.compose.runtime.Composer
@@ -7,9 +8,20 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import app.compose.composeIn
+import app.compose.composeValue
 import coil.compose.AsyncImage
 
 object l_2 {
     @JvmStatic fun b(model: Any?, contentDescription: String?, modifier: Modifier, alignment: Alignment, contentScale: ContentScale, composer: Composer, changed: Int, mask: Int) =
         composeIn(composer) { AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, alignment = alignment, contentScale = contentScale) }
+
+    @JvmStatic fun B(owner: androidx.lifecycle.ViewModelStoreOwner, composer: Composer): androidx.lifecycle.ViewModelProvider.Factory? =
+        composeValue(composer) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            if (owner is androidx.navigation.NavBackStackEntry) {
+                var c: android.content.Context = context
+                while (c !is android.app.Activity && c is android.content.ContextWrapper) c = c.baseContext
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(c as android.app.Activity, owner, owner.arguments, owner.defaultViewModelProviderFactory)
+            } else null
+        }
 }

@@ -1,4 +1,5 @@
-// Renamed outline holder; n = Room's DBUtil.query.
+// Renamed outline holder; n = Room's DBUtil.query; p = lifecycle-viewmodel-compose's
+// viewModel(modelClass, owner, key = null, factory, extras).
 package bn;
 
 import android.database.Cursor;
@@ -11,5 +12,11 @@ public final class a_2 {
 
     public static Cursor n(d0_2 database, g0_2 query) {
         return DBUtil.query(database, query.query, false, null);
+    }
+
+    public static androidx.lifecycle.ViewModel p(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
 }

@@ -12,3 +12,8 @@ fun composeIn(composer: Composer, content: @Composable () -> Unit) {
 
 /** A default-mask bit: bit i set means the caller left parameter i out. */
 fun Int.isDefault(i: Int) = (this shr i) and 1 != 0
+
+/** Like composeIn, for a composable expression whose value the compiled-level caller takes back. */
+@Suppress("UNCHECKED_CAST")
+fun <T> composeValue(composer: Composer, content: @Composable () -> T): T =
+    (content as (Composer, Int) -> T).invoke(composer, 0)

@@ -6,12 +6,11 @@ import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.m_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.player.PlayerActivityComponent;
-import app.player2.TVPlayerActivityComponent;
+import player.PlayerInjector;
+import player2.PlayerEntryPoint;
 
 import com.ixbelio.android.startv.MainActivity;
 import com.ixbelio.android.startv.TVMainActivity;
-import com.ixbelio.android.startv.player.PlayerActivity;
 import com.ixbelio.android.startv.player.tv.TVPlayerActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -161,7 +160,7 @@ public abstract class GeneratedComponentActivity
                     // Set before the component is fetched, so a failure in generatedComponent()
                     // still leaves injected true and a retry will not run again.
                     injected = true;
-                    MainActivityComponent component = (MainActivityComponent) generatedComponent();
+                    ActivityInjector component = (ActivityInjector) generatedComponent();
                     MainActivity activity = (MainActivity) this;
                     // Only checks that the component exists; no fields are assigned.
                     Objects.requireNonNull(component);
@@ -170,7 +169,7 @@ public abstract class GeneratedComponentActivity
             case 1:
                 if (!injected) {
                     injected = true;
-                    TVMainActivityComponent component = (TVMainActivityComponent) generatedComponent();
+                    ActivityEntryPoint component = (ActivityEntryPoint) generatedComponent();
                     TVMainActivity activity = (TVMainActivity) this;
                     Objects.requireNonNull(component);
                 }
@@ -178,15 +177,16 @@ public abstract class GeneratedComponentActivity
             case 2:
                 if (!injected) {
                     injected = true;
-                    PlayerActivityComponent component = (PlayerActivityComponent) generatedComponent();
-                    PlayerActivity activity = (PlayerActivity) this;
+                    PlayerInjector component = (PlayerInjector) generatedComponent();
+                    // PlayerActivity is not in the build yet (its player screen is not); the cast to it returns with it.
+                    Activity activity = this;
                     Objects.requireNonNull(component);
                 }
                 break;
             default:
                 if (!injected) {
                     injected = true;
-                    TVPlayerActivityComponent component = (TVPlayerActivityComponent) generatedComponent();
+                    PlayerEntryPoint component = (PlayerEntryPoint) generatedComponent();
                     TVPlayerActivity activity = (TVPlayerActivity) this;
                     Objects.requireNonNull(component);
                 }

@@ -67,7 +67,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
 
                 // The ads config read here keys the remembered lambda below, so the lambda is
                 // rebuilt only when the config changes.
-                xd.a_2 adsConfig = xd.c_2.a(composer);
+                com.google.accompanist.systemuicontroller.SystemUiController adsConfig = xd.c_2.a(composer);
                 {
                     ComposerImpl composerObj = (ComposerImpl) composer;
                     composerObj.startReplaceableGroup(1157296644);
@@ -95,7 +95,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
 
                     CreationExtras creationExtras;
                     ViewModel resolvedViewModel;
-                    wn.f_2 hiltViewModelFactory =
+                    androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory =
                             bl.l_2.B(viewModelStoreOwner, composerObj);
 
                     composerObj.startReplaceableGroup(1729797275);

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import androidx.appcompat.widget.ArgumentBuilder;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -65,17 +64,17 @@ public final class NavConfigs extends Lambda implements Function1 {
    public final EnterTransition enterTransition(AnimatedContentTransitionScope $this$composable) {
       switch (this.index) {
          case 4:
-            return LayoutUtils.buildEnterTransition($this$composable, AnimationSpecKt.tween$default(400, 0, null, 6));
+            return LayoutUtils.buildEnterTransition($this$composable, AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
          case 9:
-            return LayoutUtils.buildEnterTransition($this$composable, AnimationSpecKt.tween$default(400, 0, null, 6));
+            return LayoutUtils.buildEnterTransition($this$composable, AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
          case 14:
-            return LayoutUtils.buildEnterTransition($this$composable, AnimationSpecKt.tween$default(400, 0, null, 6));
+            return LayoutUtils.buildEnterTransition($this$composable, AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
          case 19:
-            return LayoutUtils.buildEnterTransition($this$composable, AnimationSpecKt.tween$default(400, 0, null, 6));
+            return LayoutUtils.buildEnterTransition($this$composable, AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
          case 22:
-            return LayoutUtils.buildEnterTransition($this$composable, AnimationSpecKt.tween$default(400, 0, null, 6));
+            return LayoutUtils.buildEnterTransition($this$composable, AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
          default:
-            return LayoutUtils.buildEnterTransition($this$composable, AnimationSpecKt.tween$default(400, 0, null, 6));
+            return LayoutUtils.buildEnterTransition($this$composable, AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
       }
    }
 
@@ -85,17 +84,17 @@ public final class NavConfigs extends Lambda implements Function1 {
    public final ExitTransition exitTransition(AnimatedContentTransitionScope $this$composable) {
       switch (this.index) {
          case 5:
-            return LayoutUtils.buildExitTransition($this$composable, AnimationSpecKt.tween$default(400, 0, null, 6));
+            return LayoutUtils.buildExitTransition($this$composable, AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
          case 10:
-            return LayoutUtils.buildExitTransition($this$composable, AnimationSpecKt.tween$default(400, 0, null, 6));
+            return LayoutUtils.buildExitTransition($this$composable, AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
          case 15:
-            return LayoutUtils.buildExitTransition($this$composable, AnimationSpecKt.tween$default(400, 0, null, 6));
+            return LayoutUtils.buildExitTransition($this$composable, AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
          case 20:
-            return LayoutUtils.buildExitTransition($this$composable, AnimationSpecKt.tween$default(400, 0, null, 6));
+            return LayoutUtils.buildExitTransition($this$composable, AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
          case 23:
-            return LayoutUtils.buildExitTransition($this$composable, AnimationSpecKt.tween$default(400, 0, null, 6));
+            return LayoutUtils.buildExitTransition($this$composable, AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
          default:
-            return LayoutUtils.buildExitTransition($this$composable, AnimationSpecKt.tween$default(400, 0, null, 6));
+            return LayoutUtils.buildExitTransition($this$composable, AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
       }
    }
 
@@ -146,8 +145,7 @@ public final class NavConfigs extends Lambda implements Function1 {
             NavType stringType = NavType.StringType;
             // The type is set through the underlying builder before the default is applied, so the
             // string default matches the declared type.
-            ArgumentBuilder builder = $this$navArgument.builder;
-            builder.type = stringType;
+            $this$navArgument.setType(stringType);
             $this$navArgument.setDefaultValue("");
             return;
          }
@@ -167,13 +165,13 @@ public final class NavConfigs extends Lambda implements Function1 {
    public final void configurePopUpTo(PopUpToBuilder $this$popUpTo) {
       switch (this.index) {
          case 0:
-            $this$popUpTo.inclusive = false;
+            $this$popUpTo.setInclusive(false);
             return;
          case 28:
-            $this$popUpTo.inclusive = false;
+            $this$popUpTo.setInclusive(false);
             return;
          default:
-            $this$popUpTo.inclusive = true;
+            $this$popUpTo.setInclusive(true);
             return;
       }
    }

@@ -33,7 +33,7 @@ public final class NavigateAction extends Lambda implements Function1 {
             if(this.popToStart) {
                if(this.inclusive) {
                   RouteMarker homeRoute = RouteMarker.INSTANCE;
-                  NavOptionsBuilder.popUpTo$default($this$navigate, "ROUTE_HOME");
+                  $this$navigate.popUpTo("ROUTE_HOME", popUpTo -> Unit.INSTANCE);
                } else {
                   $this$navigate.popUpTo(0, NavConfigs.routeConfig0);
                }
@@ -51,7 +51,7 @@ public final class NavigateAction extends Lambda implements Function1 {
             if(this.popToStart) {
                if(this.inclusive) {
                   RouteMarker homeRoute = RouteMarker.INSTANCE;
-                  NavOptionsBuilder.popUpTo$default($this$navigate, "ROUTE_HOME");
+                  $this$navigate.popUpTo("ROUTE_HOME", popUpTo -> Unit.INSTANCE);
                } else {
                   $this$navigate.popUpTo(0, NavConfigs.routeConfig28);
                }
@@ -65,7 +65,7 @@ public final class NavigateAction extends Lambda implements Function1 {
          default:
             if(this.popToStart) {
                if(this.inclusive) {
-                  NavOptionsBuilder.popUpTo$default($this$navigate, "ROUTE_PLAYER");
+                  $this$navigate.popUpTo("ROUTE_PLAYER", popUpTo -> Unit.INSTANCE);
                } else {
                   $this$navigate.popUpTo(0, PlayerNavConfigs.popUpToStart);
                }

@@ -28,8 +28,8 @@ class MainViewModel(
     val appRepository: ContentRepository,
 ) : AndroidViewModel(application) {
 
-    val showSplash: MutableState<Boolean> = mutableStateOf(true)
-    val showDialog: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val showSplash: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val showDialog: MutableState<Boolean> = mutableStateOf(true)
     val permissionPromptState: MutableState<Boolean> = mutableStateOf(false)
     val selectedCategory: MutableState<String?> = mutableStateOf(null)
     val selectedTab: MutableState<String?> = mutableStateOf(null)

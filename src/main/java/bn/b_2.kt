@@ -1,0 +1,103 @@
+package bn
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.BottomNavigation
+import androidx.compose.material.BottomNavigationItem
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.ads4.InterstitialAdManager
+import app.main.MainNavHost
+import app.main.MainViewModelLifecycleAction
+import com.ixbelio.android.startv.R
+import com.ixbelio.android.startv.screens.main.MainViewModel
+import ui.typography.AppColors
+
+/** One bottom-bar tab: the route it opens (the tab is selected while that route is shown), its label and icon. */
+class BottomNavItem(@JvmField val route: String, @JvmField val title: String, @JvmField val icon: Int)
+
+/** The phone's bottom tabs, one per top-level phone route of the main graph. */
+val bottomNavItems = listOf(
+    BottomNavItem("ROUTE_HOME", "Ana Sayfa", R.drawable.ic_menu_home_page),
+    BottomNavItem("ROUTE_DISCOVER", "Keşfet", R.drawable.ic_menu_video),
+    BottomNavItem("ROUTE_STREAM", "Yayın Akışı", R.drawable.ic_menu_tv_schedule),
+    BottomNavItem("ROUTE_SEARCH", "Arama", R.drawable.ic_menu_search),
+    BottomNavItem("ROUTE_MY_LIST", "Listem", R.drawable.ic_menu_watch_list),
+)
+
+/** Routes shown full screen, without the bottom bar (app.navigation.Routes). */
+private val fullScreenRoutes = listOf("ROUTE_SPLASH", "ROUTE_CONTENT_DETAIL", "ROUTE_WEBVIEW", "ROUTE_NEWS", "ROUTE_GALLERY", "ROUTE_AGREEMENT")
+
+/** The phone's main screen (MainContentLambda calls it as bn.b_2.f inside the theme). */
+object b_2 {
+    /**
+     * The phone shell: the main nav graph (start ROUTE_HOME) over the bottom navigation bar, which
+     * hides on the full-screen routes. The main view model's force-update check runs on every
+     * resume (MainViewModelLifecycleAction); deepLink gives the launch intent's link.
+     */
+    @JvmStatic
+    @Composable
+    fun f(viewModel: MainViewModel, interstitialAdManager: InterstitialAdManager, deepLink: () -> Any?) {
+        val navController = rememberNavController()
+        val lifecycleOwner = LocalLifecycleOwner.current
+        DisposableEffect(lifecycleOwner, viewModel) {
+            val action = MainViewModelLifecycleAction(viewModel, 0)
+            val observer = LifecycleEventObserver { owner, event -> action.invoke(owner, event) }
+            lifecycleOwner.lifecycle.addObserver(observer)
+            onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        }
+        val entry by navController.currentBackStackEntryAsState()
+        val destination = entry?.destination
+        val route = destination?.route
+        val showBar = fullScreenRoutes.none { route?.startsWith(it) == true }
+        Scaffold(
+            containerColor = Color(0xFF0D0D0D),
+            bottomBar = {
+                AnimatedVisibility(visible = showBar) {
+                    BottomNavigation(backgroundColor = Color(0xFF141414)) {
+                        bottomNavItems.forEach { item ->
+                            val selected = destination?.hierarchy?.any { it.route?.startsWith(item.route) == true } == true
+                            BottomNavigationItem(
+                                selected = selected,
+                                onClick = {
+                                    val target = if (item.route == "ROUTE_DISCOVER") item.route + "/TvSeriesTab" else item.route
+                                    navController.navigate(target) {
+                                        popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                                        launchSingleTop = true
+                                        restoreState = true
+                                    }
+                                },
+                                icon = { Icon(painterResource(item.icon), contentDescription = item.title, modifier = Modifier.size(22.dp)) },
+                                label = { Text(item.title, fontSize = 10.sp) },
+                                selectedContentColor = AppColors.focusColor,
+                                unselectedContentColor = Color.White,
+                            )
+                        }
+                    }
+                }
+            },
+        ) { padding ->
+            Box(Modifier.fillMaxSize().padding(padding)) {
+                MainNavHost(navController, "ROUTE_HOME", interstitialAdManager, null, null)
+            }
+        }
+    }
+}
