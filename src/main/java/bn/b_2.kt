@@ -5,10 +5,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.BottomNavigation
-import androidx.compose.material.BottomNavigationItem
-import androidx.compose.material.Icon
-import androidx.compose.material.Text
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationBarItemDefaults
+import androidx.compose.material3.Text
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -16,7 +17,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.res.painterResource
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LifecycleEventObserver
@@ -27,20 +34,19 @@ import androidx.navigation.compose.rememberNavController
 import app.ads4.InterstitialAdManager
 import app.main.MainNavHost
 import app.main.MainViewModelLifecycleAction
-import com.ixbelio.android.startv.R
 import com.ixbelio.android.startv.screens.main.MainViewModel
 import ui.typography.AppColors
 
 /** One bottom-bar tab: the route it opens (the tab is selected while that route is shown), its label and icon. */
-class BottomNavItem(@JvmField val route: String, @JvmField val title: String, @JvmField val icon: Int)
+class BottomNavItem(@JvmField val route: String, @JvmField val title: String, @JvmField val icon: ImageVector)
 
 /** The phone's bottom tabs, one per top-level phone route of the main graph. */
 val bottomNavItems = listOf(
-    BottomNavItem("ROUTE_HOME", "Ana Sayfa", R.drawable.ic_menu_home_page),
-    BottomNavItem("ROUTE_DISCOVER", "Keşfet", R.drawable.ic_menu_video),
-    BottomNavItem("ROUTE_STREAM", "Yayın Akışı", R.drawable.ic_menu_tv_schedule),
-    BottomNavItem("ROUTE_SEARCH", "Arama", R.drawable.ic_menu_search),
-    BottomNavItem("ROUTE_MY_LIST", "Listem", R.drawable.ic_menu_watch_list),
+    BottomNavItem("ROUTE_HOME", "Ana Sayfa", Icons.Filled.Home),
+    BottomNavItem("ROUTE_DISCOVER", "Keşfet", Icons.Filled.PlayArrow),
+    BottomNavItem("ROUTE_STREAM", "Yayın Akışı", Icons.Filled.DateRange),
+    BottomNavItem("ROUTE_SEARCH", "Arama", Icons.Filled.Search),
+    BottomNavItem("ROUTE_MY_LIST", "Listem", Icons.Filled.List),
 )
 
 /** Routes shown full screen, without the bottom bar (app.navigation.Routes). */
@@ -72,10 +78,10 @@ object b_2 {
             containerColor = Color(0xFF0D0D0D),
             bottomBar = {
                 AnimatedVisibility(visible = showBar) {
-                    BottomNavigation(backgroundColor = Color(0xFF141414)) {
+                    NavigationBar(containerColor = Color(0xFF141414)) {
                         bottomNavItems.forEach { item ->
                             val selected = destination?.hierarchy?.any { it.route?.startsWith(item.route) == true } == true
-                            BottomNavigationItem(
+                            NavigationBarItem(
                                 selected = selected,
                                 onClick = {
                                     val target = if (item.route == "ROUTE_DISCOVER") item.route + "/TvSeriesTab" else item.route
@@ -85,10 +91,13 @@ object b_2 {
                                         restoreState = true
                                     }
                                 },
-                                icon = { Icon(painterResource(item.icon), contentDescription = item.title, modifier = Modifier.size(22.dp)) },
+                                icon = { Icon(item.icon, contentDescription = item.title, modifier = Modifier.size(22.dp)) },
                                 label = { Text(item.title, fontSize = 10.sp) },
-                                selectedContentColor = AppColors.focusColor,
-                                unselectedContentColor = Color.White,
+                                colors = NavigationBarItemDefaults.colors(
+                                    selectedIconColor = AppColors.focusColor, selectedTextColor = AppColors.focusColor,
+                                    unselectedIconColor = Color.White, unselectedTextColor = Color.White,
+                                    indicatorColor = Color(0xFF141414),
+                                ),
                             )
                         }
                     }

@@ -1,7 +1,6 @@
 package ui.typography
 
 import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.material.darkColors
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
@@ -9,8 +8,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's theme around every root (phone, TV, player): the dark scheme on the app's near-black
- * background with its red accent, for both the Material 3 and the Material components the screens
- * use. The app is dark whatever the system setting; darkTheme and dynamicColor are kept for the
+ * background with its red accent. The app is dark whatever the system setting; darkTheme and dynamicColor are kept for the
  * callers' default masks.
  */
 object AppTheme {
@@ -26,10 +24,6 @@ object AppTheme {
             onBackground = Color.White,
             onSurface = Color.White,
         )
-        androidx.compose.material.MaterialTheme(
-            colors = darkColors(primary = AppColors.focusColor, background = background, surface = background),
-        ) {
-            MaterialTheme(colorScheme = scheme) { content() }
-        }
+        MaterialTheme(colorScheme = scheme) { content() }
     }
 }

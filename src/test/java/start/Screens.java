@@ -1,0 +1,115 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+/** Starts the app's launcher activities as a launcher does, and reads or pictures what they show. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** The activity the system lists for the launcher category (LAUNCHER on phones, LEANBACK_LAUNCHER on TVs). */
+    static Activity launch(String category) {
+        Context ctx = new Context();
+        Intent query = new Intent(Intent.ACTION_MAIN).addCategory(category).setPackage(ctx.packageName);
+        List<ResolveInfo> found = ctx.app.getPackageManager().queryIntentActivities(query, 0);
+        if (found.isEmpty()) throw new AssertionError("no activity for " + category);
+        ComponentName component = new ComponentName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(category).setComponent(component)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launch);
+            return controller.setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static final class Context {
+        final android.app.Application app = RuntimeEnvironment.getApplication();
+        final String packageName = app.getPackageName();
+    }
+
+    /** Runs the main looper until the shown texts satisfy the condition or the deadline passes; returns the texts. */
+    static List<String> idleUntil(Activity activity, long millis, Predicate<List<String>> done) {
+        long deadline = System.currentTimeMillis() + millis;
+        List<String> texts = texts(activity);
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            texts = texts(activity);
+            if (done.test(texts)) break;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return texts(activity);
+    }
+
+    /** Every text and content description of the activity's Compose semantics tree (unmerged). */
+    static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collectRoots(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collectRoots(View view, List<String> texts) {
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectRoots(group.getChildAt(i), texts);
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (AnnotatedString s : text) texts.add(s.getText());
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null) texts.addAll(descriptions);
+        for (SemanticsNode child : node.getChildren()) collect(child, texts);
+    }
+
+    /** Draws the activity's decor view into a bitmap and saves it as a PNG. */
+    static File screenshot(Activity activity, File file) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
