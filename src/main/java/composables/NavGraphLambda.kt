@@ -34,6 +34,8 @@ import androidx.compose.material.icons.filled.Star
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
@@ -91,7 +93,9 @@ private fun TvMainContent(routeProvider: NavRouteProvider) {
     val sections = rememberNavController()
     val entry by sections.currentBackStackEntryAsState()
     val current = entry?.destination?.route ?: "ROUTE_TV_HOME"
-    val discoverViewModel: DiscoverViewModel = viewModel()
+    // Hilt's factory for this back stack entry, as the first-commit screens get theirs (bl.l_2.B).
+    val owner = checkNotNull(LocalViewModelStoreOwner.current)
+    val discoverViewModel: DiscoverViewModel = viewModel(owner, factory = bl.l_2.B(owner, currentComposer))
     val open: (String) -> Unit = { route ->
         sections.navigate(route) {
             popUpTo(sections.graph.findStartDestination().id) { saveState = true }
