@@ -11,7 +11,8 @@ public final class n_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int n(List<?> value, int hash, int multiplier) {
+    /** n folds any value's hash into a running hash code. */
+    public static int n(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
 
