@@ -1,15 +1,24 @@
 package app.player;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.source.ads.AdsLoader;
+
 import com.ixbelio.android.startv.player.PlayerViewModel;
 
 /**
- * Holds the view model reference it was given; it adds no behaviour.
+ * Gives the player's media source factory the view model's ads loader for a media item's ads
+ * configuration.
  */
-public final class PlayerViewModelHolder {
+public final class PlayerViewModelHolder implements AdsLoader.Provider {
     public final PlayerViewModel viewModel;
 
     public PlayerViewModelHolder(PlayerViewModel playerViewModel) {
         super();
         this.viewModel = playerViewModel;
+    }
+
+    @Override
+    public final AdsLoader getAdsLoader(MediaItem.AdsConfiguration adsConfiguration) {
+        return this.viewModel.getAdsLoader();
     }
 }

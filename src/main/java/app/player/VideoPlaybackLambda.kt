@@ -9,19 +9,20 @@ import androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.extractor.DefaultExtractorsFactory
 import app.datasource.DataSourceProvider
-import app.ui2.AppHelpers
+import app.ui2.getCurrentMonthName
+import app.ui2.getTurkishDayName
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.player.PlayerViewModel
 import kotlinx.coroutines.launch
-import startv.content.ContentType
+import startv.content.ContentType2 as ContentType
 
 internal suspend fun videoPlaybackLambda(viewModel: PlayerViewModel) {
     // Returns early on a null, empty or non-text program id, so no repository call is made.
     if (((viewModel.programIdState.value as? CharSequence)?.length ?: 0) <= 0) return
     val programId = viewModel.programIdState.value as String?
     viewModel.videoInfoState.value =
-        if (programId == null) null else viewModel.videoRepository.getVideoInfo(programId = programId)
+        if (programId == null) null else viewModel.videoRepository.getVideoInfo(id = programId)
     // Loading or null results return without touching playbackState; only an error is published so
     // the UI can show it.
     if (viewModel.videoInfoState.value !is Resource.Success) {
@@ -42,13 +43,13 @@ internal suspend fun videoPlaybackLambda(viewModel: PlayerViewModel) {
         // Falls back to "tv-series" when the subtitle matches no ContentType label.
         val res =
             ContentType.values().firstOrNull {
-                it.label == viewModel.subtitleState.value
-            }?.slug ?: "tv-series"
+                it.name == viewModel.subtitleState.value
+            }?.value ?: "tv-series"
         val episodeResult =
             viewModel.dataSource.fetchEpisodeDetail(
-                res,
-                viewModel.titleState.value as String?,
-                id = slug,
+                contentId = (viewModel.titleState.value as String?).orEmpty(),
+                type = res,
+                episodeId = slug,
             )
         // Set even on failure, so a stale episode from earlier content is cleared or replaced.
         viewModel.episode = episodeResult?.data as Episode?
@@ -58,7 +59,7 @@ internal suspend fun videoPlaybackLambda(viewModel: PlayerViewModel) {
             // successful detail fetch.
             viewModel.viewModelScope.launch {
                 val nextEpisode = viewModel.dataSource.fetchNextEpisode(
-                    id = eid,
+                    contentId = eid.orEmpty(),
                 )
                 if (nextEpisode is Resource.Success)
                     viewModel.playbackState.value = viewModel.playbackState.value.copy(nextEpisode = nextEpisode)
@@ -86,8 +87,8 @@ internal suspend fun videoPlaybackLambda(viewModel: PlayerViewModel) {
             putString("scontenttype", data?.player?.comscoreStream?.assetMetadata?.contentType)
             putString("spagename", data?.title)
             putString("spagetype", "Video Detay")
-            putString("sday", AppHelpers.getTurkishDayName())
-            putString("smonth", AppHelpers.getCurrentMonthName())
+            putString("sday", getTurkishDayName())
+            putString("smonth", getCurrentMonthName())
             putString("screen_name", data?.title ?: "")
             putString("screen_class", "PlayerScreen")
         },

@@ -10,18 +10,23 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.playback.PlaybackPauseTask;
 
-import bp.j0_2;
+import app.playback.PlaybackPauseTask;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixbelio.android.startv.player.PlayerViewModel;
 
-import g5.i0_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.compose.f1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
@@ -49,13 +54,13 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         switch (this.kind) {
             case 0: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.viewModel;
-                bp.y_2 scope = (bp.y_2) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 Context context = (Context) this.context;
-                f1_2 lifecycleDelegate = (f1_2) this.lifecycleState;
-                ro.k_2.h(playerViewModel, "$viewModel");
-                ro.k_2.h(scope, "$scope");
-                ro.k_2.h(context, "$context");
-                ro.k_2.h(lifecycleDelegate, "$lifecycle$delegate");
+                MutableState lifecycleDelegate = (MutableState) this.lifecycleState;
+                Intrinsics.checkNotNullParameter(playerViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(lifecycleDelegate, "$lifecycle$delegate");
                 // The last lifecycle event is published before the player is acted on, so UI that
                 // observes it sees every event.
                 lifecycleDelegate.setValue(event);
@@ -64,26 +69,26 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                     // j0_2.b. In picture-in-picture mode g() is then called again so the video
                     // keeps running while the window is small.
                     case ON_PAUSE: {
-                        g5.t_2 player2 = playerViewModel.getPlayer2();
+                        ExoPlayer player2 = playerViewModel.getPlayer2();
                         if (player2 != null) {
-                            ((i0_2) ((y4.j_2) player2)).S(false);
+                            ((ExoPlayer) ((Player) player2)).setPlayWhenReady(false);
                         }
-                        vm.d_2.F(scope, j0_2.b, null, new PauseTask(playerViewModel, null), 2);
+                        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PauseTask(playerViewModel, null));
                         // isInPictureInPictureMode exists only from API 24, and this cast requires
                         // the context to be an Activity.
                         if (Build.VERSION.SDK_INT >= 24 && ((Activity) context).isInPictureInPictureMode()) {
-                            g5.t_2 player22 = playerViewModel.getPlayer2();
+                            ExoPlayer player22 = playerViewModel.getPlayer2();
                             if (player22 != null) {
-                                ((y4.j_2) player22).g();
+                                ((Player) player22).play();
                             }
                         }
                         break;
                     }
-                    // On resume, g() is called on the player whenever one exists.
+                    // On resume, play() is called on the player whenever one exists.
                     case ON_RESUME: {
-                        g5.t_2 player23 = playerViewModel.getPlayer2();
+                        ExoPlayer player23 = playerViewModel.getPlayer2();
                         if (player23 != null) {
-                            ((y4.j_2) player23).g();
+                            ((Player) player23).play();
                         }
                         break;
                     }
@@ -96,33 +101,33 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
             // Same flow as kind 0, except the pause work runs as PlaybackPauseTask.
             case 1: {
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.viewModel;
-                bp.y_2 scope2 = (bp.y_2) this.scope;
+                CoroutineScope scope2 = (CoroutineScope) this.scope;
                 Context context2 = (Context) this.context;
-                f1_2 context3 = (f1_2) this.lifecycleState;
-                ro.k_2.h(playerViewModel2, "$viewModel");
-                ro.k_2.h(scope2, "$scope");
-                ro.k_2.h(context2, "$context");
-                ro.k_2.h(context3, "$lifecycle$delegate");
+                MutableState context3 = (MutableState) this.lifecycleState;
+                Intrinsics.checkNotNullParameter(playerViewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(scope2, "$scope");
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(context3, "$lifecycle$delegate");
                 context3.setValue(event);
                 switch (event) {
                     case ON_PAUSE: {
-                        g5.t_2 player3 = playerViewModel2.getPlayer2();
+                        ExoPlayer player3 = playerViewModel2.getPlayer2();
                         if (player3 != null) {
-                            ((i0_2) ((y4.j_2) player3)).S(false);
+                            ((ExoPlayer) ((Player) player3)).setPlayWhenReady(false);
                         }
-                        vm.d_2.F(scope2, j0_2.b, null, new PlaybackPauseTask(playerViewModel2, null), 2);
+                        BuildersKt.launch(scope2, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PlaybackPauseTask(playerViewModel2, null));
                         if (Build.VERSION.SDK_INT >= 24 && ((Activity) context2).isInPictureInPictureMode()) {
-                            g5.t_2 player24 = playerViewModel2.getPlayer2();
+                            ExoPlayer player24 = playerViewModel2.getPlayer2();
                             if (player24 != null) {
-                                ((y4.j_2) player24).g();
+                                ((Player) player24).play();
                             }
                         }
                         break;
                     }
                     case ON_RESUME: {
-                        g5.t_2 player25 = playerViewModel2.getPlayer2();
+                        ExoPlayer player25 = playerViewModel2.getPlayer2();
                         if (player25 != null) {
-                            ((y4.j_2) player25).g();
+                            ((Player) player25).play();
                         }
                         break;
                     }
@@ -136,10 +141,10 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 String key = (String) this.scope;
                 f.a_2 callback = (f.a_2) this.context;
                 g.a_2 contract = (g.a_2) this.lifecycleState;
-                ro.k_2.h(registry, "this$0");
-                ro.k_2.h(key, "$key");
-                ro.k_2.h(callback, "$callback");
-                ro.k_2.h(contract, "$contract");
+                Intrinsics.checkNotNullParameter(registry, "this$0");
+                Intrinsics.checkNotNullParameter(key, "$key");
+                Intrinsics.checkNotNullParameter(callback, "$callback");
+                Intrinsics.checkNotNullParameter(contract, "$contract");
                 Lifecycle.Event event1 = Lifecycle.Event.ON_START;
                 Map b = registry.e;
                 // On start, the callback is registered under its key. A result that was stored
@@ -157,7 +162,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                     ActivityResult activityResult = (ActivityResult) com.google.crypto.tink.internal.w_2.o(bundle, key);
                     if (activityResult != null) {
                         bundle.remove(key);
-                        Object c = contract.c(activityResult.a, activityResult.b);
+                        Object c = contract.c(activityResult.getResultCode(), activityResult.getData());
                         callback.b(c);
                     }
                 } else if (Lifecycle.Event.ON_STOP == event) {

@@ -2,12 +2,18 @@ package app.player2;
 
 import com.ixbelio.android.startv.player.PlayerViewModel;
 
-import f7.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.media3.ui.PlayerView;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.compose.f1_2;
-
-public final class PlayerStateSync extends jo.i_2 implements qo.e_2 {
-    public final j0_2 config;
+public final class PlayerStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PlayerView config;
 
     public final PlayerViewModel viewModel;
     public final String mediaId;
@@ -15,19 +21,19 @@ public final class PlayerStateSync extends jo.i_2 implements qo.e_2 {
     public final String title;
     public final String description;
     public final Double startPosition;
-    public final ro.x_2 pendingRef;
+    public final Ref.ObjectRef pendingRef;
 
 
     public PlayerStateSync(
-            ro.x_2 pendingRef,
+            Ref.ObjectRef pendingRef,
             PlayerViewModel viewModel,
             String mediaId,
             Boolean isLive,
             String title,
             String description,
             Double startPosition,
-            j0_2 config,
-            ho.e_2 completion) {
+            PlayerView config,
+            Continuation completion) {
         super(2, completion);
         this.pendingRef = pendingRef;
         this.viewModel = viewModel;
@@ -40,7 +46,7 @@ public final class PlayerStateSync extends jo.i_2 implements qo.e_2 {
     }
 
     @Override
-    public final ho.e_2 create(Object obj, ho.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PlayerStateSync(
                 this.pendingRef,
                 this.viewModel,
@@ -57,21 +63,21 @@ public final class PlayerStateSync extends jo.i_2 implements qo.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once and returns Unit; the body never suspends.
-        PlayerStateSync sync = (PlayerStateSync) create((bp.y_2) obj, (ho.e_2) obj2);
-        do_.n_2 unit = do_.n_2.a;
+        PlayerStateSync sync = (PlayerStateSync) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        io.a_2 suspended = io.a_2.COROUTINE_SUSPENDED;
-        jn.g_2.P(obj);
-        ro.x_2 pendingRef = this.pendingRef;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        Ref.ObjectRef pendingRef = this.pendingRef;
         // pendingRef acts as a one-shot flag. The stream is started and the config is stored only
         // while the flag is true, and the flag is then reset to false, so repeated runs do nothing
         // until something sets it to true again.
-        if ((Boolean) ((f1_2) pendingRef.a).getValue()) {
+        if ((Boolean) ((MutableState) pendingRef.element).getValue()) {
             this.viewModel.startLiveStream(
                     this.mediaId,
                     this.isLive,
@@ -80,8 +86,8 @@ public final class PlayerStateSync extends jo.i_2 implements qo.e_2 {
                     this.startPosition
             );
             this.viewModel.videoRepo.setValue(this.config);
-            ((f1_2) pendingRef.a).setValue(Boolean.FALSE);
+            ((MutableState) pendingRef.element).setValue(Boolean.FALSE);
         }
-        return do_.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,17 +8,21 @@ import androidx.media3.ui.SubtitleView;
 
 import com.ixbelio.android.startv.player.PlayerViewModel;
 
-import f7.j0_2;
+import androidx.media3.ui.CaptionStyleCompat;
+import androidx.media3.ui.PlayerView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayerViewFactory extends ro.l_2 implements qo.c_2 {
-    public final j0_2 view;
+public final class PlayerViewFactory extends Lambda implements Function1 {
+    public final PlayerView view;
 
     public final int kind;
 
     public final PlayerViewModel viewModel;
 
 
-    public PlayerViewFactory(j0_2 view, PlayerViewModel viewModel, int i) {
+    public PlayerViewFactory(PlayerView view, PlayerViewModel viewModel, int i) {
         super(1);
         this.kind = i;
         this.view = view;
@@ -29,10 +33,10 @@ public final class PlayerViewFactory extends ro.l_2 implements qo.c_2 {
      * Binds the view to the current player, hides the built-in controller and fills the parent.
      * The view is returned as it is, so the same instance is reused on every call.
      */
-    public final j0_2 createView(Context context) {
+    public final PlayerView createView(Context context) {
         switch (this.kind) {
             case 0: {
-                ro.k_2.h(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // getPlayer2 may return null here, in which case the view is left with no player.
                 this.view.setPlayer(this.viewModel.getPlayer2());
                 this.view.setUseController(false);
@@ -47,14 +51,14 @@ public final class PlayerViewFactory extends ro.l_2 implements qo.c_2 {
                     // Sets a custom subtitle style. The first argument -1 is the foreground color
                     // 0xFFFFFFFF, white, and 1426063360 is 0x55000000, a black background at about
                     // one-third opacity.
-                    subtitleView.setStyle(new f7.d_2(-1, 1426063360, 0, 0, -1, null));
+                    subtitleView.setStyle(new CaptionStyleCompat(-1, 1426063360, 0, 0, -1, null));
                 }
                 return view;
             }
 
 
             default: {
-                ro.k_2.h(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.view.setPlayer(this.viewModel.getPlayer2());
                 this.view.setUseController(false);
                 this.view.setLayoutParams(
@@ -65,7 +69,7 @@ public final class PlayerViewFactory extends ro.l_2 implements qo.c_2 {
                 );
                 SubtitleView subtitleView = this.view.getSubtitleView();
                 if (subtitleView != null) {
-                    subtitleView.setStyle(new f7.d_2(-1, 1426063360, 0, 0, -1, null));
+                    subtitleView.setStyle(new CaptionStyleCompat(-1, 1426063360, 0, 0, -1, null));
                 }
                 return view;
             }

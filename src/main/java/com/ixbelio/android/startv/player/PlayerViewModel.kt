@@ -30,6 +30,28 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import playback.PlayerSurfaceView
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ima.ImaAdsLoader
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import app.datasource.DataSourceProvider
+import app.fenbenix.media.Media3Adapter
+import app.player.liveTvInitLambda
+import app.player.videoPlaybackLambda
+import app.request.RequestController
+import app.request.WatchItem
+import app.request.WatchItemStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import playback.ScalingMode
+import sdk.TrackingConfig
+import sdk.TrackingPlugin
+import startv.content.ContentType2
+import transcoder.PlayerWrapperHolder
+import java.util.concurrent.Executors
 
 /** What the player screen shows: the video's resources, playback state and whether controls show. */
 data class PlayerUiState(
@@ -65,30 +87,114 @@ class PlayerViewModel(
     @JvmField val applicationContext: Application = application
 
     /** The player screen's state (position, playing, ads, controls, video info, next episode). */
-    val playbackState = MutableStateFlow(VideoPlayerUiState(0L, 0L, false, null, false, true, false, null, null))
-    val playbackStateRef: StateFlow<VideoPlayerUiState> = playbackState
-    val overlayVisible = MutableStateFlow(true)
+    @JvmField val playbackState = MutableStateFlow(VideoPlayerUiState(0L, 0L, false, null, false, true, false, null, null))
+    @JvmField val playbackStateRef: StateFlow<VideoPlayerUiState> = playbackState
+    @JvmField val overlayVisible = MutableStateFlow(true)
     val videoInfoState = MutableStateFlow<Resource<VideoInfo>?>(null)
     val extraInfoState = MutableStateFlow<Resource<String>?>(null)
+    /** The video reference being played (VIDEO_ID). */
     val programIdState = MutableStateFlow<String?>(null)
+    /** The id of the title the video belongs to (CONTENT_ID). */
     val titleState = MutableStateFlow<String?>(null)
+    /** The type of that title (CONTENT_TYPE, a ContentType2 name). */
     val subtitleState = MutableStateFlow<String?>(null)
     /** Where playback starts, in milliseconds; 0 starts from the beginning. */
     val playbackRate = MutableStateFlow(0.0)
     val positionMs = MutableStateFlow(0L)
+    /** The player view of the screen (its ad view provider for the ads loader). */
     val playerHolder = MutableStateFlow<Any?>(null)
-    val contentType: MutableState<String?> = mutableStateOf(null)
-    val contentId: MutableState<String?> = mutableStateOf(null)
+    /** The player screen stores its player view here (the same holder as playerHolder). */
+    @JvmField val videoRepo: MutableStateFlow<Any?> = playerHolder
+    @JvmField val contentType: MutableState<String?> = mutableStateOf(null)
+    @JvmField val contentId: MutableState<String?> = mutableStateOf(null)
     /** How many seek steps the user made in a row. */
     @JvmField var counter = 0
-    var episode: Episode? = null
-    var adJob: Job? = null
+    @JvmField var episode: Episode? = null
+    @JvmField var adJob: Job? = null
 
-    /** The Media3 player of the player screen, built on first use. */
-    private val playerLazy = lazy { ExoPlayer.Builder(applicationContext).build() }
+    /** The IMA ads loader the media source factory gets for the video's VMAP ad tag. */
+    private val adsLoaderLazy = lazy { ImaAdsLoader(applicationContext) }
+    val adsLoader: ImaAdsLoader by adsLoaderLazy
+
+    /** SSAI ad tracking of the live stream, when the stream came from the SSAI service. */
+    @JvmField var trackingPlugin: TrackingPlugin? = null
+
+    /** The Media3 player of the player screen, built on first use; its state feeds playbackState. */
+    private val playerLazy = lazy {
+        ExoPlayer.Builder(applicationContext).build().also { exo ->
+            adsLoader.setPlayer(exo)
+            exo.addListener(object : Player.Listener {
+                override fun onEvents(p: Player, events: Player.Events) = syncPlaybackState()
+            })
+        }
+    }
     val player: ExoPlayer by playerLazy
 
+    /** Copies the player's position, duration, playing flag, playback state and ad flag into playbackState. */
+    fun syncPlaybackState() {
+        val exo = player
+        playbackState.value = playbackState.value.copy(
+            currentPosition = exo.currentPosition,
+            duration = exo.duration.coerceAtLeast(0L),
+            isPlaying = exo.isPlaying,
+            playbackState = exo.playbackState,
+            isAdActive = exo.isPlayingAd,
+        )
+        positionMs.value = exo.currentPosition
+    }
+
+    /**
+     * Opens a video (or, with isLive, the live channel): keeps the ids the screen was opened with
+     * and where to start, then loads the video's info, ads and media.
+     */
+    fun startLiveStream(mediaId: String?, isLive: Boolean?, contentId: String?, contentType: String?, startPosition: Double?) {
+        programIdState.value = mediaId
+        titleState.value = contentId
+        subtitleState.value = contentType
+        this.contentId.value = contentId
+        this.contentType.value = contentType
+        playbackRate.value = startPosition ?: 0.0
+        viewModelScope.launch {
+            if (isLive == true) liveTvInitLambda(this@PlayerViewModel) else videoPlaybackLambda(this@PlayerViewModel)
+        }
+    }
+
+    /**
+     * Saves how far the video was watched to the watch history (one row per video, replaced on
+     * every save): the loaded episode's details with the player's position and duration.
+     */
+    suspend fun saveWatchProgress() {
+        if (playbackState.value.isLive) return
+        val videoId = programIdState.value ?: return
+        // The player's last state as synced on its thread; this may run on a worker thread.
+        val position = playbackState.value.currentPosition.toDouble()
+        val duration = playbackState.value.duration.toDouble()
+        val data = videoInfoState.value?.data?.data
+        val ep = episode
+        val item = WatchItem(
+            ep?.id ?: videoId, ContentType2.Episode.name, ep?.title ?: data?.title.orEmpty(), duration,
+            ep?.episodeNo ?: data?.episodeNumber?.toString()?.toIntOrNull() ?: 0, ep?.heading.orEmpty(), ep?.slug.orEmpty(), ep?.seasonNo ?: 0,
+            ep?.url.orEmpty(), ep?.image?.path.orEmpty(), titleState.value.orEmpty(), subtitleState.value.orEmpty(),
+            videoId, System.currentTimeMillis(), position,
+        )
+        val dao = (watchDataRepository as WatchItemStore).itemDao
+        withContext(Dispatchers.IO) {
+            (dao.executor as s7.d0_2).c()
+            try {
+                (dao.itemAdapter as s7.k_2).o(item)
+                (dao.executor as s7.d0_2).m()
+            } finally {
+                (dao.executor as s7.d0_2).j()
+            }
+        }
+    }
+
     fun getPlayer2(): ExoPlayer? = player
+
+    /** Reports a player event (seek steps, play and pause) to the analytics. */
+    fun reportEvent(event: Any?) {
+        firebaseManager.analytics.logEvent(Bundle().apply { putString("event", event.toString()) }, "video_event")
+    }
 
     fun togglePlayback() {
         player.playWhenReady = !player.playWhenReady
@@ -121,8 +227,22 @@ class PlayerViewModel(
         val url = if (item?.url != null) "${item.url}?ce=3&app=${item.id.orEmpty()}" else tokenUrl
         playbackState.value = playbackState.value.copy(isLive = true)
         _uiState.update { it.copy(isLive = true) }
-        val view = surfaceView ?: return
-        startPlayback(view, titleState.value, false, null, url, null)
+        if (url.isNullOrEmpty()) return
+        val exo = player
+        if (item?.url != null) {
+            // The SSAI stream: its ad breaks are tracked from the playlist the player loads.
+            val context = RequestController()
+            context.playerHolder = PlayerWrapperHolder(exo)
+            context.scalingMode = ScalingMode.Default
+            val plugin = TrackingPlugin(context, TrackingConfig(item.id.orEmpty()), Executors.newSingleThreadExecutor())
+            plugin.adapter = Media3Adapter(context, plugin, url)
+            trackingPlugin = plugin
+        }
+        exo.setMediaSource(
+            DefaultMediaSourceFactory(DataSourceProvider.createDataSourceFactory(applicationContext)).createMediaSource(MediaItem.fromUri(url))
+        )
+        exo.prepare()
+        exo.playWhenReady = true
     }
 
     private var mediaPlayer: MediaPlayer? = null
@@ -188,6 +308,7 @@ class PlayerViewModel(
     fun onPrevious() = seekTo(0)
 
     fun seekTo(position: Long) {
+        if (playerLazy.isInitialized()) player.seekTo(position)
         mediaPlayer?.seekTo(position.toInt())
         updatePosition()
     }
@@ -215,5 +336,6 @@ class PlayerViewModel(
         releasePlayer()
         adJob?.cancel()
         if (playerLazy.isInitialized()) player.release()
+        if (adsLoaderLazy.isInitialized()) adsLoader.release()
     }
 }

@@ -127,7 +127,7 @@ data class VideoInfo (@SerializedName("data") val data: Data?,
                 var adUrl = String.format(
                     Locale.US,
                     url,
-                    "https://adserver.example",
+                    System.getProperty("startv.backend.url")?.trimEnd('/') ?: "https://adserver.example",
                     category, section, targetCategory, currentTime, duration, uId, if(isLogin == true) 1 else 0, appVersion)
 
                 // The ad id and its tracking-limit flag are added only when advertising info was
