@@ -1,7 +1,9 @@
 // Stand-in for media3-exoplayer-hls's HlsMediaSource (not served by any registry). Its Factory is the
-// one DefaultMediaSourceFactory finds by name for HLS URIs: it reads the media playlist once, plays
-// its segments one after another through progressive media sources, and gives the playlist's tags
-// as the timeline's manifest (an HlsManifest), as the live-TV ad tracking reads it.
+// one DefaultMediaSourceFactory finds by name for HLS URIs: it reads the media playlist once and plays
+// its packed-audio segments one after another as one progressive stream (one period, as ad insertion
+// needs; positions map to segments assuming constant-bitrate segments sized by their durations), and
+// gives the playlist's tags as the timeline's manifest (an HlsManifest), as the live-TV ad tracking
+// reads it.
 package androidx.media3.exoplayer.hls;
 
 import android.net.Uri;
@@ -9,12 +11,12 @@ import android.net.Uri;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
+import androidx.media3.datasource.BaseDataSource;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DataSourceInputStream;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
 import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
-import androidx.media3.exoplayer.source.ConcatenatingMediaSource2;
 import androidx.media3.exoplayer.source.ForwardingTimeline;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
@@ -57,9 +59,8 @@ public final class HlsMediaSource {
             List<String> tags = new ArrayList<>();
             long startTimeUs = C.TIME_UNSET;
             long segmentMs = 0;
-            ConcatenatingMediaSource2.Builder segments = new ConcatenatingMediaSource2.Builder().setMediaItem(mediaItem);
-            ProgressiveMediaSource.Factory progressive = new ProgressiveMediaSource.Factory(dataSourceFactory);
-            int count = 0;
+            List<Uri> uris = new ArrayList<>();
+            List<Long> durations = new ArrayList<>();
             for (String raw : text.split("\n")) {
                 String line = raw.trim();
                 if (line.isEmpty()) continue;
@@ -75,18 +76,103 @@ public final class HlsMediaSource {
                     continue;
                 }
                 Uri segment = line.startsWith("http") ? Uri.parse(line) : Uri.parse(resolve(playlistUri.toString(), line));
-                segments.add(progressive.createMediaSource(MediaItem.fromUri(segment)), segmentMs > 0 ? segmentMs : C.TIME_UNSET);
-                count++;
+                uris.add(segment);
+                durations.add(segmentMs > 0 ? segmentMs : 1);
             }
-            if (count == 0) throw new IllegalStateException("HLS playlist " + playlistUri + " has no segments");
+            if (uris.isEmpty()) throw new IllegalStateException("HLS playlist " + playlistUri + " has no segments");
             HlsManifest manifest = new HlsManifest(new HlsMediaPlaylist(tags, startTimeUs == C.TIME_UNSET ? 0 : startTimeUs));
-            return new ManifestSource(segments.build(), manifest);
+            MediaSource segments = new ProgressiveMediaSource.Factory(() -> new SegmentsDataSource(dataSourceFactory, uris, durations))
+                    .createMediaSource(mediaItem);
+            return new ManifestSource(segments, manifest);
         }
 
         private static String resolve(String base, String relative) {
             int q = base.indexOf('?');
             String path = q >= 0 ? base.substring(0, q) : base;
             return path.substring(0, path.lastIndexOf('/') + 1) + relative;
+        }
+    }
+
+    /** Reads the segments one after another as one stream. */
+    static final class SegmentsDataSource extends BaseDataSource {
+        private final DataSource.Factory upstream;
+        private final List<Uri> uris;
+        private final List<Long> durations;
+        private long firstLength = C.LENGTH_UNSET;
+        private DataSource current;
+        private int index;
+        private DataSpec opened;
+
+        SegmentsDataSource(DataSource.Factory upstream, List<Uri> uris, List<Long> durations) {
+            super(true);
+            this.upstream = upstream;
+            this.uris = uris;
+            this.durations = durations;
+        }
+
+        private long segmentLength(int i) {
+            return firstLength * durations.get(i) / durations.get(0);
+        }
+
+        @Override
+        public long open(DataSpec dataSpec) throws IOException {
+            transferInitializing(dataSpec);
+            if (firstLength == C.LENGTH_UNSET) {
+                DataSource probe = upstream.createDataSource();
+                try {
+                    firstLength = probe.open(new DataSpec(uris.get(0)));
+                } finally {
+                    probe.close();
+                }
+            }
+            long position = dataSpec.position;
+            long total = 0;
+            index = 0;
+            long offset = position;
+            if (firstLength != C.LENGTH_UNSET) {
+                for (int i = 0; i < uris.size(); i++) total += segmentLength(i);
+                while (index < uris.size() - 1 && offset >= segmentLength(index)) offset -= segmentLength(index++);
+            }
+            openSegment(offset);
+            opened = dataSpec;
+            transferStarted(dataSpec);
+            return firstLength == C.LENGTH_UNSET ? C.LENGTH_UNSET : Math.max(0, total - position);
+        }
+
+        private void openSegment(long offset) throws IOException {
+            current = upstream.createDataSource();
+            current.open(new DataSpec.Builder().setUri(uris.get(index)).setPosition(offset).build());
+        }
+
+        @Override
+        public int read(byte[] buffer, int offset, int length) throws IOException {
+            if (length == 0) return 0;
+            while (current != null) {
+                int n = current.read(buffer, offset, length);
+                if (n != C.RESULT_END_OF_INPUT) {
+                    bytesTransferred(n);
+                    return n;
+                }
+                current.close();
+                current = null;
+                if (++index < uris.size()) openSegment(0);
+            }
+            return C.RESULT_END_OF_INPUT;
+        }
+
+        @Override
+        public Uri getUri() {
+            return opened == null ? null : opened.uri;
+        }
+
+        @Override
+        public void close() throws IOException {
+            if (current != null) current.close();
+            current = null;
+            if (opened != null) {
+                opened = null;
+                transferEnded();
+            }
         }
     }
 
