@@ -3,9 +3,9 @@ package app.ads4;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors the ad load outcome into Compose state so the UI can react, for example by hiding the

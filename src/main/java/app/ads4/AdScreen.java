@@ -1,7 +1,7 @@
 package app.ads4;
 
-import app.enums.EnumEntries;
-import app.enums.EnumEntriesList;
+import ko.EnumEntries;
+import ko.EnumEntriesList;
 
 /**
  * Each screen maps to a path segment that is appended to the ad unit path when building a request.

@@ -5,12 +5,12 @@ import androidx.appcompat.widget.e3_2;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AdViewLayoutAction extends Lambda implements Function1 {
     public static final AdViewLayoutAction INSTANCE = new AdViewLayoutAction(1);

@@ -1,16 +1,12 @@
 package app.input;
 
 import android.content.ComponentName;
-import android.os.RemoteException;
-
-import app.customtabs.TabsClient;
-import app.customtabs.TabsServiceConnection;
-
-import app.tabs.TabsServiceProxy;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CustomTabsConnection extends TabsServiceConnection {
+public final class CustomTabsConnection extends CustomTabsServiceConnection {
     public final CustomTabsHolder holder;
 
     public CustomTabsConnection(CustomTabsHolder holder2) {
@@ -18,18 +14,14 @@ public final class CustomTabsConnection extends TabsServiceConnection {
     }
 
     @Override
-    public final void onCustomTabsServiceConnected(ComponentName componentName, TabsClient client) {
+    public final void onCustomTabsServiceConnected(ComponentName componentName, CustomTabsClient client) {
         // Stores the client, warms it up, then opens a session with no callback.
         Intrinsics.checkNotNullParameter(componentName, "componentName");
         CustomTabsHolder $this$with = this.holder;
         $this$with.client = client;
-        // A warm-up failure does not stop the session from being created.
-        try {
-            ((TabsServiceProxy) client.service).warmup();
-        } catch (RemoteException e) {
-            // a failed warm-up is ignored
-        }
-        TabsClient tabsClient = $this$with.client;
+        // A warm-up failure does not stop the session from being created (warmup answers false).
+        client.warmup(0L);
+        CustomTabsClient tabsClient = $this$with.client;
         // Reads the field back, so this also covers the client being null.
         if (tabsClient != null) {
             tabsClient.newSession(null);

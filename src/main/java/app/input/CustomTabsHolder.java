@@ -1,10 +1,10 @@
 package app.input;
 
-import app.customtabs.TabsClient;
+import androidx.browser.customtabs.CustomTabsClient;
 
 /**
  * Holds the current client; it is null before connection and after disconnection.
  */
 public final class CustomTabsHolder {
-    public TabsClient client;
+    public CustomTabsClient client;
 }

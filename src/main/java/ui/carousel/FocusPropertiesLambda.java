@@ -1,8 +1,8 @@
 package ui.carousel;
 
-import focus.FocusDirection;
-import focus.FocusProperties;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class FocusPropertiesLambda extends Lambda implements Function1 {
             case 1:
                 // The direction is read but ignored; whatever the direction, focus entering goes
                 // to the same requester.
-                int direction = ((FocusDirection) obj).value;
+                int direction = ((FocusDirection) obj).hashCode(); // the boxed value class hashes to its value
                 return focusRequester2;
             default:
                 // Every direction points back to the same requester, and entering uses mode 1, so
