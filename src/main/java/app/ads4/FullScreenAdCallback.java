@@ -5,11 +5,11 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.navigation.NavigateAction2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 wraps an interstitial shown by InterstitialAdManager, and kind 1 forwards events to a

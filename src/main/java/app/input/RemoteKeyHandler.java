@@ -3,7 +3,6 @@ package app.input;
 import android.view.KeyEvent;
 
 import app.dispatch.ActionLambda;
-import app.keys.KeyEventWrapper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +49,7 @@ public final class RemoteKeyHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        KeyEvent it = ((KeyEventWrapper) p1).nativeKeyEvent;
+        KeyEvent it = ((androidx.compose.ui.input.key.KeyEvent) p1).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(it, "it");
         // Keys outside REMOTE_KEY_CODES fall through to false without reaching the switch.
         if (RemoteKeys.REMOTE_KEY_CODES.contains(it.getKeyCode())) {
