@@ -31,4 +31,9 @@ public enum AdScreen {
     public final String getAdTag() {
         return adTag;
     }
+
+    /** The same segment under the name the banner slots read (AdBannerLambda, ScheduleHeaderLambda). */
+    public final String getPath() {
+        return adTag;
+    }
 }
