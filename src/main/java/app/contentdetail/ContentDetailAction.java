@@ -1,7 +1,7 @@
 package app.contentdetail;
 
 import app.ui2.CoroutineLaunchers;
-import common.util.EpisodesListKt;
+import androidx.lifecycle.ViewModelKt;
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource;
 import com.ixbelio.android.startv.screens.detail.ContentDetailViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -51,11 +51,11 @@ public final class ContentDetailAction extends Lambda implements Function0 {
             contentDetailViewModel.getClass();
             // Variants 1 and the default run the same code, so a new variant number also starts
             // this load.
-            CoroutineLaunchers.launch(EpisodesListKt.scopeOf(contentDetailViewModel), null, null, new LoadContentBlock(contentDetailViewModel, null), 3);
+            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(contentDetailViewModel), null, null, new LoadContentBlock(contentDetailViewModel, null), 3);
             break;
          default:
             contentDetailViewModel.getClass();
-            CoroutineLaunchers.launch(EpisodesListKt.scopeOf(contentDetailViewModel), null, null, new LoadContentBlock(contentDetailViewModel, null), 3);
+            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(contentDetailViewModel), null, null, new LoadContentBlock(contentDetailViewModel, null), 3);
       }
    }
 

@@ -12,8 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.f1_2;
-
 import uistate.ContentUiState;
 
 /**
@@ -25,11 +23,11 @@ public final class SeasonSelectLambda extends Lambda implements Function1 {
     public final EpisodesViewModel viewModel;
     public final State seasonsState;
 
-    public SeasonSelectLambda(EpisodesViewModel episodesViewModel, f1_2 state, int i) {
+    public SeasonSelectLambda(EpisodesViewModel episodesViewModel, State state, int i) {
+        super(1);
         this.mode = i;
         this.viewModel = episodesViewModel;
         this.seasonsState = state;
-        super(1);
     }
 
     @Override

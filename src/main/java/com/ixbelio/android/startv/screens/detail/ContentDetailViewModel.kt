@@ -44,7 +44,7 @@ class ContentDetailViewModel(
     val contentId: String? = savedStateHandle["type"]
     private val id: String? = savedStateHandle["id"]
 
-    val mutableState = MutableStateFlow(ContentDetailUiState(null, 1023))
+    @JvmField val mutableState = MutableStateFlow(ContentDetailUiState(null, 1023))
     val uiState: StateFlow<ContentDetailUiState> = mutableState
 
     /** The loaded content's resource type (TvSeries, Program, Movie). */
