@@ -11,7 +11,7 @@ public abstract class TitledContent {
     public final Function2 content;
     public final String title;
 
-    public TitledContent(String str, b_2 cachedAction) {
+    public TitledContent(String str, Function2 cachedAction) {
         this.title = str;
         // Stored as a plain Function2, so callers invoke it with a composer and changed flags.
         this.content = cachedAction;
