@@ -1,0 +1,71 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import backend.BackendServer;
+
+import com.ixbelio.android.startv.MainActivity;
+import com.ixbelio.android.startv.StarTVApp;
+import com.ixbelio.android.startv.TVMainActivity;
+import com.ixbelio.android.startv.data.remote.apimodel.main.Resource;
+import com.ixbelio.android.startv.screens.main.MainViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * StarTVApp and the launcher activities started as a launcher starts them (the manifest's LAUNCHER
+ * and LEANBACK_LAUNCHER entries) against the stand-in backend: the phone shell shows its bottom
+ * bar and its main view model's on-resume check reaches the backend; the TV shell shows its side
+ * menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShellStartTest {
+    private BackendServer server;
+
+    @Before
+    public void backend() {
+        server = BackendServer.start(0);
+        System.setProperty("startv.backend.url", server.baseUrl());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("startv.backend.url");
+        server.stop();
+    }
+
+    @Test
+    public void phoneLauncherStartsMainActivityWithItsBottomBar() {
+        Activity activity = Screens.launch(Intent.CATEGORY_LAUNCHER);
+        assertTrue(activity instanceof MainActivity);
+        assertTrue(activity.getApplication() instanceof StarTVApp);
+        MainViewModel main = new ViewModelProvider((MainActivity) activity).get(MainViewModel.class);
+        List<String> texts = Screens.idleUntil(activity, 10_000, t -> main.getForceUpdateState().getValue() instanceof Resource.Success);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Ana Sayfa", "Keşfet", "Yayın Akışı", "Arama", "Listem")));
+        assertTrue(String.valueOf(main.getForceUpdateState().getValue()), main.getForceUpdateState().getValue() instanceof Resource.Success);
+    }
+
+    @Test
+    public void tvLauncherStartsTvMainActivityWithItsSideMenu() {
+        RuntimeEnvironment.setQualifiers("w960dp-h540dp-land-television-mdpi");
+        Activity activity = Screens.launch("android.intent.category.LEANBACK_LAUNCHER");
+        assertTrue(activity instanceof TVMainActivity);
+        List<String> texts = Screens.idleUntil(activity, 5_000, t -> t.contains("Profil"));
+        assertEquals(Arrays.asList("menu Arama", "Arama", "menu Ana Sayfa", "Ana Sayfa", "menu Diziler", "Diziler",
+                "menu Programlar", "Programlar", "menu Yayın Akışı", "Yayın Akışı", "menu Listem", "Listem", "menu Profil", "Profil"), texts);
+    }
+}
