@@ -17,13 +17,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material.icons.filled.Home
-import androidx.compose.material.icons.filled.List
-import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.Search
-import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.painterResource
+import app.navigation.BottomNavItem
+import com.ixbelio.android.startv.R
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LifecycleEventObserver
@@ -37,16 +33,13 @@ import app.main.MainViewModelLifecycleAction
 import com.ixbelio.android.startv.screens.main.MainViewModel
 import ui.typography.AppColors
 
-/** One bottom-bar tab: the route it opens (the tab is selected while that route is shown), its label and icon. */
-class BottomNavItem(@JvmField val route: String, @JvmField val title: String, @JvmField val icon: ImageVector)
-
 /** The phone's bottom tabs, one per top-level phone route of the main graph. */
 val bottomNavItems = listOf(
-    BottomNavItem("ROUTE_HOME", "Ana Sayfa", Icons.Filled.Home),
-    BottomNavItem("ROUTE_DISCOVER", "Keşfet", Icons.Filled.PlayArrow),
-    BottomNavItem("ROUTE_STREAM", "Yayın Akışı", Icons.Filled.DateRange),
-    BottomNavItem("ROUTE_SEARCH", "Arama", Icons.Filled.Search),
-    BottomNavItem("ROUTE_MY_LIST", "Listem", Icons.Filled.List),
+    BottomNavItem("ROUTE_HOME", "Ana Sayfa", R.drawable.ic_nav_home),
+    BottomNavItem("ROUTE_DISCOVER", "Keşfet", R.drawable.ic_nav_play),
+    BottomNavItem("ROUTE_STREAM", "Yayın Akışı", R.drawable.ic_nav_schedule),
+    BottomNavItem("ROUTE_SEARCH", "Arama", R.drawable.ic_nav_search),
+    BottomNavItem("ROUTE_MY_LIST", "Listem", R.drawable.ic_nav_list),
 )
 
 /** Routes shown full screen, without the bottom bar (app.navigation.Routes). */
@@ -91,7 +84,7 @@ object b_2 {
                                         restoreState = true
                                     }
                                 },
-                                icon = { Icon(item.icon, contentDescription = item.title, modifier = Modifier.size(22.dp)) },
+                                icon = { Icon(painterResource(item.icon), contentDescription = item.title, modifier = Modifier.size(22.dp)) },
                                 label = { Text(item.title, fontSize = 10.sp) },
                                 colors = NavigationBarItemDefaults.colors(
                                     selectedIconColor = AppColors.focusColor, selectedTextColor = AppColors.focusColor,

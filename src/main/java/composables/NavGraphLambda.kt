@@ -23,15 +23,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material.icons.filled.Home
-import androidx.compose.material.icons.filled.List
-import androidx.compose.material.icons.filled.Person
-import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.Star
-import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.painterResource
+import app.navigation.MenuItem
+import com.ixbelio.android.startv.R
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.currentComposer
@@ -68,17 +62,14 @@ class NavGraphLambda(
     }
 }
 
-/** One side-menu entry: the route it opens, its title and icon. */
-class MenuItem(@JvmField val route: String, @JvmField val title: String, @JvmField val icon: ImageVector, @JvmField val badge: Int)
-
 /** The TV side menu's entries below the search entry, one per top-level TV route of the main graph. */
 val tvMenuItems = listOf(
-    MenuItem("ROUTE_TV_HOME", "Ana Sayfa", Icons.Filled.Home, -1),
-    MenuItem("ROUTE_TV_CATEGORY", "Diziler", Icons.Filled.PlayArrow, -1),
-    MenuItem("ROUTE_TV_PROGRAM_CATEGORY", "Programlar", Icons.Filled.Star, -1),
-    MenuItem("ROUTE_TV_STREAM", "Yayın Akışı", Icons.Filled.DateRange, -1),
-    MenuItem("ROUTE_TV_MYLIST", "Listem", Icons.Filled.List, -1),
-    MenuItem("ROUTE_TV_PROFILE", "Profil", Icons.Filled.Person, -1),
+    MenuItem("ROUTE_TV_HOME", "Ana Sayfa", R.drawable.ic_nav_home, -1),
+    MenuItem("ROUTE_TV_CATEGORY", "Diziler", R.drawable.ic_nav_play, -1),
+    MenuItem("ROUTE_TV_PROGRAM_CATEGORY", "Programlar", R.drawable.ic_nav_star, -1),
+    MenuItem("ROUTE_TV_STREAM", "Yayın Akışı", R.drawable.ic_nav_schedule, -1),
+    MenuItem("ROUTE_TV_MYLIST", "Listem", R.drawable.ic_nav_list, -1),
+    MenuItem("ROUTE_TV_PROFILE", "Profil", R.drawable.ic_nav_profile, -1),
 )
 
 @Composable
@@ -115,7 +106,7 @@ private fun SideMenu(current: String, open: (String) -> Unit) {
         Modifier.fillMaxHeight().width(200.dp).background(Color(0xFF141414)).padding(vertical = 24.dp, horizontal = 12.dp),
         verticalArrangement = Arrangement.spacedBy(6.dp),
     ) {
-        MenuEntry(MenuItem("ROUTE_TV_SEARCH", "Arama", Icons.Filled.Search, -1), current == "ROUTE_TV_SEARCH", open)
+        MenuEntry(MenuItem("ROUTE_TV_SEARCH", "Arama", R.drawable.ic_nav_search, -1), current == "ROUTE_TV_SEARCH", open)
         Spacer(Modifier.size(12.dp))
         tvMenuItems.forEach { MenuEntry(it, current == it.route, open) }
     }
@@ -131,7 +122,7 @@ private fun MenuEntry(item: MenuItem, selected: Boolean, open: (String) -> Unit)
             .padding(horizontal = 12.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(item.icon, contentDescription = "menu " + item.title, tint = Color.White, modifier = Modifier.size(20.dp))
+        Icon(painterResource(item.icon), contentDescription = "menu " + item.title, tint = Color.White, modifier = Modifier.size(20.dp))
         Spacer(Modifier.width(12.dp))
         Text(item.title, color = Color.White, fontSize = 16.sp)
     }
