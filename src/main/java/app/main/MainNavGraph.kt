@@ -12,6 +12,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.ads4.InterstitialAdManager
 import app.navigation.NavRouteProvider
+import app.navigation.NavigationHandler
 import com.ixbelio.android.startv.screens.discover.DiscoverViewModel
 
 /**
@@ -49,12 +50,16 @@ private fun mainNavGraph(
     routeProvider: NavRouteProvider?,
     discoverViewModel: DiscoverViewModel?,
 ): ((NavGraphBuilder) -> Unit)? = try {
-    val navigator = Class.forName("app.navigation.AdNavigator")
-        .getConstructor(NavHostController::class.java, InterstitialAdManager::class.java)
-        .newInstance(navController, adManager)
-    val handler = Class.forName("app.navigation.NavigationHandler")
-    Class.forName("app.schedule.compose.HomeScreenLambda")
-        .getConstructor(handler, Int::class.javaPrimitiveType, NavRouteProvider::class.java, DiscoverViewModel::class.java)
+    val graph = Class.forName("app.schedule.compose.HomeScreenLambda")
+    val navigator: NavigationHandler = try {
+        Class.forName("app.navigation.AdNavigator")
+            .getConstructor(NavHostController::class.java, InterstitialAdManager::class.java)
+            .newInstance(navController, adManager) as NavigationHandler
+    } catch (e: ReflectiveOperationException) {
+        Log.w("MainNavHost", "AdNavigator not in the build: $e")
+        object : NavigationHandler {}
+    }
+    graph.getConstructor(NavigationHandler::class.java, Int::class.javaPrimitiveType, NavRouteProvider::class.java, DiscoverViewModel::class.java)
         .newInstance(navigator, 0, routeProvider, discoverViewModel) as (NavGraphBuilder) -> Unit
 } catch (e: ReflectiveOperationException) {
     Log.w("MainNavHost", "main nav graph not in the build: $e")

@@ -1,6 +1,6 @@
 package app.main;
 
-import i7.s0_2;
+import androidx.navigation.PopUpToBuilder;
 
 import do_.Unit;
 
@@ -33,9 +33,9 @@ public final class NavigationPopUpToLambda extends Lambda implements Function1 {
                 Integer num = Integer.valueOf(((Number) p0).intValue());
                 return num;
             case 2:
-                s0_2 $this$navOptions = (s0_2) p0;
+                PopUpToBuilder $this$navOptions = (PopUpToBuilder) p0;
                 Intrinsics.h($this$navOptions, "$this$popUpTo");
-                $this$navOptions.a = true;
+                $this$navOptions.setInclusive(true);
                 Unit unit = Unit.a;
                 return unit;
             default:
