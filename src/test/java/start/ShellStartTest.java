@@ -14,12 +14,14 @@ import com.ixbelio.android.startv.MainActivity;
 import com.ixbelio.android.startv.StarTVApp;
 import com.ixbelio.android.startv.TVMainActivity;
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource;
+import com.ixbelio.android.startv.player.tv.TVPlayerActivity;
 import com.ixbelio.android.startv.screens.main.MainViewModel;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -67,5 +69,15 @@ public class ShellStartTest {
         List<String> texts = Screens.idleUntil(activity, 5_000, t -> t.contains("Profil"));
         assertEquals(Arrays.asList("menu Arama", "Arama", "menu Ana Sayfa", "Ana Sayfa", "menu Diziler", "Diziler",
                 "menu Programlar", "Programlar", "menu Yayın Akışı", "Yayın Akışı", "menu Listem", "Listem", "menu Profil", "Profil"), texts);
+    }
+
+    @Test
+    public void tvPlayerOpensFromItsLauncherIntentWithItsComponent() {
+        Intent intent = TVPlayerActivity.companion.buildIntent(RuntimeEnvironment.getApplication(), "dizi", "kuzey-ruzgari", "v-101", 42.0);
+        TVPlayerActivity player = Robolectric.buildActivity(TVPlayerActivity.class, intent).setup().get();
+        assertTrue(player.injected);
+        assertTrue(player.generatedComponent() instanceof player2.PlayerEntryPoint);
+        assertEquals(Arrays.asList("dizi", "kuzey-ruzgari", "v-101", "42.0"),
+                Arrays.asList(player.contentType, player.contentId, player.videoId, String.valueOf(player.startPosition)));
     }
 }
