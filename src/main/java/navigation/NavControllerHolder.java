@@ -1,17 +1,20 @@
 package navigation;
 
-import nav.NavHostController;
-
-import internal.Intrinsics;
+import androidx.navigation.NavHostController;
 
 /**
- * Adapts a NavHostController to PlayerState; the controller is required non-null.
+ * The player screens' router over the player's nav controller: back leaves the current route
+ * (the episodes list returns to the player).
  */
 public final class NavControllerHolder implements PlayerState {
     public final NavHostController navController;
 
-    public NavControllerHolder(NavHostController navHostController) {
-        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
-        this.navController = navHostController;
+    public NavControllerHolder(NavHostController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public void back() {
+        navController.popBackStack();
     }
 }

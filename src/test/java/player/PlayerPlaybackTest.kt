@@ -4,6 +4,9 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelStore
+import com.ixbelio.android.startv.player.PlayerActivity
+import org.robolectric.RuntimeEnvironment
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import app.player2.PlayerLifecycleObserver
@@ -83,19 +86,50 @@ class PlayerPlaybackTest {
 
         idleUntil { vm.episode != null }
         PlayerLifecycleObserver(vm, GlobalScope, activity, mutableStateOf(Lifecycle.Event.ON_RESUME), 0).onStateChanged(activity, Lifecycle.Event.ON_PAUSE)
-        val dao = (vm.watchDataRepository as WatchItemStore).itemDao
         var rows = emptyList<WatchItem>()
-        idleUntil {
-            @Suppress("UNCHECKED_CAST")
-            rows = Executors.newSingleThreadExecutor().submit<Any> {
-                QueryCallable(dao, QueryStatement.acquire(0, "SELECT * FROM watchItems"), 0).call()
-            }.get() as List<WatchItem>
-            rows.isNotEmpty()
-        }
+        idleUntil { rows = watchRows(vm); rows.isNotEmpty() }
         assertEquals("20001", rows.single().videoID)
         assertEquals("yalan-dunya", rows.single().mainContentID)
         assertTrue(rows.single().watchDuration >= 12_000.0)
         assertTrue(!vm.player.playWhenReady)
+    }
+
+    @Test fun playerActivityPlaysTheEpisodeAndSavesItsProgress() {
+        val intent = PlayerActivity.launchConfig.buildIntent(RuntimeEnvironment.getApplication(), "TvSeries", "yalan-dunya", "20002", 0.0)
+        val controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        var vm: PlayerViewModel? = null
+        idleUntil { vm = playerViewModel(controller.get()); vm?.player?.isPlaying == true }
+        assertEquals(Player.STATE_READY, vm!!.player.playbackState)
+        assertTrue(vm!!.player.isPlaying)
+        idleUntil(5) { vm!!.episode != null }
+        controller.pause()
+        var rows = emptyList<WatchItem>()
+        idleUntil { rows = watchRows(vm!!); rows.isNotEmpty() }
+        assertEquals("20002", rows.single().videoID)
+        assertEquals("TvSeries", rows.single().mainContentType)
+    }
+
+    /** The player route's view model, in the nav host's per-entry view-model stores. */
+    private fun playerViewModel(activity: ComponentActivity): PlayerViewModel? {
+        val store = activity.viewModelStore
+        for (key in store.keys()) {
+            val nav = store.get(key) ?: continue
+            val field = nav.javaClass.declaredFields.firstOrNull { Map::class.java.isAssignableFrom(it.type) } ?: continue
+            field.isAccessible = true
+            for (entryStore in (field.get(nav) as Map<*, *>).values) {
+                entryStore as ViewModelStore
+                for (k in entryStore.keys()) (entryStore.get(k) as? PlayerViewModel)?.let { return it }
+            }
+        }
+        return null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun watchRows(vm: PlayerViewModel): List<WatchItem> {
+        val dao = (vm.watchDataRepository as WatchItemStore).itemDao
+        return Executors.newSingleThreadExecutor().submit<Any> {
+            QueryCallable(dao, QueryStatement.acquire(0, "SELECT * FROM watchItems"), 0).call()
+        }.get() as List<WatchItem>
     }
 
     @Test fun liveStreamPlaysAndFiresTheAdBreakBeacons() {

@@ -7,18 +7,21 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import compose.SaverDefaults;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.view.WindowCompat;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 import androidx.compose.runtime.State;
 
-import composables.ComposableLambdas;
 
-import core.StateFactory;
 
 import app.ui2.AppHelpers;
-import app.ui2.PreferenceKeys;
 
 import com.ixbelio.android.startv.player.PlayerActivity;
 
@@ -28,21 +31,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import markers.EmptyMarker;
 
 import navigation.NavControllerHolder;
-import navigation.PlayerNavigator;
+import navigation.PlayerState;
 
-import routing.RouteController;
-import routing.RouteDestination;
-import routing.RouteEntry;
-import routing.RouteNavigator;
 
-import support.ActivityCompanion;
+import launcher.PlayerLauncher;
 
-import theme.AppTheme;
+import ui.typography.AppTheme;
 
-import windowing.WindowHelper;
 
 /**
  * Kind 0 builds the player screen itself; any other kind wraps a kind-0 instance inside AppTheme.
@@ -76,19 +73,19 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             case 0: {
                 if((changed & 0xB) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl)composer;
-                    if(skippingComposer.isSkipping()) {
+                    if(skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
 
-                ActivityCompanion companion = PlayerActivity.companion;
+                PlayerLauncher companion = PlayerActivity.launchConfig;
                 Activity activity = this.activity;
                 ActionBar actionBar = activity.getActionBar();
                 if(actionBar != null) {
                     actionBar.hide();
                 }
-                WindowHelper.setDecorFitsSystemWindows(activity.getWindow(), false);
+                WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
                 // Full screen: hide the system bars
                 if(Build.VERSION.SDK_INT < 30) {
                     // Below API 30 the legacy visibility flags and the window flags are the only
@@ -109,31 +106,31 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
                 activity.getWindow().addFlags(128);
 
                 // Navigation controller and route tracking
-                RouteController navController = AppHelpers.rememberNavController(new RouteNavigator[0], composer);
-                State navBackStackEntryState = PreferenceKeys.currentEntryAsState(navController, composer);
+                NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 8);
+                State navBackStackEntryState = NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 8);
 
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 // The same group key is used for both remembered slots; their order inside the
                 // composition keeps them apart, so the two blocks must not be reordered.
                 composerImpl.startReplaceableGroup((-492369756));
                 Object routeContext = composerImpl.rememberedValue();
-                EmptyMarker composerCompanion = ComposerCompanion.Empty;
+                Object composerCompanion = Composer.Companion.getEmpty();
                 // The route is only read on first composition; later back-stack changes do not
                 // update this remembered state.
                 if(routeContext == composerCompanion) {
-                    RouteEntry entry = (RouteEntry)navBackStackEntryState.getValue();
-                    RouteDestination destination;
+                    NavBackStackEntry entry = (NavBackStackEntry)navBackStackEntryState.getValue();
+                    NavDestination destination;
                     String route;
                     // Any missing link in entry, destination or route falls back to the player
                     // route.
-                    if(entry == null || (destination = entry.destination) == null || (route = destination.route) == null) {
+                    if(entry == null || (destination = entry.getDestination()) == null || (route = destination.getRoute()) == null) {
                         route = "ROUTE_PLAYER";
                     }
-                    routeContext = StateFactory.mutableStateOf(route, SaverDefaults.Default);
+                    routeContext = SnapshotStateKt.mutableStateOf(route, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(routeContext);
                 }
 
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 MutableState routeState = (MutableState)routeContext;
                 composerImpl.startReplaceableGroup((-492369756));
                 Object playerStateContext = composerImpl.rememberedValue();
@@ -143,19 +140,19 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
                     playerStateContext = new NavControllerHolder(navController);
                     composerImpl.updateRememberedValue(playerStateContext);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
 
                 // Navigate to player
-                PlayerNavigator navigator = (PlayerNavigator)playerStateContext;
+                PlayerState navigator = (PlayerState)playerStateContext;
                 // The call uses composerImpl, the same composer cast earlier, together with the
                 // remembered navigator.
-                AppHelpers.navigateToPlayer(this.videoUrl, this.title, this.category, this.position, this.autoPlay, navigator, navController, composerImpl, 0x240000, 0);
+                AppHelpers.PlayerNavHost(this.videoUrl, this.title, this.category, this.position, this.autoPlay, navigator, navController, composerImpl, 0x240000, 0);
                 return;
             }
             default: {
                 if((changed & 0xB) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl)composer;
-                    if(skippingComposer.isSkipping()) {
+                    if(skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
                     }
@@ -163,7 +160,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
 
                 // The inner content is a new kind-0 instance carrying the same activity and
                 // arguments.
-                AppTheme.render(false, false, ComposableLambdas.composableLambda(composer, -889657751, new PlayerScreenContent(this.activity, this.videoUrl, this.title, this.category, this.position, this.autoPlay, 0)), composer, 384, 3);
+                AppTheme.applyTheme(false, false, ComposableLambdaKt.composableLambda(composer, -889657751, true, new PlayerScreenContent(this.activity, this.videoUrl, this.title, this.category, this.position, this.autoPlay, 0)), composer, 384, 3);
                 return;
             }
         }

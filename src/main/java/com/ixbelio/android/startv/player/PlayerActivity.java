@@ -6,15 +6,15 @@ import android.os.Bundle;
 import android.transition.Slide;
 import android.view.Window;
 
-import activity.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.core.view.WindowCompat;
 
 import app.GeneratedComponentActivity;
 
-import composition.CachedAction;
+import lambda.CachedAction;
 
 import launcher.PlayerLauncher;
 
-import system.WindowSupport;
 
 import app.player.PlayerScreenContent;
 
@@ -36,7 +36,7 @@ public final class PlayerActivity extends GeneratedComponentActivity {
         window.setEnterTransition(new Slide(48));
         window.setExitTransition(new Slide(48));
         // The content draws behind the system bars, which are then painted opaque black.
-        WindowSupport.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         getWindow().setNavigationBarColor(-16777216);
         getWindow().setStatusBarColor(-16777216);
         // Missing ids and type fall back to empty strings, so the player screen never gets null
@@ -58,7 +58,7 @@ public final class PlayerActivity extends GeneratedComponentActivity {
         // the beginning.
         double doubleExtra = getIntent().getDoubleExtra("START_POS", 0.0);
         PlayerScreenContent content = new PlayerScreenContent(this, contentId, contentType, videoId, doubleExtra, booleanExtra, 1);
-        ContentSetter.setContent(this, new CachedAction(-799085183, content, true));
+        ComponentActivityKt.setContent(this, null, new CachedAction(-799085183, content, true));
     }
 
     @Override

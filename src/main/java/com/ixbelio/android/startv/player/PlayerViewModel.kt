@@ -31,6 +31,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import playback.PlayerSurfaceView
 import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.media3.common.AdViewProvider
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
@@ -258,10 +261,21 @@ class PlayerViewModel(
         })
     }
 
-    /** Starts the file URL; a test run (isTest) or a missing URL starts nothing. */
+    /**
+     * What the player route starts with the screen's arguments, in PlayerActivity's order (video
+     * id, live flag, content id, content type, start position): the Media3 player draws on the
+     * screen's surface and opens the video as the player's sync effect does (startLiveStream).
+     */
     fun startPlayback(view: PlayerSurfaceView, title: String?, isTest: Boolean?, contentId: String?, fileUrl: String?, youbeAdd: Double?) {
         this.title = title
-        if (isTest == true || fileUrl.isNullOrEmpty()) return
+        player.setVideoSurfaceView(view)
+        playerHolder.value = AdViewProvider { view.parent as? ViewGroup ?: FrameLayout(view.context) }
+        startLiveStream(title, isTest, contentId, fileUrl, youbeAdd)
+    }
+
+    /** Plays a file URL with the platform's media player on the screen's surface. */
+    fun startFilePlayback(view: PlayerSurfaceView, fileUrl: String?) {
+        if (fileUrl.isNullOrEmpty()) return
         releasePlayer()
         mediaPlayer = MediaPlayer().apply {
             setDataSource(fileUrl)
@@ -277,8 +291,18 @@ class PlayerViewModel(
 
     fun onLifecycleEvent(context: Context, event: Lifecycle.Event) {
         when (event) {
-            Lifecycle.Event.ON_PAUSE -> mediaPlayer?.takeIf { it.isPlaying }?.pause()
-            Lifecycle.Event.ON_RESUME -> if (_uiState.value.isPlaying) mediaPlayer?.start()
+            Lifecycle.Event.ON_PAUSE -> {
+                mediaPlayer?.takeIf { it.isPlaying }?.pause()
+                // As the Media3 screen's lifecycle observer does: stop, then save the watch progress.
+                if (playerLazy.isInitialized()) {
+                    player.playWhenReady = false
+                    viewModelScope.launch(Dispatchers.IO) { saveWatchProgress() }
+                }
+            }
+            Lifecycle.Event.ON_RESUME -> {
+                if (_uiState.value.isPlaying) mediaPlayer?.start()
+                if (playerLazy.isInitialized()) player.play()
+            }
             Lifecycle.Event.ON_DESTROY -> releasePlayer()
             else -> Unit
         }
