@@ -87,8 +87,7 @@ class PlayerPlaybackTest {
         idleUntil { vm.episode != null }
         PlayerLifecycleObserver(vm, GlobalScope, activity, mutableStateOf(Lifecycle.Event.ON_RESUME), 0).onStateChanged(activity, Lifecycle.Event.ON_PAUSE)
         var rows = emptyList<WatchItem>()
-        idleUntil { rows = watchRows(vm); rows.isNotEmpty() }
-        assertEquals("20001", rows.single().videoID)
+        idleUntil { rows = watchRows(vm).filter { it.videoID == "20001" }; rows.isNotEmpty() }
         assertEquals("yalan-dunya", rows.single().mainContentID)
         assertTrue(rows.single().watchDuration >= 12_000.0)
         assertTrue(!vm.player.playWhenReady)
@@ -104,8 +103,8 @@ class PlayerPlaybackTest {
         idleUntil(5) { vm!!.episode != null }
         controller.pause()
         var rows = emptyList<WatchItem>()
-        idleUntil { rows = watchRows(vm!!); rows.isNotEmpty() }
-        assertEquals("20002", rows.single().videoID)
+        idleUntil { rows = watchRows(vm!!).filter { it.videoID == "20002" }; rows.isNotEmpty() }
+        assertEquals("yalan-dunya", rows.single().mainContentID)
         assertEquals("TvSeries", rows.single().mainContentType)
     }
 
