@@ -18,6 +18,7 @@ import app.request.WatchItemStore
 import backend.BackendServer
 import com.google.gson.JsonParser
 import com.ixbelio.android.startv.StarTVApp
+import com.ixbelio.android.startv.data.remote.apimodel.home.Episode
 import com.ixbelio.android.startv.player.PlayerViewModel
 import kotlinx.coroutines.GlobalScope
 import org.junit.After
@@ -41,7 +42,7 @@ import java.time.Instant
 import java.time.ZoneOffset
 import java.util.concurrent.Executors
 
-/** Playback: an episode plays through the player's sync effect, resumes where asked and saves its progress; live TV tracks SSAI. */
+/** Playback: PlayerActivity plays an episode and saves its progress; the sync effect resumes where asked and finds the next episode; live TV tracks SSAI. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StarTVApp::class, sdk = [35])
 class PlayerPlaybackTest {
@@ -84,7 +85,9 @@ class PlayerPlaybackTest {
         assertTrue(vm.adsLoader.lastAdResponse!!.contains("VMAP"))
         assertTrue(!vm.player.isPlayingAd)
 
-        idleUntil { vm.episode != null }
+        // The next episode (the countdown's target) is looked up once the episode's details came.
+        idleUntil { vm.playbackState.value.nextEpisode != null }
+        assertEquals("a625c4213a8d0f8283ecae8f", (vm.playbackState.value.nextEpisode!!.data as Episode).id)
         PlayerLifecycleObserver(vm, GlobalScope, activity, mutableStateOf(Lifecycle.Event.ON_RESUME), 0).onStateChanged(activity, Lifecycle.Event.ON_PAUSE)
         var rows = emptyList<WatchItem>()
         idleUntil { rows = watchRows(vm).filter { it.videoID == "20001" }; rows.isNotEmpty() }

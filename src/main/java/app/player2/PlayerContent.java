@@ -6,22 +6,36 @@ import android.os.Build;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
-import app.navigation.NavControllerNavigator;
-import app.navigation.Navigator;
-import app.tv.TVPlayerActivityCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.view.WindowCompat;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
 
-import bp.b0_2;
+import app.ui2.AppHelpers;
 
 import com.ixbelio.android.startv.player.tv.TVPlayerActivity;
 
-import i7.c0_2;
-import i7.q0_2;
+import insets.InsetsHelper;
 
-import app.compose.f1_2;
-import app.compose.i3_2;
-import app.compose.l3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayerContent extends ro.l_2 implements qo.e_2 {
+import navigation.NavControllerHolder;
+import navigation.PlayerState;
+
+import playback.PlayerLauncher;
+
+import ui.typography.AppTheme;
+
+public final class PlayerContent extends Lambda implements Function2 {
     public final int kind;
 
     public final TVPlayerActivity activity;
@@ -44,19 +58,19 @@ public final class PlayerContent extends ro.l_2 implements qo.e_2 {
 
     }
 
-    public final void renderContent(t0.m_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         switch (this.kind) {
             case 0: {
                 // Nothing changed since the last composition: skip this group
                 if ((changed & 11) == 2) {
-                    t0.q_2 composerImpl = (t0.q_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
-                TVPlayerActivityCompanion companion = TVPlayerActivity.Companion;
+                PlayerLauncher companion = TVPlayerActivity.companion;
                 Activity activity = this.activity;
                 ActionBar actionBar = activity.getActionBar();
                 if (actionBar != null) {
@@ -64,7 +78,7 @@ public final class PlayerContent extends ro.l_2 implements qo.e_2 {
                 }
                 // Turns off fitting system windows, so content draws edge to edge under the hidden
                 // bars.
-                bl.f_2.b0(activity.getWindow(), false);
+                WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
                 // Before API 30 fullscreen uses the old flags: visibility 6 hides navigation and
                 // status, and window flag 1024 is FLAG_FULLSCREEN. From API 30 the insets
                 // controller hides the system bars instead.
@@ -75,44 +89,44 @@ public final class PlayerContent extends ro.l_2 implements qo.e_2 {
                     WindowInsetsController insetsController = activity.getWindow().getInsetsController();
                     if (insetsController != null) {
                         insetsController.hide(WindowInsets.Type.systemBars());
-                        h7.a_2.s(insetsController);
+                        InsetsHelper.applySystemBarsBehavior(insetsController);
                     }
                 }
                 // Flag 128 is FLAG_KEEP_SCREEN_ON, so the screen stays awake during playback.
                 activity.getWindow().addFlags(128);
 
-                c0_2 navController = vm.a_2.N(new q0_2[0], composer);
-                i3_2 currentRoute$delegate = vm.b_2.y(navController, composer);
-                t0.q_2 composerImpl = (t0.q_2) composer;
-                composerImpl.a0(-492369756);
+                NavHostController navController = NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 8);
+                State currentRoute$delegate = NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 8);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-492369756);
                 // Remembered slot: the route state is created only on the first composition. When
                 // there is no back stack entry, destination or route yet, it falls back to
                 // ROUTE_PLAYER.
-                Object routeSlot = composerImpl.P();
-                wh.e_2 emptySlot = t0.l_2.a;
+                Object routeSlot = composerImpl.rememberedValue();
+                Object emptySlot = Composer.Companion.getEmpty();
                 if (routeSlot == emptySlot) {
-                    i7.l_2 backStackEntry = (i7.l_2) currentRoute$delegate.getValue();
-                    i7.x_2 destination;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) currentRoute$delegate.getValue();
+                    NavDestination destination;
                     String route;
-                    if (backStackEntry == null || (destination = backStackEntry.b) == null || (route = destination.h) == null) {
+                    if (backStackEntry == null || (destination = backStackEntry.getDestination()) == null || (route = destination.getRoute()) == null) {
                         route = "ROUTE_PLAYER";
                     }
-                    routeSlot = b0_2.J(route, l3_2.a);
-                    composerImpl.l0(routeSlot);
+                    routeSlot = SnapshotStateKt.mutableStateOf(route, SnapshotStateKt.structuralEqualityPolicy());
+                    composerImpl.updateRememberedValue(routeSlot);
                 }
-                composerImpl.t(false);
-                f1_2 routeState = (f1_2) routeSlot;
-                composerImpl.a0(-492369756);
+                composerImpl.endReplaceableGroup();
+                MutableState routeState = (MutableState) routeSlot;
+                composerImpl.startReplaceableGroup(-492369756);
                 // The navigator is remembered too, so one instance wraps this navController across
                 // recompositions.
-                Object navigatorSlot = composerImpl.P();
+                Object navigatorSlot = composerImpl.rememberedValue();
                 if (navigatorSlot == emptySlot) {
-                    navigatorSlot = new NavControllerNavigator(navController);
-                    composerImpl.l0(navigatorSlot);
+                    navigatorSlot = new NavControllerHolder(navController);
+                    composerImpl.updateRememberedValue(navigatorSlot);
                 }
-                composerImpl.t(false);
-                Navigator navigator = (Navigator) navigatorSlot;
-                vm.a_2.k(
+                composerImpl.endReplaceableGroup();
+                PlayerState navigator = (PlayerState) navigatorSlot;
+                AppHelpers.navigateToTvPlayer(
                         this.subtitle,
                         this.title,
                         this.url,
@@ -129,20 +143,21 @@ public final class PlayerContent extends ro.l_2 implements qo.e_2 {
 
             default:
                 if ((changed & 11) == 2) {
-                    t0.q_2 composerImpl = (t0.q_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The default kind wraps a kind-0 copy of itself as composable content, so the
-                // fullscreen and navigation setup runs inside the cc.d_2.a container.
-                cc.d_2.a(
+                // fullscreen and navigation setup runs inside the app theme.
+                AppTheme.applyTheme(
                         false,
                         false,
-                        sj.a_2.o(
+                        ComposableLambdaKt.composableLambda(
                                 composer,
                                 1560059053,
+                                true,
                                 new PlayerContent(
                                         this.activity,
                                         this.subtitle,
@@ -164,13 +179,13 @@ public final class PlayerContent extends ro.l_2 implements qo.e_2 {
     @Override
     public final Object invoke(Object v1, Object v2) {
 
-        do_.n_2 unit = do_.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderContent((t0.m_2) v1, ((Number) v2).intValue());
+                renderContent((Composer) v1, ((Number) v2).intValue());
                 return unit;
             default:
-                renderContent((t0.m_2) v1, ((Number) v2).intValue());
+                renderContent((Composer) v1, ((Number) v2).intValue());
                 return unit;
 
         }

@@ -2,7 +2,10 @@ package com.ixbelio.android.startv.player.tv;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 import app.GeneratedComponentActivity;
+import app.player2.PlayerContent;
 
 import playback.PlayerLauncher;
 
@@ -33,5 +36,8 @@ public final class TVPlayerActivity extends GeneratedComponentActivity {
         String video = getIntent().getStringExtra("VIDEO_ID");
         videoId = video == null ? "" : video;
         startPosition = getIntent().getDoubleExtra("START_POS", 0.0);
+        // The TV player screen in the app theme, as PlayerActivity shows the phone one.
+        PlayerContent content = new PlayerContent(this, contentId, contentType, videoId, startPosition, getIntent().getBooleanExtra("IS_LIVE", false), 1);
+        ComponentActivityKt.setContent(this, null, new lambda.CachedAction(1903845213, content, true));
     }
 }
