@@ -144,6 +144,15 @@ class PlayerViewModel(
             isAdActive = exo.isPlayingAd,
         )
         positionMs.value = exo.currentPosition
+        // The route's screen shows uiState: the same playback, the video info and whether a next episode exists.
+        val state = playbackState.value
+        _uiState.update {
+            it.copy(
+                resource = state.videoInfo, nextResource = state.nextEpisode, isPlaying = exo.isPlaying, isLive = state.isLive,
+                currentPosition = exo.currentPosition, duration = exo.duration.coerceAtLeast(0L),
+                bufferedPosition = exo.bufferedPosition, hasNextEpisode = state.nextEpisode is Resource.Success<*>,
+            )
+        }
     }
 
     /**
@@ -318,6 +327,7 @@ class PlayerViewModel(
     fun toggleControls() = _uiState.update { it.copy(isControlsVisible = !it.isControlsVisible) }
 
     fun onPlayPause() {
+        if (playerLazy.isInitialized()) togglePlayback()
         val p = mediaPlayer ?: return
         if (p.isPlaying) p.pause() else p.start()
         _uiState.update { it.copy(isPlaying = p.isPlaying) }
