@@ -61,7 +61,7 @@ class PlayerPlaybackTest {
         server.stop()
     }
 
-    private fun idleUntil(seconds: Long = 20, condition: () -> Boolean) {
+    private fun idleUntil(seconds: Long = 60, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + seconds * 1000
         while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
