@@ -18,4 +18,19 @@ object q1_2 {
         style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = n0.v6_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask)
+
+    /** c = Text(AnnotatedString, ...): the given text, alignment and style (the callers leave the rest default). */
+    @JvmStatic fun c(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Function1<TextLayoutResult, Unit>?,
+        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = app.compose.composeIn(composer) {
+        androidx.compose.material3.Text(
+            text = text,
+            modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
+            textAlign = if (mask and 512 != 0) null else textAlign as androidx.compose.ui.text.style.TextAlign?,
+            style = if (mask and 131072 != 0 || style == null) androidx.compose.material3.LocalTextStyle.current else style,
+        )
+    }
 }

@@ -10,4 +10,11 @@ public final class b_2 {
     public static int B(Cursor cursor, String column) {
         return CursorUtil.getColumnIndexOrThrow(cursor, column);
     }
+
+    /** d = accompanist HorizontalPager(count, modifier, state, ..., content) with its default mask. */
+    public static void d(int count, androidx.compose.ui.Modifier modifier, com.google.accompanist.pager.PagerState state, boolean reverseLayout,
+            float itemSpacing, Object contentPadding, Object verticalAlignment, Object flingBehavior, Object key, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        app.compose.PagerCalls.horizontalPager(count, modifier, state, content, composer);
+    }
 }

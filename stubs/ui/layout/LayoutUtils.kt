@@ -17,4 +17,10 @@ object LayoutUtils {
 
     @JvmStatic fun buildExitTransition(scope: AnimatedContentTransitionScope<*>, spec: FiniteAnimationSpec<IntOffset>): ExitTransition =
         scope.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.End, spec)
+
+    // The layout-emitter outlines under their readable names (same as ul.a_2 z, w, y, D).
+    @JvmStatic fun rememberScope(scope: kotlinx.coroutines.CoroutineScope, composer: androidx.compose.runtime.Composer): Any = ul.a_2.w(scope, composer)
+    @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, hash2: Int, block: Function2<Any?, Any?, Unit>) = ul.a_2.z(hash, composer, hash2, block)
+    @JvmStatic fun startContent(changed: Int, content: Function3<Any?, Any?, Any?, Any?>, updater: app.compose.g2_2, composer: androidx.compose.runtime.Composer, key: Int) = ul.a_2.y(changed, content, updater, composer, key)
+    @JvmStatic fun endGroups(composer: androidx.compose.runtime.Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = ul.a_2.D(composer, a, b, c, d)
 }

@@ -26,6 +26,7 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.ixbelio.android.startv.R
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode
+import com.ixbelio.android.startv.data.remote.apimodel.search.SearchContentItem
 import ui.typography.AppTypography
 
 /**
@@ -33,14 +34,14 @@ import ui.typography.AppTypography
  * the item's image (16:9, placeholder while loading) over its title.
  */
 @Composable
-fun EpisodesGrid(items: List<Episode>?) {
+fun EpisodesGrid(items: List<Any?>?) {
     LazyVerticalGrid(
         columns = GridCells.Fixed(2),
         modifier = Modifier.fillMaxSize(),
         horizontalArrangement = Arrangement.spacedBy(10.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        items(items.orEmpty()) { episode ->
+        items(items.orEmpty().map(::gridEntry)) { episode ->
             Column(modifier = Modifier.fillMaxWidth()) {
                 AsyncImage(
                     model = ImageRequest.Builder(LocalContext.current)
@@ -65,4 +66,12 @@ fun EpisodesGrid(items: List<Episode>?) {
             }
         }
     }
+}
+
+/** What a grid card shows: the detail lists hold episodes, the search tabs hold search hits. */
+private class GridEntry(val title: String?, val image: com.ixbelio.android.startv.data.remote.apimodel.home.Image?)
+
+private fun gridEntry(item: Any?): GridEntry = when (item) {
+    is SearchContentItem -> GridEntry(item.title, item.image)
+    else -> GridEntry((item as Episode).title, item.image)
 }

@@ -1,8 +1,8 @@
 package app.search
 
-import com.ixbelio.android.startv.data.remote.apimodel.search.toMainListItem
+import com.ixbelio.android.startv.data.remote.apimodel.search.SearchContentItemKt.toMainListItem
 import com.ixbelio.android.startv.screens.search.SearchViewModel
-import startv.content.ContentType
+import startv.content.ContentType2 as ContentType
 
 /**
  * Runs the search for the given query and splits the results into trailers,
@@ -13,20 +13,20 @@ internal suspend fun SearchResultsLambda(viewModel: SearchViewModel, it: String?
     viewModel.resultsState.value = viewModel.dataSource.search(it ?: "")
     // Trailers go into suggestionsState; the state names do not match the content they hold.
     viewModel.suggestionsState.value = viewModel.resultsState.value?.data?.documents?.items?.filter {
-        it.toMainListItem().type == ContentType.Trailer
+        toMainListItem(it).resourceType == ContentType.Trailer
     }
     // Episodes are stored in filtersState and short videos in historyState.
     viewModel.filtersState.value  = viewModel.resultsState.value?.data?.documents?.items?.filter {
-        it.toMainListItem().type == ContentType.Episode
+        toMainListItem(it).resourceType == ContentType.Episode
     }
     viewModel.historyState.value  = viewModel.resultsState.value?.data?.documents?.items?.filter {
-        it.toMainListItem().type == ContentType.ShortVideo
+        toMainListItem(it).resourceType == ContentType.ShortVideo
     }
     // Copying keeps the other UI fields; all four values come from the same search response.
-    viewModel.uiState.value = viewModel.uiState.value.copy(
-        searchResult = viewModel.resultsState.value,
-        trailers = viewModel.suggestionsState.value,
-        episodes = viewModel.filtersState.value,
-        shortVideos = viewModel.historyState.value
+    viewModel.uiState.value = SearchUIState.`copy$default`(viewModel.uiState.value,
+        viewModel.resultsState.value, null,
+        viewModel.suggestionsState.value,
+        viewModel.filtersState.value,
+        viewModel.historyState.value, null, 34
     )
 }

@@ -1,6 +1,5 @@
 package app.search;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.fragment.app.m0_2;
 
 import app.home.compose.PagerPageContent;
@@ -11,7 +10,7 @@ import app.sections.TrailersTab;
 
 import b4.SearchWidgets;
 
-import bp.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import bp.b0_2;
 
 import ui.typography.AppColors;
@@ -25,13 +24,12 @@ import com.ixbelio.android.startv.screens.search.SearchViewModel;
 import ui.g1_2;
 import ui.x_2;
 
-import eo.CollectionsKt;
-import eo.v_2;
+import kotlin.collections.CollectionsKt;
 
-import f1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import h2.SpanStyle;
-import h2.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,34 +37,35 @@ import java.util.List;
 
 import k0.ViewModelAction;
 
-import m2.FontWeight;
 
 import r0.q1_2;
 
 import ro.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.MutableState;
-import app.compose.State;
-import app.compose.c0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.compose.g2_2;
-import app.compose.l_2;
-import app.compose.n1_2;
-import app.compose.t1_2;
 
-import photogallery.ScreenContentLambda;
+import app.compose.ComposeUtils;
 
 import ui.layout.LayoutUtils;
 
 import app.ui2.AppHelpers;
 
 import app.flows.a0_2;
-import app.flows.y_2;
+import com.google.accompanist.pager.PagerState;
 
 import app.ads4.AdScreen;
 
-import y1.l0_2;
 
 import app.contentdetail.RouterAction;
 
@@ -75,18 +74,18 @@ public abstract class SearchScreenContent {
         Intrinsics.h(viewModel, "viewModel");
         Intrinsics.h(router, "router");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1601406480);
-        final State uiState = b0_2.o(viewModel.uiStateFlow, composerImpl);
-        final y_2 screenState = a0_2.K(composerImpl);
-        composerImpl.a0(773894976);
-        composerImpl.a0(-492369756);
-        Object remembered = composerImpl.P();
-        if (remembered == l_2.a) {
-            remembered = LayoutUtils.rememberScope(t0.s_2.i(composerImpl), composerImpl);
+        composerImpl.startRestartGroup(1601406480);
+        final State uiState = b0_2.o(viewModel.getUiStateFlow(), composerImpl);
+        final PagerState screenState = a0_2.K(composerImpl);
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = LayoutUtils.rememberScope(ComposeUtils.i(composerImpl), composerImpl);
         }
-        composerImpl.t(false);
-        final CoroutineScope coroutineScope = ((c0_2) remembered).a;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
         // The query survives recreation because it is saved; it starts from the empty value that
         // DefaultSearchTitle supplies.
         final MutableState query = (MutableState) cn.f_2.b(new Object[0], null, DefaultSearchTitle.INSTANCE, composerImpl, 6);
@@ -94,7 +93,7 @@ public abstract class SearchScreenContent {
         final ArrayList tabs = new ArrayList();
         Collection episodesCollection = (Collection) ((SearchUIState) uiState.getValue()).episodes;
         // An empty list stands in for a category that turns null after its emptiness check.
-        List fallbackList = v_2.a;
+        List fallbackList = CollectionsKt.emptyList();
         // Each check reads the state again, so the fallback covers a value that became null
         // between the two reads.
         if (episodesCollection != null && !episodesCollection.isEmpty()) {
@@ -124,79 +123,79 @@ public abstract class SearchScreenContent {
         }
         // The whole screen is a column with 20 of top padding. It fills the available space and
         // holds the field, then a box for the result area.
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.v(f1.m_2.b));
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.v(Modifier.Companion));
         float spacing = 20;
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-        Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(paddedModifier, 0.0f, spacing, 0.0f, 0.0f, 13).e(fillElement);
-        composerImpl.a0(-483455358);
-        l0_2 columnPolicy = x_2.a(d0.m_2.c, f1.a_2.m, composerImpl);
-        composerImpl.a0(-1323940314);
-        int columnHash = composerImpl.P;
-        n1_2 columnLocals = composerImpl.p();
-        a2.l_2 nodeCompanion = a2.l_2.r1;
+        Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(paddedModifier, 0.0f, spacing, 0.0f, 0.0f, 13).then(fillElement);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = x_2.a(d0.m_2.c, f1.a_2.m, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Object nodeCompanion = a2.l_2.r1;
         nodeCompanion.getClass();
-        a2.j_2 nodeFactory = a2.k_2.b;
+        Function0 nodeFactory = a2.k_2.b;
         b1.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         // Every layout node below needs the expected applier, so a mismatch stops composition at
         // once instead of emitting nodes.
-        boolean hasApplier = composerImpl.a instanceof t0.d_2;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             ro.j_2.q();
             throw null;
         }
-        composerImpl.d0();
+        composerImpl.startReusableNode();
         // While inserting, a new node is created through the factory; otherwise the existing node
         // is reused.
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         ek.b_2.L(composerImpl, columnPolicy, a2.k_2.f);
         ek.b_2.L(composerImpl, columnLocals, a2.k_2.e);
-        a2.i_2 keyHashSetter = a2.k_2.i;
+        Function2 keyHashSetter = a2.k_2.i;
         // The key hash is written only on insert or when the stored value differs, which avoids
         // redundant updates on recomposition.
-        if (composerImpl.O || !Intrinsics.c(composerImpl.P(), Integer.valueOf(columnHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.c(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
             LayoutUtils.updateCompositeKeyHash(columnHash, composerImpl, columnHash, keyHashSetter);
         }
         columnContent.c(new g2_2(composerImpl), composerImpl, 0);
-        composerImpl.a0(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         // Typing goes to the view model through the action, while the text itself lives in the
         // saved query state.
         SearchWidgets.SearchField(false, "Dizi, Program Ara", query, new ViewModelAction(viewModel, 3), null, composerImpl, 54, 16);
-        composerImpl.a0(733328855);
-        l0_2 boxPolicy = d0.s_2.c(f1.a_2.a, false, composerImpl);
-        composerImpl.a0(-1323940314);
-        int boxHash = composerImpl.P;
-        n1_2 boxLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = d0.s_2.c(f1.a_2.a, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int boxHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         b1.b_2 boxContent = androidx.compose.ui.layout.a_2.i(fillElement);
         if (!hasApplier) {
             ro.j_2.q();
             throw null;
         }
-        composerImpl.d0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         ek.b_2.L(composerImpl, boxPolicy, a2.k_2.f);
         ek.b_2.L(composerImpl, boxLocals, a2.k_2.e);
-        if (composerImpl.O || !Intrinsics.c(composerImpl.P(), Integer.valueOf(boxHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.c(composerImpl.rememberedValue(), Integer.valueOf(boxHash))) {
             LayoutUtils.updateCompositeKeyHash(boxHash, composerImpl, boxHash, keyHashSetter);
         }
         LayoutUtils.startContent(0, boxContent, new g2_2(composerImpl), composerImpl, 2058660585);
         // A null or empty query shows the featured suggestions instead of any search outcome.
         CharSequence queryText = (CharSequence) query.getValue();
         if (queryText != null && queryText.length() != 0) {
-            composerImpl.a0(664437287);
+            composerImpl.startReplaceableGroup(664437287);
             // A loading search shows only a progress indicator centred in the box, whatever tabs
             // exist.
             if (((SearchUIState) uiState.getValue()).searchResult instanceof Resource.Loading) {
-                composerImpl.a0(664437350);
-                m0_2.b(androidx.compose.foundation.layout.b_2.a.a(f1.m_2.b, f1.a_2.b), composerImpl, 0, 0);
-                composerImpl.t(false);
+                composerImpl.startReplaceableGroup(664437350);
+                m0_2.b(androidx.compose.foundation.layout.b_2.a.a(Modifier.Companion, f1.a_2.b), composerImpl, 0, 0);
+                composerImpl.endReplaceableGroup();
             } else {
                 Resource searchResult;
                 SearchResponseModel data;
@@ -208,141 +207,141 @@ public abstract class SearchScreenContent {
                         || (data = (SearchResponseModel) searchResult.getData()) == null
                         || (documents = data.getDocuments()) == null || (count = documents.getCount()) == null
                         || count.intValue() != 0) && !(((SearchUIState) uiState.getValue()).searchResult instanceof Resource.Error)) {
-                    composerImpl.a0(664438988);
-                    composerImpl.a0(-483455358);
-                    l0_2 resultsPolicy = x_2.a(d0.m_2.c, f1.a_2.m, composerImpl);
-                    composerImpl.a0(-1323940314);
-                    int resultsHash = composerImpl.P;
-                    n1_2 resultsLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(664438988);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy resultsPolicy = x_2.a(d0.m_2.c, f1.a_2.m, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int resultsHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap resultsLocals = composerImpl.getCurrentCompositionLocalMap();
                     b1.b_2 resultsContent = androidx.compose.ui.layout.a_2.i(fillElement);
                     if (!hasApplier) {
                         ro.j_2.q();
                         throw null;
                     }
-                    composerImpl.d0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     ek.b_2.L(composerImpl, resultsPolicy, a2.k_2.f);
                     ek.b_2.L(composerImpl, resultsLocals, a2.k_2.e);
-                    if (composerImpl.O || !Intrinsics.c(composerImpl.P(), Integer.valueOf(resultsHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.c(composerImpl.rememberedValue(), Integer.valueOf(resultsHash))) {
                         LayoutUtils.updateCompositeKeyHash(resultsHash, composerImpl, resultsHash, keyHashSetter);
                     }
                     LayoutUtils.startContent(0, resultsContent, new g2_2(composerImpl), composerImpl, 2058660585);
                     // The tabs bar gets a copy of the list, while the pager reads the live list by
                     // index. Both therefore see the same order: episodes, trailers, short videos.
-                    SearchWidgets.ContentTabs(CollectionsKt.v0(tabs), screenState, coroutineScope, composerImpl, 520);
+                    SearchWidgets.ContentTabs(CollectionsKt.toList(tabs), screenState, coroutineScope, composerImpl, 520);
                     Modifier pagerModifier = androidx.compose.foundation.layout.a_2.t(fillElement, 0.0f, 10, 0.0f, 0.0f, 13);
                     // The page count equals the number of non-empty categories, so it can be zero
                     // when every list is empty but the search did not report zero hits.
                     vm.b_2.d(tabs.size(), pagerModifier, screenState, false, 0.0f, null, null, null, null, false,
                             sj.a_2.o(composerImpl, 1665407153, new PagerPageContent(tabs, 1)), composerImpl, 48, 6, 1016);
                     LayoutUtils.endGroups(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     // This branch covers zero hits and errors alike. The user sees the same "no
                     // results" message and then the featured items.
-                    composerImpl.a0(664437597);
-                    composerImpl.a0(-483455358);
-                    l0_2 emptyPolicy = x_2.a(d0.m_2.c, f1.a_2.m, composerImpl);
-                    composerImpl.a0(-1323940314);
-                    int emptyHash = composerImpl.P;
-                    n1_2 emptyLocals = composerImpl.p();
-                    b1.b_2 emptyContent = androidx.compose.ui.layout.a_2.i(f1.m_2.b);
+                    composerImpl.startReplaceableGroup(664437597);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy emptyPolicy = x_2.a(d0.m_2.c, f1.a_2.m, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int emptyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap emptyLocals = composerImpl.getCurrentCompositionLocalMap();
+                    b1.b_2 emptyContent = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                     if (!hasApplier) {
                         ro.j_2.q();
                         throw null;
                     }
-                    composerImpl.d0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     ek.b_2.L(composerImpl, emptyPolicy, a2.k_2.f);
                     ek.b_2.L(composerImpl, emptyLocals, a2.k_2.e);
-                    if (composerImpl.O || !Intrinsics.c(composerImpl.P(), Integer.valueOf(emptyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.c(composerImpl.rememberedValue(), Integer.valueOf(emptyHash))) {
                         LayoutUtils.updateCompositeKeyHash(emptyHash, composerImpl, emptyHash, keyHashSetter);
                     }
                     LayoutUtils.startContent(0, emptyContent, new g2_2(composerImpl), composerImpl, 2058660585);
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(f1.m_2.b, 15);
-                    composerImpl.a0(693286680);
-                    l0_2 rowPolicy = g1_2.a(d0.m_2.a, f1.a_2.j, composerImpl);
-                    composerImpl.a0(-1323940314);
-                    int rowHash = composerImpl.P;
-                    n1_2 rowLocals = composerImpl.p();
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 15);
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = g1_2.a(d0.m_2.a, f1.a_2.j, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     b1.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!hasApplier) {
                         ro.j_2.q();
                         throw null;
                     }
-                    composerImpl.d0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     ek.b_2.L(composerImpl, rowPolicy, a2.k_2.f);
                     ek.b_2.L(composerImpl, rowLocals, a2.k_2.e);
-                    if (composerImpl.O || !Intrinsics.c(composerImpl.P(), Integer.valueOf(rowHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.c(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
                         LayoutUtils.updateCompositeKeyHash(rowHash, composerImpl, rowHash, keyHashSetter);
                     }
                     rowContent.c(new g2_2(composerImpl), composerImpl, 0);
-                    composerImpl.a0(2058660585);
-                    h2.e_2 messageBuilder = new h2.e_2();
+                    composerImpl.startReplaceableGroup(2058660585);
+                    AnnotatedString.Builder messageBuilder = new AnnotatedString.Builder();
                     // The quoted query is bold primary text at 14. The explanation that follows is
                     // secondary text at 12, and the two are joined in one annotated string.
-                    int queryStyleIndex = messageBuilder.f(new SpanStyle(AppColors.primaryText, jj.a_2.s(14), FontWeight.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                    int queryStyleIndex = messageBuilder.pushStyle(app.compose.TextStyles.spanStyle(AppColors.primaryText, jj.a_2.s(14), m2.d0_2.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     try {
-                        messageBuilder.c("\"" + ((CharSequence) query.getValue()) + "\" ");
+                        messageBuilder.append("\"" + ((CharSequence) query.getValue()) + "\" ");
                     } finally {
-                        messageBuilder.e(queryStyleIndex);
+                        messageBuilder.pop(queryStyleIndex);
                     }
-                    int messageStyleIndex = messageBuilder.f(new SpanStyle(AppColors.secondaryText, jj.a_2.s(12), FontWeight.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                    int messageStyleIndex = messageBuilder.pushStyle(app.compose.TextStyles.spanStyle(AppColors.secondaryText, jj.a_2.s(12), m2.d0_2.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     try {
-                        messageBuilder.c("için uygun sonuç bulunamadı. Lütfen farklı bir arama kriteriyle yeniden deneyiniz.");
+                        messageBuilder.append("için uygun sonuç bulunamadı. Lütfen farklı bir arama kriteriyle yeniden deneyiniz.");
                     } finally {
-                        messageBuilder.e(messageStyleIndex);
+                        messageBuilder.pop(messageStyleIndex);
                     }
-                    q1_2.c(messageBuilder.g(), null, 0L, 0L, null, null, null, 0L, null, new s2.j_2(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 261630);
+                    q1_2.c(messageBuilder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, s2.j_2.box(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 261630);
                     LayoutUtils.endGroups(composerImpl, false, true, false, false);
-                    q1_2.b("Öne Çıkanlar", androidx.compose.foundation.layout.a_2.t(f1.m_2.b, spacing, 0.0f, 0.0f, 5, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.sectionTitle(AppTypography.typography, composerImpl), composerImpl, 54, 0, 65532);
+                    q1_2.b("Öne Çıkanlar", androidx.compose.foundation.layout.a_2.t(Modifier.Companion, spacing, 0.0f, 0.0f, 5, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.sectionTitle(AppTypography.typography, composerImpl), composerImpl, 54, 0, 65532);
                     AdScreen adScreen = AdScreen.SEARCH;
                     Resource suggestedItems = ((SearchUIState) uiState.getValue()).suggestedItems;
                     // A missing suggestion resource is shown as loading, not as empty.
                     AppHelpers.SuggestedItems(adScreen, suggestedItems == null ? new Resource.Loading<>(null, 1, null) : suggestedItems, new RouterAction(router, 9), composerImpl, 70);
                     LayoutUtils.endGroups(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 }
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.a0(664436774);
-            composerImpl.a0(-483455358);
-            l0_2 suggestionsPolicy = x_2.a(d0.m_2.c, f1.a_2.m, composerImpl);
-            composerImpl.a0(-1323940314);
-            int suggestionsHash = composerImpl.P;
-            n1_2 suggestionsLocals = composerImpl.p();
-            b1.b_2 suggestionsContent = androidx.compose.ui.layout.a_2.i(f1.m_2.b);
+            composerImpl.startReplaceableGroup(664436774);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy suggestionsPolicy = x_2.a(d0.m_2.c, f1.a_2.m, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int suggestionsHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap suggestionsLocals = composerImpl.getCurrentCompositionLocalMap();
+            b1.b_2 suggestionsContent = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
             if (!hasApplier) {
                 ro.j_2.q();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             ek.b_2.L(composerImpl, suggestionsPolicy, a2.k_2.f);
             ek.b_2.L(composerImpl, suggestionsLocals, a2.k_2.e);
-            if (composerImpl.O || !Intrinsics.c(composerImpl.P(), Integer.valueOf(suggestionsHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.c(composerImpl.rememberedValue(), Integer.valueOf(suggestionsHash))) {
                 LayoutUtils.updateCompositeKeyHash(suggestionsHash, composerImpl, suggestionsHash, keyHashSetter);
             }
             LayoutUtils.startContent(0, suggestionsContent, new g2_2(composerImpl), composerImpl, 2058660585);
-            Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(f1.m_2.b, spacing, 10, 0.0f, 0.0f, 12);
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(Modifier.Companion, spacing, 10, 0.0f, 0.0f, 12);
             TextStyle titleStyle = AppTypography.sectionTitle(AppTypography.typography, composerImpl);
             q1_2.b("Öne Çıkanlar", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 65532);
             AdScreen adScreen = AdScreen.SEARCH;
@@ -351,20 +350,20 @@ public abstract class SearchScreenContent {
             // here than in the no-results branch.
             AppHelpers.SuggestedItems(adScreen, suggestedItems == null ? new Resource.Loading<>(null, 1, null) : suggestedItems, new RouterAction(router, 8), composerImpl, 70);
             LayoutUtils.endGroups(composerImpl, false, true, false, false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         }
         // These calls close the box, the column and the root group opened above. Their order must
         // mirror the opening calls.
         LayoutUtils.endGroups(composerImpl, false, true, false, false);
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        t1_2 restartScope = composerImpl.x();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // The restart scope exists only when this call can be recomposed; it re-invokes the screen
         // with the same arguments.
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda(viewModel, router, i, 3);
+            restartScope.updateScope((c, f) -> { SearchScreen(viewModel, router, c, ComposeUtils.n(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -32,4 +32,8 @@ object AppColors {
     @JvmField val gradientEnd: Long = Color(0xFF0D0D0D).value.toLong()
     @JvmField val iconTint: Long = Color(0xFFFFFFFF).value.toLong()
     @JvmField val muted: Long = Color(0x99FFFFFF).value.toLong()
+
+    // Search messages: the quoted query and the explanation after it.
+    @JvmField val primaryText: Long = Color(0xFFFFFFFF).value.toLong()
+    @JvmField val secondaryText: Long = Color(0xFFB3B3B3).value.toLong()
 }

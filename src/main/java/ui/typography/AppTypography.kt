@@ -38,4 +38,8 @@ object AppTypography {
     /** Small medium-weight label (9 sp), e.g. the "Canlı İzle" banner. */
     @JvmStatic fun textStyleMedium9(typography: Typography, composer: Composer): TextStyle =
         typography.labelSmall.copy(color = Color.White, fontSize = 9.sp, fontWeight = FontWeight.Medium, fontFamily = fontFamily)
+
+    /** Section title of the search screen ("Öne Çıkanlar"): bold white title text. */
+    @JvmStatic fun sectionTitle(typography: Typography, composer: Composer): TextStyle =
+        typography.titleMedium.copy(color = Color.White, fontWeight = FontWeight.Bold, fontFamily = fontFamily)
 }

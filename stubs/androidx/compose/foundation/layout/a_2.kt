@@ -52,4 +52,8 @@ object a_2 {
 
     // p = padding(all)
     @JvmStatic fun p(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    // l = navigationBarsPadding, v = statusBarsPadding (the system-bar insets of a screen's root)
+    @JvmStatic fun l(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+    @JvmStatic fun v(modifier: Modifier): Modifier = modifier.statusBarsPadding()
 }

@@ -2,7 +2,9 @@ package app.home.compose;
 
 import java.util.List;
 
-import app.flows.PagerItemScope;
+import com.google.accompanist.pager.PagerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.sections.TitledContent;
 
@@ -28,7 +30,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         this.$items = list;
     }
 
-    public final void render(PagerItemScope scope, int page, t0.m_2 composer, int changed) {
+    public final void render(PagerScope scope, int page, Composer composer, int changed) {
         // The 0 passed as the changed flags lets the content decide for itself whether to
         // recompose.
         Integer zero = 0;
@@ -40,10 +42,10 @@ public final class PagerPageContent extends Lambda implements Function4 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
                     // Merge the page's changed state into the flags before deciding to skip
-                    if ((((changed & 112) == 0 ? changed | (((t0.q_2) composer).e(page) ? 32 : unchangedFlag) : changed) & 721) == 144) {
-                        t0.q_2 composerImpl = (t0.q_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                    if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changed(page) ? 32 : unchangedFlag) : changed) & 721) == 144) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -62,10 +64,10 @@ public final class PagerPageContent extends Lambda implements Function4 {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
-                    if ((((changed & 112) == 0 ? changed | (((t0.q_2) composer).e(page) ? 32 : unchangedFlag) : changed) & 721) == 144) {
-                        t0.q_2 composerImpl2 = (t0.q_2) composer;
-                        if (composerImpl2.G()) {
-                            composerImpl2.U();
+                    if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changed(page) ? 32 : unchangedFlag) : changed) & 721) == 144) {
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                        if (composerImpl2.getSkipping()) {
+                            composerImpl2.skipToGroupEnd();
                             return;
                         }
                     }
@@ -81,10 +83,10 @@ public final class PagerPageContent extends Lambda implements Function4 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
-                    if ((((changed & 112) == 0 ? changed | (((t0.q_2) composer).e(page) ? 32 : unchangedFlag) : changed) & 721) == 144) {
-                        t0.q_2 composerImpl3 = (t0.q_2) composer;
-                        if (composerImpl3.G()) {
-                            composerImpl3.U();
+                    if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changed(page) ? 32 : unchangedFlag) : changed) & 721) == 144) {
+                        ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                        if (composerImpl3.getSkipping()) {
+                            composerImpl3.skipToGroupEnd();
                             return;
                         }
                     }
@@ -106,13 +108,13 @@ public final class PagerPageContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((PagerItemScope) obj, ((Number) obj2).intValue(), (t0.m_2) obj3, ((Number) obj4).intValue());
+                render((PagerScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 1:
-                render((PagerItemScope) obj, ((Number) obj2).intValue(), (t0.m_2) obj3, ((Number) obj4).intValue());
+                render((PagerScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                render((PagerItemScope) obj, ((Number) obj2).intValue(), (t0.m_2) obj3, ((Number) obj4).intValue());
+                render((PagerScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }

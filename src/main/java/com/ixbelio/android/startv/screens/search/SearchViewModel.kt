@@ -11,12 +11,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.data.repository.ContentRepository
 import app.data.repository.SearchRepository
+import app.search.SearchResultsLambda
 import app.search.SearchUIState
+import com.ixbelio.android.startv.data.remote.apimodel.search.SearchContentItem
+import com.ixbelio.android.startv.data.remote.apimodel.search.SearchResponseModel
 import app.ui2.getCurrentMonthName
 import app.ui2.getTurkishDayName
 
 class SearchViewModel constructor(
-    private val dataSource: SearchRepository,
+    internal val dataSource: SearchRepository,
     private val searchRepository: ContentRepository,
     firebaseManager: VideoAnalytics,
     application: Application
@@ -26,17 +29,17 @@ class SearchViewModel constructor(
      * The initial state shows results as loading with empty lists, so the screen renders a loading
      * state before any fetch completes.
      */
-    private val uiState = MutableStateFlow(
+    internal val uiState = MutableStateFlow(
         SearchUIState(Resource.Loading<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null)
     )
 
     val uiStateFlow = uiState.asStateFlow()
 
-    private val resultsState = MutableStateFlow<Resource<Any>>(Resource.Loading())
-    private val suggestionsState = MutableStateFlow<List<String>>(emptyList())
-    private val filtersState = MutableStateFlow<List<String>>(emptyList())
-    private val historyState = MutableStateFlow<List<String>>(emptyList())
-    private val extraState = MutableStateFlow<List<String>>(emptyList())
+    internal val resultsState = MutableStateFlow<Resource<SearchResponseModel?>>(Resource.Loading())
+    internal val suggestionsState = MutableStateFlow<List<SearchContentItem>?>(emptyList())
+    internal val filtersState = MutableStateFlow<List<SearchContentItem>?>(emptyList())
+    internal val historyState = MutableStateFlow<List<SearchContentItem>?>(emptyList())
+    internal val extraState = MutableStateFlow<List<SearchContentItem>?>(emptyList())
 
     init {
         // An empty query starts the first results fetch as soon as the view model is created.
@@ -69,9 +72,8 @@ class SearchViewModel constructor(
         uiState.value = SearchUIState.`copy$default`(uiState.value, Resource.Loading<Any>(), null, null, null, null, null, 62)
         viewModelScope.launch {
             // The state is read after the fetch returns, so fields changed meanwhile by the
-            // suggestions load are kept.
-            val result = dataSource.search(query)
-            uiState.value = SearchUIState.`copy$default`(uiState.value, result, null, null, null, null, null, 62)
+            // suggestions load are kept; the hits are split into the screen's tabs.
+            SearchResultsLambda(this@SearchViewModel, query)
         }
     }
 

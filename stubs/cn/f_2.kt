@@ -1,0 +1,12 @@
+// Stand-in for the renamed RememberSaveableKt holder (cn.f_2), called member only:
+// b = rememberSaveable(vararg inputs, key, init) with the automatic saver.
+package cn
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.rememberSaveable
+import app.compose.composeValue
+
+object f_2 {
+    @JvmStatic fun b(inputs: Array<Any?>, key: String?, init: () -> Any, composer: Composer, changed: Int): Any =
+        composeValue(composer) { rememberSaveable(*inputs, key = key, init = init) }
+}
