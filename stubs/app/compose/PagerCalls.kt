@@ -3,6 +3,7 @@
 package app.compose
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
@@ -18,9 +19,10 @@ object PagerCalls {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun horizontalPager(count: Int, modifier: Modifier?, state: PagerState, content: Function4<*, *, *, *, *>, composer: Composer) =
         composeIn(composer) {
-            val page = content as Function4<PagerScope, Int, Composer, Int, Unit>
             HorizontalPager(count = count, modifier = modifier ?: Modifier, state = state) { index ->
-                page(this, index, currentComposer, 0)
+                // the runtime's composable lambda has its own invoke(p1, p2, composer, changed)
+                if (content is ComposableLambda) content.invoke(this, index, currentComposer, 0)
+                else (content as Function4<PagerScope, Int, Composer, Int, Unit>)(this, index, currentComposer, 0)
             }
         }
 }
