@@ -65,6 +65,11 @@ class SearchScreenTest {
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("dunya"))
         val texts = waitFor(view) { t -> "Bölümler" in t && t.any { it.startsWith("Yalan Dünya") && it.endsWith("Bölüm") } }
         assertTrue(texts.toString(), "Bölümler" in texts && texts.any { it.startsWith("Yalan Dünya") && it.endsWith("Bölüm") })
+
+        // A keyword without hits shows the quoted keyword's message and the suggestions again.
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("qwxz"))
+        val none = waitFor(view) { t -> t.any { it.startsWith("\"qwxz\" için uygun sonuç bulunamadı") } && "Öne Çıkanlar" in t }
+        assertTrue(none.toString(), none.any { it.startsWith("\"qwxz\" için uygun sonuç bulunamadı") } && "Öne Çıkanlar" in none)
     }
 
     private fun waitFor(view: ComposeView, done: (List<String>) -> Boolean): List<String> {
