@@ -1,0 +1,140 @@
+package detail
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.contentdetail.ContentDetailAction
+import app.episodes.ui.SeasonSelectLambda
+import app.sections.SectionsTab
+import backend.BackendServer
+import buttons.DetailToggleButton
+import com.ixbelio.android.startv.StarTVApp
+import com.ixbelio.android.startv.data.remote.apimodel.home.Episode
+import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
+import com.ixbelio.android.startv.data.remote.apimodel.tvseries.Content
+import com.ixbelio.android.startv.player.ui.episodes.EpisodesViewModel
+import com.ixbelio.android.startv.screens.detail.ContentDetailViewModel
+import listener.DetailListener
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import related.SectionPager
+import related.SectionTabs
+import start.activityComponent
+import start.idleUntil
+import start.viewModel
+
+/**
+ * Content detail (M4) and the episode browser's season picker (M5) over the stand-in backend:
+ * the detail's episodes section and My List button composed over ContentDetailViewModel, the
+ * button's ContentDetailAction adding the title to My List; SeasonSelectLambda loading another season.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StarTVApp::class, sdk = [35])
+class ContentDetailTest {
+    private val server = BackendServer.start(0).also { System.setProperty("startv.backend.url", it.baseUrl()) }
+
+    @After
+    fun stop() {
+        System.clearProperty("startv.backend.url")
+        server.stop()
+    }
+
+    @Test
+    fun detailShowsEpisodesAndAddsToMyList() {
+        val detail = activityComponent().viewModel(ContentDetailViewModel::class.java, mapOf("type" to "tv-series", "id" to "yalan-dunya", "tab" to "0"))
+        idleUntil { detail.uiState.value.episodes is Resource.Success }
+        assertEquals("Yalan Dünya", (detail.uiState.value.contentDetail.data as Content).name)
+        val episodes = (detail.uiState.value.episodes.data as List<*>).map { it as Episode }
+        assertTrue(episodes.isNotEmpty())
+
+        val view = compose {
+            val state by detail.uiState.collectAsState()
+            val listener = remember { DetailListener() }
+            val sections = listOf(SectionsTab((state.episodes?.data as? List<*>).orEmpty()))
+            Column {
+                @Suppress("UNCHECKED_CAST")
+                DetailToggleButton(state.myList, ContentDetailAction(detail, 1) as () -> Unit)
+                SectionTabs(sections, listener)
+                SectionPager(sections, listener, rememberScrollState())
+            }
+        }
+        val texts = texts(view)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Listeme Ekle", "Bölümler", episodes.first().title)))
+
+        click(view, "Listeme Ekle")
+        idleUntil { detail.uiState.value.myList != null }
+        assertEquals((detail.uiState.value.contentDetail.data as Content).id, detail.uiState.value.myList!!.contentID)
+        idleUntil { "Listeden Çıkar" in texts(view) }
+        assertTrue(texts(view).contains("Listeden Çıkar"))
+    }
+
+    @Test
+    fun pickingAnotherSeasonLoadsItsEpisodes() {
+        val browser = activityComponent().viewModel(EpisodesViewModel::class.java, mapOf("type" to "tv-series", "id" to "yalan-dunya"))
+        idleUntil { browser.uiState.value.episodes is Resource.Success }
+        val seasons = browser.uiState.value.contentDetail!!.data!!.episodeSeasons
+        assertTrue(seasons.toString(), seasons.size > 1)
+        val first = browser.uiState.value.episodes!!.data!!.items.map { it.id }
+
+        SeasonSelectLambda(browser, mutableStateOf(browser.uiState.value), 0).invoke(1)
+        idleUntil { browser.uiState.value.selectedIndex == seasons[1] && browser.uiState.value.episodes!!.data!!.items.map { it.id } != first }
+        assertEquals(seasons[1], browser.uiState.value.selectedIndex)
+        val second = browser.uiState.value.episodes!!.data!!.items
+        assertTrue(second.isNotEmpty())
+        assertNotEquals(first, second.map { it.id })
+    }
+
+    private fun compose(content: @androidx.compose.runtime.Composable () -> Unit): ComposeView {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent(content)
+        shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    private fun root(view: ComposeView, merged: Boolean): SemanticsNode {
+        val owner = (view.getChildAt(0) as ViewRootForTest).semanticsOwner
+        return if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode
+    }
+
+    private fun texts(view: ComposeView): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+            node.children.forEach(::walk)
+        }
+        walk(root(view, false))
+        return out
+    }
+
+    private fun click(view: ComposeView, label: String) {
+        fun find(node: SemanticsNode): SemanticsNode? {
+            val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }.orEmpty()
+            if (label in text && node.config.getOrNull(SemanticsActions.OnClick) != null) return node
+            return node.children.firstNotNullOfOrNull(::find)
+        }
+        val node = find(root(view, true)) ?: error("no clickable '$label'")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
