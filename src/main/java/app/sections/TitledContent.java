@@ -1,6 +1,6 @@
 package app.sections;
 
-import b1.b_2;
+import app.cache.CachedAction;
 
 import kotlin.jvm.functions.Function2;
 
