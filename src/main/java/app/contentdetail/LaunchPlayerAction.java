@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import player.PlayerLauncher;
+import launcher.PlayerLauncher;
 import app.request.WatchItem;
 import androidx.compose.runtime.State;
 
@@ -69,7 +69,7 @@ public final class LaunchPlayerAction extends Lambda implements Function0 {
                     // as null instead of zero.
                     Double valueOf = item4 != null ? Double.valueOf(item4.watchDuration) : null;
                     // The resume intent takes the content type and content ID before the video ID.
-                    // That order differs from createPlayerIntent's arguments.
+                    // That order differs from buildIntent's arguments.
                     this.context.startActivity(playerLauncher.createWatchIntent(this.context, str2, str3, str, valueOf));
                 } else {
                     Resource resource = ((ContentDetailUiState) this.stateHolder.getValue()).contentDetail;
@@ -91,7 +91,7 @@ public final class LaunchPlayerAction extends Lambda implements Function0 {
                         id = content4 != null ? content4.getId() : null;
                         // Returns at once, so the episode, trailer and short video fallbacks are
                         // never tried once the content's own video has been launched.
-                        this.context.startActivity(playerLauncher2.createPlayerIntent(this.context, resourceType, id, referenceId2));
+                        this.context.startActivity(playerLauncher2.buildIntent(this.context, resourceType, id, referenceId2, null));
                         return;
                     }
                     // Without a video of its own, play the first episode, trailer or short video
@@ -114,7 +114,7 @@ public final class LaunchPlayerAction extends Lambda implements Function0 {
                         Resource resource4 = ((ContentDetailUiState) this.stateHolder.getValue()).contentDetail;
                         Content content4 = resource4 != null ? (Content) resource4.getData() : null;
                         id = content4 != null ? content4.getId() : null;
-                        this.context.startActivity(playerLauncher3.createPlayerIntent(this.context, resourceType, id, referenceId3));
+                        this.context.startActivity(playerLauncher3.buildIntent(this.context, resourceType, id, referenceId3, null));
                     } else {
                         Resource trailersResource = ((ContentDetailUiState) this.stateHolder.getValue()).trailers;
                         List trailerList = trailersResource != null ? (List) trailersResource.getData() : null;
@@ -133,7 +133,7 @@ public final class LaunchPlayerAction extends Lambda implements Function0 {
                             Resource resource4 = ((ContentDetailUiState) this.stateHolder.getValue()).contentDetail;
                             Content content4 = resource4 != null ? (Content) resource4.getData() : null;
                             id = content4 != null ? content4.getId() : null;
-                            this.context.startActivity(playerLauncher4.createPlayerIntent(this.context, resourceType, id, referenceId4));
+                            this.context.startActivity(playerLauncher4.buildIntent(this.context, resourceType, id, referenceId4, null));
                         } else {
                             Resource shortVideosResource = ((ContentDetailUiState) this.stateHolder.getValue()).shortVideos;
                             List shortVideoList = shortVideosResource != null ? (List) shortVideosResource.getData() : null;
@@ -152,7 +152,7 @@ public final class LaunchPlayerAction extends Lambda implements Function0 {
                                 Resource resource4 = ((ContentDetailUiState) this.stateHolder.getValue()).contentDetail;
                                 Content content4 = resource4 != null ? (Content) resource4.getData() : null;
                                 id = content4 != null ? content4.getId() : null;
-                                this.context.startActivity(playerLauncher5.createPlayerIntent(this.context, resourceType, id, referenceId5));
+                                this.context.startActivity(playerLauncher5.buildIntent(this.context, resourceType, id, referenceId5, null));
                             }
                         }
                     }
@@ -172,7 +172,7 @@ public final class LaunchPlayerAction extends Lambda implements Function0 {
                     video = content != null ? content.getVideo() : null;
                     String referenceId = video != null ? video.getReferenceId() : null;
                     if (referenceId != null && referenceId.length() != 0) {
-                        PlayerLauncher tvLauncher = TVPlayerActivity.launchConfig;
+                        playback.PlayerLauncher tvLauncher = TVPlayerActivity.companion;
                         Resource resource2 = ((ContentDetailUiState) this.stateHolder.getValue()).contentDetail;
                         Content content2 = resource2 != null ? (Content) resource2.getData() : null;
                         String referenceId2 = (content2 == null || (video = content2.getVideo()) == null) ? null : video.getReferenceId();
@@ -183,8 +183,8 @@ public final class LaunchPlayerAction extends Lambda implements Function0 {
                         Content content4 = resource4 != null ? (Content) resource4.getData() : null;
                         id = content4 != null ? content4.getId() : null;
                         // The TV launcher takes the same argument order as the phone's
-                        // createPlayerIntent: type, ID, then reference ID.
-                        this.context.startActivity(tvLauncher.createTvPlayerIntent(this.context, resourceType, id, referenceId2));
+                        // buildIntent: type, ID, then reference ID.
+                        this.context.startActivity(tvLauncher.buildIntent(this.context, resourceType, id, referenceId2, null));
                         return;
                     }
                     // Without a video of its own, play the first episode, trailer or short video
@@ -192,7 +192,7 @@ public final class LaunchPlayerAction extends Lambda implements Function0 {
                     List episodeList = episodesResource != null ? (List) episodesResource.getData() : null;
                     Episode episode = episodeList != null ? (Episode) t_2.e0(episodeList) : null;
                     if (episode != null) {
-                        PlayerLauncher tvLauncher2 = TVPlayerActivity.launchConfig;
+                        playback.PlayerLauncher tvLauncher2 = TVPlayerActivity.companion;
                         Resource resource2 = ((ContentDetailUiState) this.stateHolder.getValue()).episodes;
                         List list = resource2 != null ? (List) resource2.getData() : null;
                         Episode episode2 = list != null ? (Episode) t_2.e0(list) : null;
@@ -203,13 +203,13 @@ public final class LaunchPlayerAction extends Lambda implements Function0 {
                         Resource resource4 = ((ContentDetailUiState) this.stateHolder.getValue()).contentDetail;
                         Content content4 = resource4 != null ? (Content) resource4.getData() : null;
                         id = content4 != null ? content4.getId() : null;
-                        this.context.startActivity(tvLauncher2.createTvPlayerIntent(this.context, resourceType, id, referenceId3));
+                        this.context.startActivity(tvLauncher2.buildIntent(this.context, resourceType, id, referenceId3, null));
                     } else {
                         Resource trailersResource = ((ContentDetailUiState) this.stateHolder.getValue()).trailers;
                         List trailerList = trailersResource != null ? (List) trailersResource.getData() : null;
                         Episode trailer = trailerList != null ? (Episode) t_2.e0(trailerList) : null;
                         if (trailer != null) {
-                            PlayerLauncher tvLauncher3 = TVPlayerActivity.launchConfig;
+                            playback.PlayerLauncher tvLauncher3 = TVPlayerActivity.companion;
                             Resource resource2 = ((ContentDetailUiState) this.stateHolder.getValue()).trailers;
                             List list = resource2 != null ? (List) resource2.getData() : null;
                             Episode episode2 = list != null ? (Episode) t_2.e0(list) : null;
@@ -220,7 +220,7 @@ public final class LaunchPlayerAction extends Lambda implements Function0 {
                             Resource resource4 = ((ContentDetailUiState) this.stateHolder.getValue()).contentDetail;
                             Content content4 = resource4 != null ? (Content) resource4.getData() : null;
                             id = content4 != null ? content4.getId() : null;
-                            this.context.startActivity(tvLauncher3.createTvPlayerIntent(this.context, resourceType, id, referenceId4));
+                            this.context.startActivity(tvLauncher3.buildIntent(this.context, resourceType, id, referenceId4, null));
                         } else {
                             Resource shortVideosResource = ((ContentDetailUiState) this.stateHolder.getValue()).shortVideos;
                             List shortVideoList = shortVideosResource != null ? (List) shortVideosResource.getData() : null;
@@ -228,7 +228,7 @@ public final class LaunchPlayerAction extends Lambda implements Function0 {
                             // If no short video is found either, the TV path also ends without
                             // starting any activity.
                             if (shortVideo != null) {
-                                PlayerLauncher tvLauncher4 = TVPlayerActivity.launchConfig;
+                                playback.PlayerLauncher tvLauncher4 = TVPlayerActivity.companion;
                                 Resource resource2 = ((ContentDetailUiState) this.stateHolder.getValue()).shortVideos;
                                 List list = resource2 != null ? (List) resource2.getData() : null;
                                 Episode episode2 = list != null ? (Episode) t_2.e0(list) : null;
@@ -239,14 +239,14 @@ public final class LaunchPlayerAction extends Lambda implements Function0 {
                                 Resource resource4 = ((ContentDetailUiState) this.stateHolder.getValue()).contentDetail;
                                 Content content4 = resource4 != null ? (Content) resource4.getData() : null;
                                 id = content4 != null ? content4.getId() : null;
-                                this.context.startActivity(tvLauncher4.createTvPlayerIntent(this.context, resourceType, id, referenceId5));
+                                this.context.startActivity(tvLauncher4.buildIntent(this.context, resourceType, id, referenceId5, null));
                             }
                         }
                     }
                 } else {
                     // The TV resume passes only the saved video ID, with no watch duration, and
                     // pairs it with the content detail's type and ID.
-                    PlayerLauncher tvLauncher = TVPlayerActivity.launchConfig;
+                    playback.PlayerLauncher tvLauncher = TVPlayerActivity.companion;
                     List watchData2 = ((ContentDetailUiState) this.stateHolder.getValue()).watchData;
                     WatchItem item = watchData2 != null ? (WatchItem) t_2.e0(watchData2) : null;
                     String videoId = item != null ? item.videoID : null;
@@ -256,7 +256,7 @@ public final class LaunchPlayerAction extends Lambda implements Function0 {
                     Resource resource2 = ((ContentDetailUiState) this.stateHolder.getValue()).contentDetail;
                     Content content2 = resource2 != null ? (Content) resource2.getData() : null;
                     id = content2 != null ? content2.getId() : null;
-                    this.context.startActivity(tvLauncher.createTvPlayerIntent(this.context, resourceType, id, videoId));
+                    this.context.startActivity(tvLauncher.buildIntent(this.context, resourceType, id, videoId, null));
                 }
                 return;
             }
