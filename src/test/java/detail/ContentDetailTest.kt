@@ -2,30 +2,22 @@ package detail
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.contentdetail.ContentDetailAction
+import app.contentdetail.ContentDetailScreen
 import app.episodes.ui.SeasonSelectLambda
-import app.sections.SectionsTab
 import backend.BackendServer
-import buttons.DetailToggleButton
 import com.ixbelio.android.startv.StarTVApp
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.Content
 import com.ixbelio.android.startv.player.ui.episodes.EpisodesViewModel
 import com.ixbelio.android.startv.screens.detail.ContentDetailViewModel
-import listener.DetailListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -36,16 +28,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import related.SectionPager
-import related.SectionTabs
 import start.activityComponent
 import start.idleUntil
 import start.viewModel
 
 /**
  * Content detail (M4) and the episode browser's season picker (M5) over the stand-in backend:
- * the detail's episodes section and My List button composed over ContentDetailViewModel, the
- * button's ContentDetailAction adding the title to My List; SeasonSelectLambda loading another season.
+ * the detail screen over ContentDetailViewModel shows the title, the play button and the opening
+ * season's episodes, and its 'Listeme Ekle' button adds the title to My List; SeasonSelectLambda
+ * loads another season.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StarTVApp::class, sdk = [35])
@@ -66,19 +57,10 @@ class ContentDetailTest {
         val episodes = (detail.uiState.value.episodes.data as List<*>).map { it as Episode }
         assertTrue(episodes.isNotEmpty())
 
-        val view = compose {
-            val state by detail.uiState.collectAsState()
-            val listener = remember { DetailListener() }
-            val sections = listOf(SectionsTab((state.episodes?.data as? List<*>).orEmpty()))
-            Column {
-                @Suppress("UNCHECKED_CAST")
-                DetailToggleButton(state.myList, ContentDetailAction(detail, 1) as () -> Unit)
-                SectionTabs(sections, listener)
-                SectionPager(sections, listener, rememberScrollState())
-            }
-        }
+        val view = compose { ContentDetailScreen(detail, null) }
+        idleUntil { episodes.first().title!! in texts(view) }
         val texts = texts(view)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Listeme Ekle", "Bölümler", episodes.first().title)))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Yalan Dünya", episodes.first().title + " İzle", "Listeme Ekle", "Bölümler", episodes.first().title)))
 
         click(view, "Listeme Ekle")
         idleUntil { detail.uiState.value.myList != null }

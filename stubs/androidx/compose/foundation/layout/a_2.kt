@@ -39,8 +39,12 @@ object a_2 {
 
     @JvmStatic fun a(modifier: Modifier?, alignment: androidx.compose.ui.Alignment?, propagateMinConstraints: Boolean,
                      content: Any, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+        // A ComposableLambda (sj.a_2.o) is a function of several arities, so it is called as one
+        // rather than cast to a 3-argument function type (whose check reads it as arity 2).
         @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<BoxWithConstraintsScope, androidx.compose.runtime.Composer, Int, Unit>
+        val body: (BoxWithConstraintsScope, androidx.compose.runtime.Composer, Int) -> Any? =
+            if (content is androidx.compose.runtime.internal.ComposableLambda) { s, c, ch -> content.invoke(s, c, ch) }
+            else content as Function3<BoxWithConstraintsScope, androidx.compose.runtime.Composer, Int, Unit>
         app.compose.composeIn(composer) {
             BoxWithConstraints(
                 modifier = if (mask and 1 != 0 || modifier == null) Modifier else modifier,
