@@ -9,7 +9,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.viewModelScope
 import app.contentdetail.ContentDetailScreen
+import app.contentdetail.SeasonItemsLoader
+import kotlinx.coroutines.launch
 import app.episodes.ui.SeasonSelectLambda
 import backend.BackendServer
 import com.ixbelio.android.startv.StarTVApp
@@ -67,6 +70,15 @@ class ContentDetailTest {
         assertEquals((detail.uiState.value.contentDetail.data as Content).id, detail.uiState.value.myList!!.contentID)
         idleUntil { "Listeden Çıkar" in texts(view) }
         assertTrue(texts(view).contains("Listeden Çıkar"))
+
+        // Picking the second season reloads the episodes section with that season's episodes.
+        val second = (detail.uiState.value.contentDetail.data as Content).episodeSeasons[1]
+        detail.viewModelScope.launch { SeasonItemsLoader(detail, second).load() }
+        idleUntil { (detail.uiState.value.episodes.data as List<*>?)?.map { (it as Episode).id } != episodes.map { it.id } }
+        val reloaded = (detail.uiState.value.episodes.data as List<*>).map { it as Episode }
+        assertTrue(reloaded.isNotEmpty() && reloaded.none { it.id in episodes.map { e -> e.id } })
+        idleUntil { reloaded.first().title!! in texts(view) }
+        assertTrue(texts(view).contains(reloaded.first().title))
     }
 
     @Test
