@@ -19,6 +19,7 @@ import com.ixbelio.android.startv.StarTVApp
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.Content
+import com.ixbelio.android.startv.player.PlayerActivity
 import com.ixbelio.android.startv.player.ui.episodes.EpisodesViewModel
 import com.ixbelio.android.startv.screens.detail.ContentDetailViewModel
 import org.junit.After
@@ -38,8 +39,9 @@ import start.viewModel
 /**
  * Content detail (M4) and the episode browser's season picker (M5) over the stand-in backend:
  * the detail screen over ContentDetailViewModel shows the title, the play button and the opening
- * season's episodes, and its 'Listeme Ekle' button adds the title to My List; SeasonSelectLambda
- * loads another season.
+ * season's episodes; its play button opens the player on the title's video, 'Listeme Ekle' adds
+ * the title to My List and picking another season reloads the episodes; SeasonSelectLambda (the
+ * player's episode browser) loads another season.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StarTVApp::class, sdk = [35])
@@ -64,6 +66,13 @@ class ContentDetailTest {
         idleUntil { episodes.first().title!! in texts(view) }
         val texts = texts(view)
         assertTrue(texts.toString(), texts.containsAll(listOf("Yalan Dünya", episodes.first().title + " İzle", "Listeme Ekle", "Bölümler", episodes.first().title)))
+
+        // The play button opens the phone player on the title's own video (it has one).
+        click(view, episodes.first().title + " İzle")
+        val started = shadowOf(view.context as android.app.Activity).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, started.component!!.className)
+        assertEquals((detail.uiState.value.contentDetail.data as Content).id, started.getStringExtra("CONTENT_ID"))
+        assertEquals((detail.uiState.value.contentDetail.data as Content).video?.referenceId, started.getStringExtra("VIDEO_ID"))
 
         click(view, "Listeme Ekle")
         idleUntil { detail.uiState.value.myList != null }
