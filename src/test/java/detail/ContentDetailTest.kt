@@ -14,6 +14,8 @@ import app.contentdetail.ContentDetailScreen
 import app.contentdetail.SeasonItemsLoader
 import kotlinx.coroutines.launch
 import app.episodes.ui.SeasonSelectLambda
+import app.request.WatchItem
+import app.request.WatchItemStore
 import backend.BackendServer
 import com.ixbelio.android.startv.StarTVApp
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode
@@ -40,7 +42,8 @@ import start.viewModel
  * Content detail (M4) and the episode browser's season picker (M5) over the stand-in backend:
  * the detail screen over ContentDetailViewModel shows the title, the play button and the opening
  * season's episodes; its play button opens the player on the title's video, 'Listeme Ekle' adds
- * the title to My List and picking another season reloads the episodes; SeasonSelectLambda (the
+ * the title to My List, picking another season reloads the episodes and a watched episode is
+ * resumed from its saved position; SeasonSelectLambda (the
  * player's episode browser) loads another season.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +91,26 @@ class ContentDetailTest {
         assertTrue(reloaded.isNotEmpty() && reloaded.none { it.id in episodes.map { e -> e.id } })
         idleUntil { reloaded.first().title!! in texts(view) }
         assertTrue(texts(view).contains(reloaded.first().title))
+
+        // A watched episode of the title turns the play button into "…e Devam Et" with its progress,
+        // and the button resumes it from the saved position.
+        val content = detail.uiState.value.contentDetail.data as Content
+        val dao = (detail.watchDataRepo as WatchItemStore).itemDao
+        val worker = Thread {
+            (dao.executor as s7.d0_2).c()
+            try {
+                (dao.itemAdapter as s7.k_2).o(WatchItem(reloaded.first().id, "Episode", "2. Bölüm", 2400.0, 2, content.name, "2-bolum",
+                    second, "/u", "/i.jpg", content.id, content.resourceType, "v-20002", 10, 600.0))
+                (dao.executor as s7.d0_2).m()
+            } finally { (dao.executor as s7.d0_2).j() }
+        }
+        worker.start(); worker.join()
+        idleUntil { "2. Bölüme Devam Et" in texts(view) }
+        assertTrue(texts(view).toString(), texts(view).contains("2. Bölüme Devam Et"))
+        click(view, "2. Bölüme Devam Et")
+        val resumed = shadowOf(view.context as android.app.Activity).nextStartedActivity
+        assertEquals("v-20002", resumed.getStringExtra("VIDEO_ID"))
+        assertEquals(600.0, resumed.getDoubleExtra("START_POS", 0.0), 0.0)
     }
 
     @Test
