@@ -111,6 +111,13 @@ class ContentDetailTest {
         val resumed = shadowOf(view.context as android.app.Activity).nextStartedActivity
         assertEquals("v-20002", resumed.getStringExtra("VIDEO_ID"))
         assertEquals(600.0, resumed.getDoubleExtra("START_POS", 0.0), 0.0)
+
+        // The app's databases outlive this test: take the title out of My List again (the same
+        // button) and drop the watch row.
+        click(view, "Listeden Çıkar")
+        idleUntil { detail.uiState.value.myList == null }
+        val cleanup = Thread { (dao.executor as s7.d0_2).openHelper.writableDatabase.execSQL("DELETE FROM watchItems WHERE videoID = 'v-20002'") }
+        cleanup.start(); cleanup.join()
     }
 
     @Test
