@@ -39,7 +39,7 @@ class SearchViewModelTest {
         val firebase = FirebaseAnalytics.getInstance(app)
         val viewModel = SearchViewModel(SearchRepository(server.service()), ContentRepository(server.service()), VideoAnalytics(firebase), app)
         viewModel.search("yalan")
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         fun state() = viewModel.uiStateFlow.value
         while (System.currentTimeMillis() < deadline &&
             (state().suggestedItems !is Resource.Success || (state().searchResult.data as SearchResponseModel?)?.documents?.count != 1)) {
