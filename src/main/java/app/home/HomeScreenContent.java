@@ -186,7 +186,7 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
                     LayoutUtils.C(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                     // Each section below reads uiState again, so every part reflects the current
                     // state value rather than a single snapshot.
-                    Resource homeContent = ((HomeUiState) uiState.getValue()).b;
+                    Resource homeContent = ((HomeUiState) uiState.getValue()).homeContent;
                     HomeContentResponseModel homeData;
                     List<Carousel> carousel;
                     // A null resource or null data yields a null carousel list, which is passed on
@@ -198,21 +198,21 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
                     }
                     EpisodesGridKt.f(carousel, NoOpAction.INSTANCE, new za.f_2(navigationHandler, 3), new d_2(context, 0), new d_2(context, 1), composerImpl, 56);
                     composerImpl.a0(-2008776960);
-                    Collection episodes = (Collection) ((HomeUiState) uiState.getValue()).d;
+                    Collection episodes = (Collection) ((HomeUiState) uiState.getValue()).watchItems;
                     // The row is shown only for a non-null, non-empty list.
                     if (episodes != null && !episodes.isEmpty()) {
-                        cn.a_2.h(((HomeUiState) uiState.getValue()).d, new za.f_2(navigationHandler, 4), composerImpl, 8);
+                        cn.a_2.h(((HomeUiState) uiState.getValue()).watchItems, new za.f_2(navigationHandler, 4), composerImpl, 8);
                     }
                     composerImpl.t(false);
                     composerImpl.a0(-2008776740);
                     // The widget is shown only when the resource is a success, its data is present
                     // and isActive is exactly TRUE. A null isActive hides it.
-                    if (((HomeUiState) uiState.getValue()).c instanceof Resource.Success) {
-                        Resource widgetResource = ((HomeUiState) uiState.getValue()).c;
+                    if (((HomeUiState) uiState.getValue()).contentState instanceof Resource.Success) {
+                        Resource widgetResource = ((HomeUiState) uiState.getValue()).contentState;
                         if (widgetResource != null) {
                             WidgetResponseModel widget = (WidgetResponseModel) widgetResource.getData();
                             if (widget != null && ro.k_2.c(widget.isActive(), Boolean.TRUE)) {
-                                Resource currentWidget = ((HomeUiState) uiState.getValue()).c;
+                                Resource currentWidget = ((HomeUiState) uiState.getValue()).contentState;
                                 m0_2.a(currentWidget != null ? (WidgetResponseModel) currentWidget.getData() : null,
                                         new r_2(navigationHandler, context, uiState, 7), composerImpl, WidgetResponseModel.$stable);
                             }
@@ -220,13 +220,13 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
                     }
                     composerImpl.t(false);
                     composerImpl.a0(-2008775319);
-                    Collection extras = (Collection) ((HomeUiState) uiState.getValue()).e;
+                    Collection extras = (Collection) ((HomeUiState) uiState.getValue()).scheduleItemList;
                     // The extras grid is skipped when the list is null or empty.
                     if (extras != null && !extras.isEmpty()) {
-                        EpisodesGridKt.y(((HomeUiState) uiState.getValue()).e, new e_2(context, 0), composerImpl, 8);
+                        EpisodesGridKt.y(((HomeUiState) uiState.getValue()).scheduleItemList, new e_2(context, 0), composerImpl, 8);
                     }
                     composerImpl.t(false);
-                    Resource sectionContent = ((HomeUiState) uiState.getValue()).b;
+                    Resource sectionContent = ((HomeUiState) uiState.getValue()).homeContent;
                     HomeContentResponseModel sectionData;
                     List<Section> filteredSections;
                     if (sectionContent != null && (sectionData = (HomeContentResponseModel) sectionContent.getData()) != null) {
@@ -268,15 +268,15 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
                     composerImpl.a0(1668747074);
                     // The centred progress indicator appears on any Loading state, even when
                     // earlier content is still shown.
-                    if (((HomeUiState) uiState.getValue()).b instanceof Resource.Loading) {
+                    if (((HomeUiState) uiState.getValue()).homeContent instanceof Resource.Loading) {
                         m0_2.b(boxScopeInstance.a(modifier, f1.a_2.e), composerImpl, 0, 0);
                     }
                     composerImpl.t(false);
                     // The refresh indicator spins only while reloading over data already present.
                     // A first load with no data shows only the centred indicator above, not both.
                     boolean refreshing;
-                    if (((HomeUiState) uiState.getValue()).b instanceof Resource.Loading) {
-                        Resource loadingContent = ((HomeUiState) uiState.getValue()).b;
+                    if (((HomeUiState) uiState.getValue()).homeContent instanceof Resource.Loading) {
+                        Resource loadingContent = ((HomeUiState) uiState.getValue()).homeContent;
                         if ((loadingContent != null ? (HomeContentResponseModel) loadingContent.getData() : null) != null) {
                             refreshing = true;
                         } else {
@@ -613,7 +613,7 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
                     Object onFocusChanged = stateChanged || remembered == t0.l_2.a ? a1.c_2.u(15, focusedState, composerImpl) : remembered;
                     composerImpl.t(false);
                     p_2 carouselModifier = androidx.compose.ui.focus.a_2.v(focusModifier, (qo.c_2) onFocusChanged);
-                    Resource homeContent = ((HomeUiState) ((i3_2) state).getValue()).b;
+                    Resource homeContent = ((HomeUiState) ((i3_2) state).getValue()).homeContent;
                     HomeContentResponseModel homeData;
                     List<Carousel> carousel;
                     if (homeContent != null && (homeData = (HomeContentResponseModel) homeContent.getData()) != null) {
