@@ -7,6 +7,7 @@ import androidx.appcompat.app.m_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import player.PlayerInjector;
+import com.ixbelio.android.startv.player.PlayerActivity;
 import player2.PlayerEntryPoint;
 
 import com.ixbelio.android.startv.MainActivity;
@@ -178,8 +179,7 @@ public abstract class GeneratedComponentActivity
                 if (!injected) {
                     injected = true;
                     PlayerInjector component = (PlayerInjector) generatedComponent();
-                    // PlayerActivity is not in the build yet (its player screen is not); the cast to it returns with it.
-                    Activity activity = this;
+                    PlayerActivity activity = (PlayerActivity) this;
                     Objects.requireNonNull(component);
                 }
                 break;
