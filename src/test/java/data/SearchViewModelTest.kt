@@ -38,9 +38,13 @@ class SearchViewModelTest {
         val app = RuntimeEnvironment.getApplication()
         val firebase = FirebaseAnalytics.getInstance(app)
         val viewModel = SearchViewModel(SearchRepository(server.service()), ContentRepository(server.service()), VideoAnalytics(firebase), app)
-        viewModel.search("yalan")
         val deadline = System.currentTimeMillis() + 60_000
         fun state() = viewModel.uiStateFlow.value
+        // The first (empty) search runs from init; the keyword goes in once it has answered.
+        while (System.currentTimeMillis() < deadline && state().searchResult !is Resource.Success) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
+        viewModel.search("yalan")
         while (System.currentTimeMillis() < deadline &&
             (state().suggestedItems !is Resource.Success || (state().searchResult.data as SearchResponseModel?)?.documents?.count != 1)) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
