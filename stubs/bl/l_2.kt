@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder bl.l_2 (called members only): b = Coil AsyncImage(model,
-// contentDescription, modifier, alignment, contentScale); B = hilt-navigation-compose's
+// contentDescription, modifier, alignment, contentScale; no alignment = centred); d = Dialog(onDismissRequest,
+// properties, content); B = hilt-navigation-compose's
 // createHiltViewModelFactory(owner) (the owner's Hilt factory; a nav back stack entry gets one over its arguments).
 package bl
 
@@ -12,8 +13,13 @@ import app.compose.composeValue
 import coil.compose.AsyncImage
 
 object l_2 {
-    @JvmStatic fun b(model: Any?, contentDescription: String?, modifier: Modifier, alignment: Alignment, contentScale: ContentScale, composer: Composer, changed: Int, mask: Int) =
-        composeIn(composer) { AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, alignment = alignment, contentScale = contentScale) }
+    @JvmStatic fun b(model: Any?, contentDescription: String?, modifier: Modifier, alignment: Alignment?, contentScale: ContentScale, composer: Composer, changed: Int, mask: Int) =
+        composeIn(composer) { AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, alignment = alignment ?: Alignment.Center, contentScale = contentScale) }
+
+    /** d = Dialog(onDismissRequest, properties, content). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun d(onDismissRequest: Function0<*>, properties: androidx.compose.ui.window.DialogProperties, content: Function2<*, *, *>, composer: Composer, changed: Int, mask: Int) =
+        composeIn(composer) { androidx.compose.ui.window.Dialog({ onDismissRequest.invoke() }, properties, content as @androidx.compose.runtime.Composable () -> Unit) }
 
     @JvmStatic fun B(owner: androidx.lifecycle.ViewModelStoreOwner, composer: Composer): androidx.lifecycle.ViewModelProvider.Factory? =
         composeValue(composer) {

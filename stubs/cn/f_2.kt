@@ -7,6 +7,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import app.compose.composeValue
 
 object f_2 {
-    @JvmStatic fun b(inputs: Array<Any?>, key: String?, init: () -> Any, composer: Composer, changed: Int): Any =
-        composeValue(composer) { rememberSaveable(*inputs, key = key, init = init) }
+    @JvmStatic fun b(inputs: Array<out Any?>, key: String?, init: Function0<*>, composer: Composer, changed: Int): Any =
+        composeValue(composer) { rememberSaveable(*inputs, key = key) { init.invoke() as Any } }
 }

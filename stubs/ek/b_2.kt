@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
 object b_2 {
-    @JvmStatic fun L(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) {
+    @JvmStatic fun L(composer: Composer, value: Any?, block: Function2<Any?, Any?, *>) {
         Updater<Any?>(composer).set(value) { v -> block(this, v) }
     }
 }

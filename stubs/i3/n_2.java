@@ -1,5 +1,5 @@
 // Renamed R8 outline holder: m folds a string's hash, n any value's hash, into a running hash code;
-// q(list, n) is the n-th element from the end of a list.
+// q(list, n) is the n-th element from the end of a list; r joins a string and a number.
 package i3;
 
 import java.util.List;
@@ -14,6 +14,11 @@ public final class n_2 {
     /** n folds any value's hash into a running hash code. */
     public static int n(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** r joins a string and a number ("csd-" and 0 give "csd-0"). */
+    public static String r(String prefix, int value) {
+        return prefix + value;
     }
 
     public static Object q(List list, int fromEnd) {

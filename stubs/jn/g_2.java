@@ -1,9 +1,20 @@
-// Stand-in for the R8-merged kotlin holder jn.g_2 (called member only): P = ResultKt.throwOnFailure,
-// the first step of a coroutine body.
+// Stand-in for the R8-merged holder jn.g_2 (called members only): P = ResultKt.throwOnFailure, the
+// first step of a coroutine body; a = foundation LazyColumn.
 package jn;
 
 public final class g_2 {
     private g_2() {}
 
     public static void P(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** a = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content) with its default mask; see app.compose.TvCalls.lazyColumn. */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.compose.TvCalls.lazyColumn(modifier, (mask & 2) != 0 ? null : state, contentPadding, (mask & 8) == 0 && reverseLayout,
+                verticalArrangement, (mask & 32) != 0 ? null : horizontalAlignment, (mask & 128) != 0 || userScrollEnabled, content, composer);
+    }
 }

@@ -7,9 +7,10 @@ import androidx.compose.runtime.SkippableUpdater
 
 object a_2 {
     /** SetCompositeKeyHash: remember the hash and apply it to the node. */
-    @JvmStatic fun z(hash: Int, composer: Composer, hash2: Int, block: Function2<Any?, Any?, Unit>) {
+    @JvmStatic fun z(hash: Int, composer: Composer, hash2: Int, block: Function2<Any?, Any?, *>) {
         composer.updateRememberedValue(hash)
-        composer.apply(hash2, block)
+        @Suppress("UNCHECKED_CAST")
+        composer.apply(hash2, block as Any?.(Int) -> Unit)
     }
 
     /** Runs the node's modifier materializer, then opens the content group with the given key. */

@@ -6,6 +6,11 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RuntimeAccess {
+    /** The coroutine scope a remembered CompositionScopedCoroutineScopeCanceller holds. */
+    public static CoroutineScope coroutineScope(Object canceller) {
+        return ((CompositionScopedCoroutineScopeCanceller) canceller).getCoroutineScope();
+    }
+
     public static Object scopeCanceller(CoroutineScope scope) {
         return new CompositionScopedCoroutineScopeCanceller(scope);
     }

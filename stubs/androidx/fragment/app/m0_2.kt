@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder androidx.fragment.app.m0_2 (called members only):
-// b = the loading indicator (material3 CircularProgressIndicator(modifier)).
+// b = the loading indicator (material3 CircularProgressIndicator(modifier)); D = Coil's image loader
+// for a context (Coil.imageLoader: the app's ImageLoaderFactory one, else a default one).
 package androidx.fragment.app
 
 import androidx.compose.material3.CircularProgressIndicator
@@ -10,4 +11,6 @@ import app.compose.composeIn
 object m0_2 {
     @JvmStatic fun b(modifier: Modifier?, composer: Composer, changed: Int, mask: Int) =
         composeIn(composer) { CircularProgressIndicator(if (mask and 1 != 0 || modifier == null) Modifier else modifier) }
+
+    @JvmStatic fun D(context: android.content.Context): coil.ImageLoader = coil.Coil.imageLoader(context)
 }

@@ -11,7 +11,7 @@ import qo.e_2;
 
 import ro.l_2;
 
-import app.compose.m_2;
+import androidx.compose.runtime.Composer;
 import app.compose.s_2;
 
 /**
@@ -37,7 +37,7 @@ public final class ScheduleItemContent extends l_2 implements e_2 {
         switch (variant) {
             case 0:
                 {
-                    m_2 composer = (m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     switch (variant) {
                         case 0:
@@ -54,7 +54,7 @@ public final class ScheduleItemContent extends l_2 implements e_2 {
                 }
             default:
                 {
-                    m_2 composer = (m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     switch (variant) {
                         case 0:

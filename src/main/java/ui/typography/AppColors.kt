@@ -36,4 +36,10 @@ object AppColors {
     // Search messages: the quoted query and the explanation after it.
     @JvmField val primaryText: Long = Color(0xFFFFFFFF).value.toLong()
     @JvmField val secondaryText: Long = Color(0xFFB3B3B3).value.toLong()
+
+    // Schedule rows and cards: their texts, the row ground and the dark ground behind time and image.
+    @JvmField val textPrimary: Long = Color(0xFFFFFFFF).value.toLong()
+    @JvmField val textSecondary: Long = Color(0xFFB3B3B3).value.toLong()
+    @JvmField val rowBackground: Long = Color(0xFF1E1E1E).value.toLong()
+    @JvmField val mediaBackground: Long = Color(0xFF0D0D0D).value.toLong()
 }

@@ -42,4 +42,12 @@ object AppTypography {
     /** Section title of the search screen ("Öne Çıkanlar"): bold white title text. */
     @JvmStatic fun sectionTitle(typography: Typography, composer: Composer): TextStyle =
         typography.titleMedium.copy(color = Color.White, fontWeight = FontWeight.Bold, fontFamily = fontFamily)
+
+    /** A schedule row's start time ("21:30"): bold white. */
+    @JvmStatic fun timeTextStyle(typography: Typography, composer: Composer): TextStyle =
+        typography.titleMedium.copy(color = Color.White, fontWeight = FontWeight.Bold, fontFamily = fontFamily)
+
+    /** The "YAYINDA" (on air) badge of the live schedule card: small bold white label. */
+    @JvmStatic fun badgeTextStyle(typography: Typography, composer: Composer): TextStyle =
+        typography.labelSmall.copy(color = Color.White, fontSize = 10.sp, fontWeight = FontWeight.Bold, fontFamily = fontFamily)
 }

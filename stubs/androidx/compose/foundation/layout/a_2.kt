@@ -54,6 +54,12 @@ object a_2 {
         }
     }
 
+    /** c = PaddingValues(start, top, end, bottom)$default: a set mask bit leaves that side at 0. */
+    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(
+        start = if (mask and 1 != 0) 0.dp else start.dp, top = if (mask and 2 != 0) 0.dp else top.dp,
+        end = if (mask and 4 != 0) 0.dp else end.dp, bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+    )
+
     // p = padding(all)
     @JvmStatic fun p(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 

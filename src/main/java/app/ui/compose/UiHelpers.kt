@@ -1,6 +1,11 @@
+@file:OptIn(
+    androidx.compose.runtime.InternalComposeApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class,
+    com.google.accompanist.pager.ExperimentalPagerApi::class,
+)
+
 package app.ui.compose
 
-import a0.j2_2
+import androidx.compose.foundation.gestures.ScrollableState as j2_2
 import a0.p0_2
 import a0.q0_2
 import a9.z_2
@@ -12,15 +17,15 @@ import android.view.View
 import android.webkit.WebView
 import androidx.compose.foundation.layout.d_2
 import androidx.fragment.app.m0_2
-import androidx.lifecycle.m1_2
-import androidx.lifecycle.r_2
+import androidx.lifecycle.ViewModelStoreOwner as m1_2
+import androidx.lifecycle.Lifecycle.State as r_2
 import b2.a1_2
 import b2.d2_2
 import b2.u0_2
-import b5.t_2
+import androidx.media3.common.util.ParsableByteArray as t_2
 import bp.b0_2
 import clicks.ClickLambdas
-import common.util.f_2
+import cn.f_2
 import com.ixbelio.android.startv.R
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode
 import com.ixbelio.android.startv.data.remote.apimodel.home.Item
@@ -28,17 +33,15 @@ import com.ixbelio.android.startv.data.remote.apimodel.schedule.ScheduleItem
 import com.ixbelio.android.startv.screens.discover.DiscoverViewModel
 import com.ixbelio.android.startv.screens.home.HomeViewModel
 import ui.g1_2
-import ui.z0_2
-import d1.v_2
-import detail.DetailRecomposeLambdas
+import androidx.compose.foundation.layout.PaddingValues as z0_2
+import androidx.compose.runtime.snapshots.SnapshotStateList as v_2
 import discover.DiscoverComposables
-import discover.DiscoverState
+import composables.DiscoverUiState as DiscoverState
 import discover.PagerContentLambdas
 import discover.ProgramsTabEffect
-import discover.SearchQueryInit
+import app.search.DefaultSearchTitle as SearchQueryInit
 import episode.EpisodeClickLambdas
-import episode.EpisodeRecomposeLambdas
-import f1.p_2
+import androidx.compose.ui.Modifier as p_2
 import h2.i0_2
 import home.HomeContent
 import i3.n_2
@@ -47,24 +50,19 @@ import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
 import java.nio.ByteBuffer
 import java.util.concurrent.TimeUnit
-import k0.y1_2
-import model.ContentTab
+import k0.ViewModelAction as y1_2
+import startv.content.MainTab as ContentTab
 import n0.v6_2
 import n0.z3_2
-import navigation.HomeRouter
-import navigation.Router
-import navigation.RouterImpl
+import app.navigation.NavRouteProvider as HomeRouter
+import app.navigation.NavigationHandler as Router
 import r0.q1_2
 import scaffold.TitleContentLambdas
-import schedule.ScheduleRecomposeLambdas
-import app.compose.c0_2
-import app.compose.f1_2
+import schedule.ui.ScheduleItemContent as ScheduleRecomposeLambdas
 import app.compose.g2_2
-import app.compose.j3_2
 import app.compose.l3_2
-import app.compose.l_2
-import app.compose.m_2
-import app.compose.q_2
+import androidx.compose.runtime.Composer as m_2
+import androidx.compose.runtime.Composer as q_2
 import app.compose.s_2
 import ui.typography.AppColors
 import ui.typography.AppTypography
@@ -73,6 +71,10 @@ import app.flows.a0_2
 import y.n0_2
 import app.tasks3.l1_2
 import app.tasks3.s0_2
+import app.ui2.formatTimeOfDay
+
+private typealias f1_2 = androidx.compose.runtime.MutableState<Any?>
+private typealias j3_2 = androidx.compose.runtime.ProvidableCompositionLocal<coil.ImageLoader?>
 
 object UiHelpers {
     @JvmField
@@ -91,62 +93,62 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun DialogHost(dialogNavigator: j7.n_2, composer: m_2, changed: Int) {
+    fun DialogHost(dialogNavigator: androidx.navigation.compose.DialogNavigator, composer: m_2, changed: Int) {
         val composerImpl = composer as q_2
-        composerImpl.b0(294589392)
+        composerImpl.startRestartGroup(294589392)
         // Compose change bits: 4 means the navigator differs from last time, 2 means same;
         // caller-supplied bits are kept as they are.
-        val dirty = if ((changed and 0xe) == 0) (if (composerImpl.g(dialogNavigator)) 4 else 2) or changed else changed
+        val dirty = if ((changed and 0xe) == 0) (if (composerImpl.changed(dialogNavigator)) 4 else 2) or changed else changed
         // The body is skipped only when the navigator is unchanged and the composer allows
         // skipping.
-        if ((dirty and 0xb) != 2 || !composerImpl.G()) {
+        if ((dirty and 0xb) != 2 || !composerImpl.skipping) {
             val saveableStateHolder = `in`.a_2.L(composerImpl)
-            val backStackState = b0_2.o(dialogNavigator.b().e, composerImpl)
-            val backStack = backStackState.value as List<i7.l_2>
-            composerImpl.a0(467378629)
-            val inspectionMode = composerImpl.m(d2_2.a) as Boolean
-            composerImpl.a0(1157296644)
-            val backStackChanged = composerImpl.g(backStack)
-            var visibleEntries = composerImpl.P()
-            val empty = l_2.a
+            val backStackState = b0_2.o(app.compose.DialogAccess.backStack(dialogNavigator), composerImpl)
+            val backStack = backStackState.value as List<androidx.navigation.NavBackStackEntry>
+            composerImpl.startReplaceableGroup(467378629)
+            val inspectionMode = composerImpl.consume(d2_2.a) as Boolean
+            composerImpl.startReplaceableGroup(1157296644)
+            val backStackChanged = composerImpl.changed(backStack)
+            var visibleEntries = composerImpl.rememberedValue()
+            val empty = m_2.Empty
             // Visible entries are rebuilt only when the back stack list changes, so the list keeps
             // its identity between recompositions.
             if (backStackChanged || visibleEntries === empty) {
-                val newList = v_2<i7.l_2>()
+                val newList = v_2<androidx.navigation.NavBackStackEntry>()
                 visibleEntries = newList
-                val startedEntries = ArrayList<i7.l_2>()
+                val startedEntries = ArrayList<androidx.navigation.NavBackStackEntry>()
                 for (entry in backStack) {
                     // Only entries whose lifecycle has reached STARTED are shown, except in
                     // inspection mode where all are shown.
-                    if (inspectionMode || entry.h.c.a(r_2.STARTED)) {
+                    if (inspectionMode || entry.lifecycle.currentState.isAtLeast(r_2.STARTED)) {
                         startedEntries.add(entry)
                     }
                 }
                 newList.addAll(startedEntries)
-                composerImpl.l0(visibleEntries)
+                composerImpl.updateRememberedValue(visibleEntries)
             }
-            composerImpl.t(false)
-            val visibleList = visibleEntries as v_2<i7.l_2>
-            composerImpl.t(false)
-            PopulateVisibleList(visibleList, backStackState.value as List<i7.l_2>, composerImpl, 64)
-            val transitionsState = b0_2.o(dialogNavigator.b().f, composerImpl)
-            composerImpl.a0(-492369756)
-            var disposedEntries = composerImpl.P()
+            composerImpl.endReplaceableGroup()
+            val visibleList = visibleEntries as v_2<androidx.navigation.NavBackStackEntry>
+            composerImpl.endReplaceableGroup()
+            PopulateVisibleList(visibleList, backStackState.value as List<androidx.navigation.NavBackStackEntry>, composerImpl, 64)
+            val transitionsState = b0_2.o(app.compose.DialogAccess.transitionInProgress(dialogNavigator), composerImpl)
+            composerImpl.startReplaceableGroup(-492369756)
+            var disposedEntries = composerImpl.rememberedValue()
             // The dispose set is created once and kept for the lifetime of this call site.
             if (disposedEntries === empty) {
-                disposedEntries = v_2<i7.l_2>()
-                composerImpl.l0(disposedEntries)
+                disposedEntries = v_2<androidx.navigation.NavBackStackEntry>()
+                composerImpl.updateRememberedValue(disposedEntries)
             }
-            composerImpl.t(false)
-            val dialogsToDispose = disposedEntries as v_2<i7.l_2>
-            composerImpl.a0(875188318)
+            composerImpl.endReplaceableGroup()
+            val dialogsToDispose = disposedEntries as v_2<androidx.navigation.NavBackStackEntry>
+            composerImpl.startReplaceableGroup(875188318)
             val iterator = visibleList.listIterator()
             while (iterator.hasNext()) {
                 val entry = iterator.next()
-                val destination = entry.b as j7.m_2
+                val destination = entry.destination as androidx.navigation.compose.DialogNavigator.Destination
                 bl.l_2.d(
                     s0_2(19, dialogNavigator, entry),
-                    destination.j,
+                    app.compose.DialogAccess.dialogProperties(destination),
                     sj.a_2.o(
                         composerImpl,
                         1129586364,
@@ -157,98 +159,98 @@ object UiHelpers {
                     0
                 )
             }
-            composerImpl.t(false)
+            composerImpl.endReplaceableGroup()
             val transitions = transitionsState.value as Set<*>
-            composerImpl.a0(1618982084)
-            val keysChanged = composerImpl.g(transitionsState) or composerImpl.g(dialogNavigator) or
-                composerImpl.g(dialogsToDispose)
-            var effect = composerImpl.P()
+            composerImpl.startReplaceableGroup(1618982084)
+            val keysChanged = composerImpl.changed(transitionsState) or composerImpl.changed(dialogNavigator) or
+                composerImpl.changed(dialogsToDispose)
+            var effect = composerImpl.rememberedValue()
             // The effect is recreated when transitions, navigator or dispose set change, so it
             // always closes over the current ones.
             if (keysChanged || effect === empty) {
                 effect = j7.k_2(transitionsState, dialogNavigator, dialogsToDispose, null)
-                composerImpl.l0(effect)
+                composerImpl.updateRememberedValue(effect)
             }
-            composerImpl.t(false)
-            s_2.b(transitions, dialogsToDispose, effect as qo.e_2, composerImpl)
+            composerImpl.endReplaceableGroup()
+            s_2.b(transitions, dialogsToDispose, effect as Function2<*, *, *>, composerImpl)
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.x()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // Re-invokes this function with the same arguments when the scope recomposes.
-            scope.d = n0_2(dialogNavigator, changed, 9)
+            scope.updateScope(n0_2(dialogNavigator, changed, 9))
         }
     }
 
     @JvmStatic
     fun DiscoverScreen(router: Router, viewModel: DiscoverViewModel, composer: m_2, changed: Int) {
         val composerImpl = composer as q_2
-        composerImpl.b0(1089726256)
+        composerImpl.startRestartGroup(1089726256)
         val uiState = b0_2.o(viewModel.uiState, composerImpl)
         val pagerState = a0_2.K(composerImpl)
-        composerImpl.a0(773894976)
-        composerImpl.a0(-492369756)
-        val remembered = composerImpl.P()
-        val scopeHolder = if (remembered === l_2.a) ul.a_2.w(s_2.i(composerImpl), composerImpl) else remembered
-        composerImpl.t(false)
-        val coroutineScope = (scopeHolder as c0_2).a
-        composerImpl.t(false)
+        composerImpl.startReplaceableGroup(773894976)
+        composerImpl.startReplaceableGroup(-492369756)
+        val remembered = composerImpl.rememberedValue()
+        val scopeHolder = if (remembered === m_2.Empty) ul.a_2.w(s_2.i(composerImpl), composerImpl) else remembered
+        composerImpl.endReplaceableGroup()
+        val coroutineScope = app.compose.RuntimeAccess.coroutineScope(scopeHolder)
+        composerImpl.endReplaceableGroup()
         val searchQuery = f_2.b(arrayOf<Any>(), null, SearchQueryInit.INSTANCE, composerImpl, 6) as f1_2
-        val modifier = f1.m_2.b
+        val modifier = p_2
         val fillMaxSize = d_2.c
-        composerImpl.a0(733328855)
+        composerImpl.startReplaceableGroup(733328855)
         val boxPolicy = d0.s_2.c(f1.a_2.a, false, composerImpl)
-        composerImpl.a0(-1323940314)
-        val boxKey = composerImpl.P
-        val boxLocalMap = composerImpl.p()
+        composerImpl.startReplaceableGroup(-1323940314)
+        val boxKey = composerImpl.compoundKeyHash
+        val boxLocalMap = composerImpl.currentCompositionLocalMap
         val constructor = a2.k_2.b
         val boxContent = androidx.compose.ui.layout.a_2.i(fillMaxSize)
-        val validApplier = composerImpl.a is t0.d_2
+        val validApplier = composerImpl.applier is androidx.compose.runtime.Applier<*>
         if (!validApplier) {
             ro.j_2.q()
         }
-        composerImpl.d0()
-        if (composerImpl.O) {
-            composerImpl.o(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.o0()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = a2.k_2.f
         ek.b_2.L(composerImpl, boxPolicy, setMeasurePolicy)
         val setLocalMap = a2.k_2.e
         ek.b_2.L(composerImpl, boxLocalMap, setLocalMap)
         val setCompositeKey = a2.k_2.i
-        if (composerImpl.O || composerImpl.P() != boxKey) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != boxKey) {
             ul.a_2.z(boxKey, composerImpl, boxKey, setCompositeKey)
         }
         ul.a_2.y(0, boxContent, g2_2(composerImpl), composerImpl, 2058660585)
         val columnModifier = androidx.compose.foundation.layout.a_2.t(
             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.v(modifier)),
             0.0f, 20f, 0.0f, 0.0f, 13
-        ).e(fillMaxSize)
-        composerImpl.a0(-483455358)
-        val columnPolicy = d0.x_2.a(d0.m_2.c, f1.a_2.m, composerImpl)
-        composerImpl.a0(-1323940314)
-        val columnKey = composerImpl.P
-        val columnLocalMap = composerImpl.p()
+        ).then(fillMaxSize)
+        composerImpl.startReplaceableGroup(-483455358)
+        val columnPolicy = ui.x_2.a(d0.m_2.c, f1.a_2.m, composerImpl)
+        composerImpl.startReplaceableGroup(-1323940314)
+        val columnKey = composerImpl.compoundKeyHash
+        val columnLocalMap = composerImpl.currentCompositionLocalMap
         val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
         if (!validApplier) {
             ro.j_2.q()
         }
-        composerImpl.d0()
-        if (composerImpl.O) {
-            composerImpl.o(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.o0()
+            composerImpl.useNode()
         }
         ek.b_2.L(composerImpl, columnPolicy, setMeasurePolicy)
         ek.b_2.L(composerImpl, columnLocalMap, setLocalMap)
-        if (composerImpl.O || composerImpl.P() != columnKey) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnKey) {
             ul.a_2.z(columnKey, composerImpl, columnKey, setCompositeKey)
         }
         columnContent.c(g2_2(composerImpl), composerImpl, 0)
-        composerImpl.a0(2058660585)
+        composerImpl.startReplaceableGroup(2058660585)
         b4.j_2.r(false, "Dizi, Program Ara", searchQuery, y1_2(viewModel, 2), null, composerImpl, 54, 16)
         val tabRowModifier = androidx.compose.foundation.layout.a_2.t(d_2.b(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 5f, 7)
         val transparent = l1.r_2.f
@@ -284,51 +286,51 @@ object UiHelpers {
         ul.a_2.D(composerImpl, false, true, false, false)
         ul.a_2.D(composerImpl, false, true, false, false)
         // Only when Programs is the selected tab is the pager moved there by the effect.
-        if ((uiState.value as DiscoverState).selectedTab != null &&
-            (uiState.value as DiscoverState).selectedTab == ContentTab.ProgramsTab
+        if ((uiState.value as DiscoverState).tab != null &&
+            (uiState.value as DiscoverState).tab == ContentTab.ProgramsTab
         ) {
-            s_2.c(do_.n_2.a, ProgramsTabEffect(coroutineScope, pagerState, null), composerImpl)
+            s_2.c(Unit, ProgramsTabEffect(coroutineScope, pagerState, null), composerImpl)
         }
-        val scope = composerImpl.x()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = z.x_2(router, viewModel, changed, 17)
+            scope.updateScope(z.x_2(router, viewModel, changed, 17))
         }
     }
 
     @JvmStatic
-    fun DetailHeader(item: Item?, onClick: qo.c_2, composer: m_2, changed: Int) {
+    fun ItemDetailCard(item: Item?, onClick: Function1<*, *>, composer: m_2, changed: Int) {
         val composerImpl = composer as q_2
-        composerImpl.b0(1721701445)
-        val context = composerImpl.m(a1_2.b) as Context
-        val modifier = f1.m_2.b
+        composerImpl.startRestartGroup(1721701445)
+        val context = composerImpl.consume(a1_2.b) as Context
+        val modifier = p_2
         val fullWidth = d_2.b(modifier, 1.0f)
         val verticalPadding = 10f
         val columnModifier = androidx.compose.foundation.layout.a_2.r(fullWidth, 0.0f, verticalPadding, 1)
-        composerImpl.a0(-483455358)
-        val columnPolicy = d0.x_2.a(d0.m_2.c, f1.a_2.m, composerImpl)
-        composerImpl.a0(-1323940314)
-        val columnKey = composerImpl.P
-        val columnLocalMap = composerImpl.p()
+        composerImpl.startReplaceableGroup(-483455358)
+        val columnPolicy = ui.x_2.a(d0.m_2.c, f1.a_2.m, composerImpl)
+        composerImpl.startReplaceableGroup(-1323940314)
+        val columnKey = composerImpl.compoundKeyHash
+        val columnLocalMap = composerImpl.currentCompositionLocalMap
         val constructor = a2.k_2.b
         val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
-        val validApplier = composerImpl.a is t0.d_2
+        val validApplier = composerImpl.applier is androidx.compose.runtime.Applier<*>
         if (!validApplier) {
             ro.j_2.q()
         }
-        composerImpl.d0()
-        if (composerImpl.O) {
-            composerImpl.o(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.o0()
+            composerImpl.useNode()
         }
         ek.b_2.L(composerImpl, columnPolicy, a2.k_2.f)
         ek.b_2.L(composerImpl, columnLocalMap, a2.k_2.e)
         val setCompositeKey = a2.k_2.i
-        if (composerImpl.O || composerImpl.P() != columnKey) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnKey) {
             ul.a_2.z(columnKey, composerImpl, columnKey, setCompositeKey)
         }
         columnContent.c(g2_2(composerImpl), composerImpl, 0)
-        composerImpl.a0(2058660585)
+        composerImpl.startReplaceableGroup(2058660585)
         val requestBuilder = k9.h_2(context)
         requestBuilder.c = item?.image?.fullImage
         requestBuilder.b()
@@ -345,7 +347,7 @@ object UiHelpers {
             1769528,
             920
         )
-        composerImpl.a0(1291180283)
+        composerImpl.startReplaceableGroup(1291180283)
         val title = item?.title
         // Title and description are emitted only when non-empty, so no blank text rows take space.
         if (!title.isNullOrEmpty()) {
@@ -354,63 +356,63 @@ object UiHelpers {
                 d_2.b(modifier, 1.0f), horizontalPadding, verticalPadding, horizontalPadding, 0.0f, 8
             )
             val titleText = item?.title ?: ""
-            composerImpl.a0(218633735)
-            val titleStyle = i0_2(
+            composerImpl.startReplaceableGroup(218633735)
+            val titleStyle = i0_2.create(
                 AppColors.textPrimary, jj.a_2.s(18), m2.d0_2.i, AppTypography.fontFamily, 0L, 0L, 16777176
             )
-            composerImpl.t(false)
+            composerImpl.endReplaceableGroup()
             q1_2.b(
                 titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composerImpl, 0, 0, 65532
             )
         }
-        composerImpl.t(false)
-        composerImpl.a0(533209641)
+        composerImpl.endReplaceableGroup()
+        composerImpl.startReplaceableGroup(533209641)
         val description = item?.description
         if (!description.isNullOrEmpty()) {
             val descriptionModifier = androidx.compose.foundation.layout.a_2.q(d_2.b(modifier, 1.0f), 14f, 5)
             val descriptionText = item?.description ?: ""
-            composerImpl.a0(-154950393)
-            val descriptionStyle = i0_2(
+            composerImpl.startReplaceableGroup(-154950393)
+            val descriptionStyle = i0_2.create(
                 AppColors.textPrimary, jj.a_2.s(14), m2.d0_2.f, AppTypography.fontFamily, 0L, 0L, 16777176
             )
-            composerImpl.t(false)
+            composerImpl.endReplaceableGroup()
             q1_2.b(
                 descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, descriptionStyle, composerImpl, 48, 0, 65532
             )
         }
         ul.a_2.D(composerImpl, false, false, true, false)
-        composerImpl.t(false)
-        val scope = composerImpl.x()
+        composerImpl.endReplaceableGroup()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = DetailRecomposeLambdas(item, onClick, changed, 1)
+            scope.updateScope { c, _ -> ItemDetailCard(item, onClick, c, s_2.n(changed or 1)) }
         }
     }
 
     @JvmStatic
     fun PopulateVisibleList(
-        visibleEntries: List<i7.l_2>,
-        backStack: Collection<i7.l_2>,
+        visibleEntries: List<androidx.navigation.NavBackStackEntry>,
+        backStack: Collection<androidx.navigation.NavBackStackEntry>,
         composer: m_2,
         changed: Int
     ) {
         val composerImpl = composer as q_2
-        composerImpl.b0(1537894851)
-        val inspectionMode = composerImpl.m(d2_2.a) as Boolean
+        composerImpl.startRestartGroup(1537894851)
+        val inspectionMode = composerImpl.consume(d2_2.a) as Boolean
         for (entry in backStack) {
-            s_2.a(entry.h, q0_2(entry, visibleEntries, inspectionMode), composerImpl)
+            s_2.a(entry.lifecycle, q0_2(entry, visibleEntries, inspectionMode), composerImpl)
         }
-        val scope = composerImpl.x()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = z.x_2(visibleEntries, backStack, changed, 7)
+            scope.updateScope(z.x_2(visibleEntries, backStack, changed, 7))
         }
     }
 
     @JvmStatic
-    fun ContentList(items: List<*>?, secondaryItems: List<*>?, onClick: qo.e_2, composer: m_2, changed: Int) {
+    fun ContentList(items: List<*>?, secondaryItems: List<*>?, onClick: Function2<*, *, *>, composer: m_2, changed: Int) {
         val composerImpl = composer as q_2
-        composerImpl.b0(-612296239)
+        composerImpl.startRestartGroup(-612296239)
         jn.g_2.a(
             d_2.c,
             null,
@@ -425,24 +427,24 @@ object UiHelpers {
             24966,
             234
         )
-        val scope = composerImpl.x()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = androidx.compose.foundation.lazy.layout.n0_2(items, secondaryItems, onClick, changed, 18)
+            scope.updateScope(androidx.compose.foundation.lazy.layout.n0_2(items, secondaryItems, onClick, changed, 18))
         }
     }
 
     @JvmStatic
-    fun ScheduleRow(item: ScheduleItem?, onClick: qo.a_2, composer: m_2, changed: Int) {
+    fun scheduleItem(item: ScheduleItem?, onClick: Function0<*>, composer: m_2, changed: Int) {
         val composerImpl = composer as q_2
-        composerImpl.b0(-1306505730)
-        val dirty = if ((changed and 0xe) == 0) (if (composerImpl.g(item)) 4 else 2) or changed else changed
+        composerImpl.startRestartGroup(-1306505730)
+        val dirty = if ((changed and 0xe) == 0) (if (composerImpl.changed(item)) 4 else 2) or changed else changed
         val dirtyWithClick =
-            if ((changed and 0x70) == 0) dirty or (if (composerImpl.i(onClick)) 32 else 16) else dirty
+            if ((changed and 0x70) == 0) dirty or (if (composerImpl.changedInstance(onClick)) 32 else 16) else dirty
         // 18 means item and click are both unchanged; only then can the whole row be skipped.
-        if ((dirtyWithClick and 0x5b) == 18 && composerImpl.G()) {
-            composerImpl.U()
+        if ((dirtyWithClick and 0x5b) == 18 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
-            val modifier = f1.m_2.b
+            val modifier = p_2
             val rowSize = d_2.d(d_2.b(modifier, 1.0f), 75f)
             val rowBackground = AppColors.rowBackground
             val rectangle = l1.n_2.a
@@ -450,94 +452,94 @@ object UiHelpers {
                 androidx.compose.foundation.a_2.e(rowSize, rowBackground, rectangle),
                 ClickLambdas(2, item, onClick)
             )
-            composerImpl.a0(693286680)
+            composerImpl.startReplaceableGroup(693286680)
             val rowPolicy = g1_2.a(d0.m_2.a, f1.a_2.j, composerImpl)
-            composerImpl.a0(-1323940314)
-            val rowKey = composerImpl.P
-            val rowLocalMap = composerImpl.p()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val rowKey = composerImpl.compoundKeyHash
+            val rowLocalMap = composerImpl.currentCompositionLocalMap
             val constructor = a2.k_2.b
             val rowContent = androidx.compose.ui.layout.a_2.i(rowModifier)
-            val validApplier = composerImpl.a is t0.d_2
+            val validApplier = composerImpl.applier is androidx.compose.runtime.Applier<*>
             if (!validApplier) {
                 ro.j_2.q()
             }
-            composerImpl.d0()
-            if (composerImpl.O) {
-                composerImpl.o(constructor)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
             val setMeasurePolicy = a2.k_2.f
             ek.b_2.L(composerImpl, rowPolicy, setMeasurePolicy)
             val setLocalMap = a2.k_2.e
             ek.b_2.L(composerImpl, rowLocalMap, setLocalMap)
             val setCompositeKey = a2.k_2.i
-            if (composerImpl.O || composerImpl.P() != rowKey) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != rowKey) {
                 ul.a_2.z(rowKey, composerImpl, rowKey, setCompositeKey)
             }
             ul.a_2.y(0, rowContent, g2_2(composerImpl), composerImpl, 2058660585)
             val timeBoxModifier = androidx.compose.foundation.a_2.e(
                 d_2.i(modifier, 90f), AppColors.mediaBackground, rectangle
             )
-            composerImpl.a0(733328855)
+            composerImpl.startReplaceableGroup(733328855)
             val boxPolicy = d0.s_2.c(f1.a_2.a, false, composerImpl)
-            composerImpl.a0(-1323940314)
-            val boxKey = composerImpl.P
-            val boxLocalMap = composerImpl.p()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val boxKey = composerImpl.compoundKeyHash
+            val boxLocalMap = composerImpl.currentCompositionLocalMap
             val boxContent = androidx.compose.ui.layout.a_2.i(timeBoxModifier)
             if (!validApplier) {
                 ro.j_2.q()
             }
-            composerImpl.d0()
-            if (composerImpl.O) {
-                composerImpl.o(constructor)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
             ek.b_2.L(composerImpl, boxPolicy, setMeasurePolicy)
             ek.b_2.L(composerImpl, boxLocalMap, setLocalMap)
-            if (composerImpl.O || composerImpl.P() != boxKey) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != boxKey) {
                 ul.a_2.z(boxKey, composerImpl, boxKey, setCompositeKey)
             }
             ul.a_2.y(0, boxContent, g2_2(composerImpl), composerImpl, 2058660585)
             val timeModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, f1.a_2.e)
             val startTime = item?.startTime
-            val timeText = if (startTime != null) vm.a_2.B(startTime) else ""
+            val timeText = if (startTime != null) formatTimeOfDay(startTime) else ""
             val timeStyle = AppTypography.timeTextStyle(AppTypography.typography, composerImpl)
             q1_2.b(
-                timeText, timeModifier, 0L, 0L, null, null, null, 0L, null, s2.j_2(3), 0L, 0, false, 0, 0, null,
+                timeText, timeModifier, 0L, 0L, null, null, null, 0L, null, s2.j_2.box(3), 0L, 0, false, 0, 0, null,
                 timeStyle, composerImpl, 0, 0, 65020
             )
             ul.a_2.D(composerImpl, false, true, false, false)
             val textColumnModifier = androidx.compose.foundation.layout.a_2.p(d_2.c, 10f)
             val centerArrangement = d0.m_2.e
-            composerImpl.a0(-483455358)
-            val columnPolicy = d0.x_2.a(centerArrangement, f1.a_2.m, composerImpl)
-            composerImpl.a0(-1323940314)
-            val columnKey = composerImpl.P
-            val columnLocalMap = composerImpl.p()
+            composerImpl.startReplaceableGroup(-483455358)
+            val columnPolicy = ui.x_2.a(centerArrangement, f1.a_2.m, composerImpl)
+            composerImpl.startReplaceableGroup(-1323940314)
+            val columnKey = composerImpl.compoundKeyHash
+            val columnLocalMap = composerImpl.currentCompositionLocalMap
             val columnContent = androidx.compose.ui.layout.a_2.i(textColumnModifier)
             if (!validApplier) {
                 ro.j_2.q()
             }
-            composerImpl.d0()
-            if (composerImpl.O) {
-                composerImpl.o(constructor)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
             ek.b_2.L(composerImpl, columnPolicy, setMeasurePolicy)
             ek.b_2.L(composerImpl, columnLocalMap, setLocalMap)
-            if (composerImpl.O || composerImpl.P() != columnKey) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != columnKey) {
                 ul.a_2.z(columnKey, composerImpl, columnKey, setCompositeKey)
             }
             ul.a_2.y(0, columnContent, g2_2(composerImpl), composerImpl, 2058660585)
             val title = item?.title ?: ""
-            composerImpl.a0(-1014790727)
-            val titleStyle = i0_2(
+            composerImpl.startReplaceableGroup(-1014790727)
+            val titleStyle = i0_2.create(
                 AppColors.textSecondary, jj.a_2.s(13), m2.d0_2.f, AppTypography.fontFamily, 0L, 0L, 16777176
             )
-            composerImpl.t(false)
+            composerImpl.endReplaceableGroup()
             q1_2.b(
                 title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composerImpl, 0, 0, 65534
@@ -545,75 +547,75 @@ object UiHelpers {
             ul.a_2.D(composerImpl, false, true, false, false)
             ul.a_2.D(composerImpl, false, true, false, false)
         }
-        val scope = composerImpl.x()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = ScheduleRecomposeLambdas(item, onClick, changed, 0)
+            scope.updateScope(ScheduleRecomposeLambdas(item, onClick, changed, 0) as (m_2, Int) -> Unit)
         }
     }
 
     @JvmStatic
-    fun LiveScheduleCard(item: ScheduleItem?, onClick: qo.a_2, composer: m_2, changed: Int) {
+    fun liveScheduleItem(item: ScheduleItem?, onClick: Function0<*>, composer: m_2, changed: Int) {
         val composerImpl = composer as q_2
-        composerImpl.b0(-723321102)
-        val dirty = if ((changed and 0xe) == 0) (if (composerImpl.g(item)) 4 else 2) or changed else changed
+        composerImpl.startRestartGroup(-723321102)
+        val dirty = if ((changed and 0xe) == 0) (if (composerImpl.changed(item)) 4 else 2) or changed else changed
         val dirtyWithClick =
-            if ((changed and 0x70) == 0) dirty or (if (composerImpl.i(onClick)) 32 else 16) else dirty
-        if ((dirtyWithClick and 0x5b) == 18 && composerImpl.G()) {
-            composerImpl.U()
+            if ((changed and 0x70) == 0) dirty or (if (composerImpl.changedInstance(onClick)) 32 else 16) else dirty
+        if ((dirtyWithClick and 0x5b) == 18 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             val localContext = a1_2.b
-            val context = composerImpl.m(localContext) as Context
-            val modifier = f1.m_2.b
+            val context = composerImpl.consume(localContext) as Context
+            val modifier = p_2
             val fullWidth = d_2.b(modifier, 1.0f)
-            val cardBackground = AppColors.cardBackground
+            val cardBackground = AppColors.cardBackground.value.toLong()
             val rectangle = l1.n_2.a
             val backgroundModifier = androidx.compose.foundation.a_2.e(fullWidth, cardBackground, rectangle)
-            composerImpl.a0(1157296644)
-            val onClickChanged = composerImpl.g(onClick)
-            var clickHandler = composerImpl.P()
+            composerImpl.startReplaceableGroup(1157296644)
+            val onClickChanged = composerImpl.changed(onClick)
+            var clickHandler = composerImpl.rememberedValue()
             // The click wrapper is rebuilt only when onClick changes, keeping the modifier stable
             // across recompositions.
-            if (onClickChanged || clickHandler === l_2.a) {
+            if (onClickChanged || clickHandler === m_2.Empty) {
                 clickHandler = z.f1_2(onClick, 27)
-                composerImpl.l0(clickHandler)
+                composerImpl.updateRememberedValue(clickHandler)
             }
-            composerImpl.t(false)
-            val cardModifier = androidx.compose.foundation.a_2.i(backgroundModifier, clickHandler as qo.a_2)
-            composerImpl.a0(-483455358)
+            composerImpl.endReplaceableGroup()
+            val cardModifier = androidx.compose.foundation.a_2.i(backgroundModifier, clickHandler as Function0<*>)
+            composerImpl.startReplaceableGroup(-483455358)
             val topArrangement = d0.m_2.c
             val startAlignment = f1.a_2.m
-            val columnPolicy = d0.x_2.a(topArrangement, startAlignment, composerImpl)
-            composerImpl.a0(-1323940314)
-            val columnKey = composerImpl.P
-            val columnLocalMap = composerImpl.p()
+            val columnPolicy = ui.x_2.a(topArrangement, startAlignment, composerImpl)
+            composerImpl.startReplaceableGroup(-1323940314)
+            val columnKey = composerImpl.compoundKeyHash
+            val columnLocalMap = composerImpl.currentCompositionLocalMap
             val constructor = a2.k_2.b
             val columnContent = androidx.compose.ui.layout.a_2.i(cardModifier)
-            val validApplier = composerImpl.a is t0.d_2
+            val validApplier = composerImpl.applier is androidx.compose.runtime.Applier<*>
             if (!validApplier) {
                 ro.j_2.q()
             }
-            composerImpl.d0()
-            if (composerImpl.O) {
-                composerImpl.o(constructor)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
             val setMeasurePolicy = a2.k_2.f
             ek.b_2.L(composerImpl, columnPolicy, setMeasurePolicy)
             val setLocalMap = a2.k_2.e
             ek.b_2.L(composerImpl, columnLocalMap, setLocalMap)
             val setCompositeKey = a2.k_2.i
-            if (composerImpl.O || composerImpl.P() != columnKey) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != columnKey) {
                 ul.a_2.z(columnKey, composerImpl, columnKey, setCompositeKey)
             }
             columnContent.c(g2_2(composerImpl), composerImpl, 0)
-            composerImpl.a0(2058660585)
-            val requestBuilder = k9.h_2(composerImpl.m(localContext) as Context)
+            composerImpl.startReplaceableGroup(2058660585)
+            val requestBuilder = k9.h_2(composerImpl.consume(localContext) as Context)
             requestBuilder.c = item?.image?.fullImage
             // Shows the placeholder while loading or on failure, and fits the image without
             // cropping.
             requestBuilder.d(R.drawable.placeholder_image)
-            requestBuilder.L = l9.g_2.FIT
+            requestBuilder.L = coil.size.Scale.FIT
             requestBuilder.b()
             val request = requestBuilder.a()
             val contentScale = y1.k_2.a
@@ -636,47 +638,47 @@ object UiHelpers {
                 952
             )
             val rowModifier = d_2.b(modifier, 1.0f)
-            composerImpl.a0(693286680)
+            composerImpl.startReplaceableGroup(693286680)
             val rowPolicy = g1_2.a(d0.m_2.a, f1.a_2.j, composerImpl)
-            composerImpl.a0(-1323940314)
-            val rowKey = composerImpl.P
-            val rowLocalMap = composerImpl.p()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val rowKey = composerImpl.compoundKeyHash
+            val rowLocalMap = composerImpl.currentCompositionLocalMap
             val rowContent = androidx.compose.ui.layout.a_2.i(rowModifier)
             if (!validApplier) {
                 ro.j_2.q()
             }
-            composerImpl.d0()
-            if (composerImpl.O) {
-                composerImpl.o(constructor)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
             ek.b_2.L(composerImpl, rowPolicy, setMeasurePolicy)
             ek.b_2.L(composerImpl, rowLocalMap, setLocalMap)
-            if (composerImpl.O || composerImpl.P() != rowKey) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != rowKey) {
                 ul.a_2.z(rowKey, composerImpl, rowKey, setCompositeKey)
             }
             ul.a_2.y(0, rowContent, g2_2(composerImpl), composerImpl, 2058660585)
             val timeColumnModifier = d_2.i(modifier, 90f)
             val centerAlignment = f1.a_2.n
-            composerImpl.a0(-483455358)
-            val timeColumnPolicy = d0.x_2.a(topArrangement, centerAlignment, composerImpl)
-            composerImpl.a0(-1323940314)
-            val timeColumnKey = composerImpl.P
-            val timeColumnLocalMap = composerImpl.p()
+            composerImpl.startReplaceableGroup(-483455358)
+            val timeColumnPolicy = ui.x_2.a(topArrangement, centerAlignment, composerImpl)
+            composerImpl.startReplaceableGroup(-1323940314)
+            val timeColumnKey = composerImpl.compoundKeyHash
+            val timeColumnLocalMap = composerImpl.currentCompositionLocalMap
             val timeColumnContent = androidx.compose.ui.layout.a_2.i(timeColumnModifier)
             if (!validApplier) {
                 ro.j_2.q()
             }
-            composerImpl.d0()
-            if (composerImpl.O) {
-                composerImpl.o(constructor)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
             ek.b_2.L(composerImpl, timeColumnPolicy, setMeasurePolicy)
             ek.b_2.L(composerImpl, timeColumnLocalMap, setLocalMap)
-            if (composerImpl.O || composerImpl.P() != timeColumnKey) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != timeColumnKey) {
                 ul.a_2.z(timeColumnKey, composerImpl, timeColumnKey, setCompositeKey)
             }
             ul.a_2.y(0, timeColumnContent, g2_2(composerImpl), composerImpl, 2058660585)
@@ -691,48 +693,48 @@ object UiHelpers {
                 AppTypography.badgeTextStyle(typography, composerImpl), composerImpl, 6, 0, 65532
             )
             val startTime = item?.startTime
-            val timeText = if (startTime != null) vm.a_2.B(startTime) else ""
+            val timeText = if (startTime != null) formatTimeOfDay(startTime) else ""
             val timeStyle = AppTypography.timeTextStyle(typography, composerImpl)
             q1_2.b(
-                timeText, modifier, 0L, 0L, null, null, null, 0L, null, s2.j_2(3), 0L, 0, false, 0, 0, null,
+                timeText, modifier, 0L, 0L, null, null, null, 0L, null, s2.j_2.box(3), 0L, 0, false, 0, 0, null,
                 timeStyle, composerImpl, 48, 0, 65020
             )
             ul.a_2.D(composerImpl, false, true, false, false)
             val infoModifier = androidx.compose.foundation.layout.a_2.t(d_2.c, 0.0f, 0.0f, 0.0f, padding, 7)
-            composerImpl.a0(-483455358)
-            val infoPolicy = d0.x_2.a(topArrangement, startAlignment, composerImpl)
-            composerImpl.a0(-1323940314)
-            val infoKey = composerImpl.P
-            val infoLocalMap = composerImpl.p()
+            composerImpl.startReplaceableGroup(-483455358)
+            val infoPolicy = ui.x_2.a(topArrangement, startAlignment, composerImpl)
+            composerImpl.startReplaceableGroup(-1323940314)
+            val infoKey = composerImpl.compoundKeyHash
+            val infoLocalMap = composerImpl.currentCompositionLocalMap
             val infoContent = androidx.compose.ui.layout.a_2.i(infoModifier)
             if (!validApplier) {
                 ro.j_2.q()
             }
-            composerImpl.d0()
-            if (composerImpl.O) {
-                composerImpl.o(constructor)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
             ek.b_2.L(composerImpl, infoPolicy, setMeasurePolicy)
             ek.b_2.L(composerImpl, infoLocalMap, setLocalMap)
-            if (composerImpl.O || composerImpl.P() != infoKey) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != infoKey) {
                 ul.a_2.z(infoKey, composerImpl, infoKey, setCompositeKey)
             }
             ul.a_2.y(0, infoContent, g2_2(composerImpl), composerImpl, 2058660585)
             val typeText = item?.content?.resourceTypeToScheduleString() ?: ""
-            composerImpl.a0(854627239)
+            composerImpl.startReplaceableGroup(854627239)
             val fontFamily = AppTypography.fontFamily
-            val typeStyle = i0_2(textColor, jj.a_2.s(11), m2.d0_2.f, fontFamily, 0L, 0L, 16777176)
-            composerImpl.t(false)
+            val typeStyle = i0_2.create(textColor, jj.a_2.s(11), m2.d0_2.f, fontFamily, 0L, 0L, 16777176)
+            composerImpl.endReplaceableGroup()
             q1_2.b(
                 typeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle,
                 composerImpl, 0, 0, 65534
             )
             val title = item?.title ?: ""
-            composerImpl.a0(-756240351)
-            val titleStyle = i0_2(textColor, jj.a_2.s(14), m2.d0_2.i, fontFamily, 0L, 0L, 16777176)
-            composerImpl.t(false)
+            composerImpl.startReplaceableGroup(-756240351)
+            val titleStyle = i0_2.create(textColor, jj.a_2.s(14), m2.d0_2.i, fontFamily, 0L, 0L, 16777176)
+            composerImpl.endReplaceableGroup()
             q1_2.b(
                 title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composerImpl, 0, 0, 65534
@@ -742,52 +744,52 @@ object UiHelpers {
             ul.a_2.D(composerImpl, false, true, false, false)
             ul.a_2.D(composerImpl, false, true, false, false)
         }
-        val scope = composerImpl.x()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = ScheduleRecomposeLambdas(item, onClick, changed, 1)
+            scope.updateScope(ScheduleRecomposeLambdas(item, onClick, changed, 1) as (m_2, Int) -> Unit)
         }
     }
 
     @JvmStatic
     fun HomeScreen(viewModel: HomeViewModel, router: HomeRouter, composer: m_2, changed: Int) {
         val composerImpl = composer as q_2
-        composerImpl.b0(1848535223)
+        composerImpl.startRestartGroup(1848535223)
         val uiState = b0_2.o(viewModel.uiState, composerImpl)
-        composerImpl.a0(-492369756)
-        var refFactory = composerImpl.P()
-        val empty = l_2.a
+        composerImpl.startReplaceableGroup(-492369756)
+        var refFactory = composerImpl.rememberedValue()
+        val empty = m_2.Empty
         if (refFactory === empty) {
             refFactory = j1.q_2.a
-            composerImpl.l0(refFactory)
+            composerImpl.updateRememberedValue(refFactory)
         }
-        composerImpl.t(false)
-        val firstFocusRequester = j1.r_2()
-        val secondFocusRequester = j1.r_2()
-        val context = composerImpl.m(a1_2.b) as Context
-        composerImpl.a0(-492369756)
-        var rememberedFlag = composerImpl.P()
+        composerImpl.endReplaceableGroup()
+        val firstFocusRequester = androidx.compose.ui.focus.FocusRequester()
+        val secondFocusRequester = androidx.compose.ui.focus.FocusRequester()
+        val context = composerImpl.consume(a1_2.b) as Context
+        composerImpl.startReplaceableGroup(-492369756)
+        var rememberedFlag = composerImpl.rememberedValue()
         val policy = l3_2.a
         if (rememberedFlag === empty) {
             rememberedFlag = b0_2.J(false, policy)
-            composerImpl.l0(rememberedFlag)
+            composerImpl.updateRememberedValue(rememberedFlag)
         }
-        composerImpl.t(false)
+        composerImpl.endReplaceableGroup()
         val flagState = rememberedFlag as f1_2
-        composerImpl.a0(-492369756)
-        var rememberedIndex = composerImpl.P()
+        composerImpl.startReplaceableGroup(-492369756)
+        var rememberedIndex = composerImpl.rememberedValue()
         if (rememberedIndex === empty) {
             rememberedIndex = b0_2.J(0, policy)
-            composerImpl.l0(rememberedIndex)
+            composerImpl.updateRememberedValue(rememberedIndex)
         }
-        composerImpl.t(false)
+        composerImpl.endReplaceableGroup()
         val indexState = rememberedIndex as f1_2
-        composerImpl.a0(-492369756)
-        var rememberedActive = composerImpl.P()
+        composerImpl.startReplaceableGroup(-492369756)
+        var rememberedActive = composerImpl.rememberedValue()
         if (rememberedActive === empty) {
             rememberedActive = b0_2.J(true, policy)
-            composerImpl.l0(rememberedActive)
+            composerImpl.updateRememberedValue(rememberedActive)
         }
-        composerImpl.t(false)
+        composerImpl.endReplaceableGroup()
         val activeState = rememberedActive as f1_2
         dc.c_2.a(x.j_2(viewModel, 11), composerImpl, 0)
         androidx.compose.foundation.layout.a_2.a(
@@ -803,40 +805,40 @@ object UiHelpers {
             3078,
             6
         )
-        val scope = composerImpl.x()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = z.x_2(viewModel, router, changed, 23)
+            scope.updateScope(z.x_2(viewModel, router, changed, 23))
         }
     }
 
     @JvmStatic
-    fun EpisodeCard(episode: Episode?, onEpisodeClick: qo.c_2, composer: m_2, changed: Int) {
+    fun EpisodeCard(episode: Episode?, onEpisodeClick: Function1<*, *>, composer: m_2, changed: Int) {
         val composerImpl = composer as q_2
-        composerImpl.b0(-2084409787)
-        composerImpl.a0(-492369756)
-        var remembered = composerImpl.P()
-        val empty = l_2.a
+        composerImpl.startRestartGroup(-2084409787)
+        composerImpl.startReplaceableGroup(-492369756)
+        var remembered = composerImpl.rememberedValue()
+        val empty = m_2.Empty
         if (remembered === empty) {
             remembered = b0_2.J(false, l3_2.a)
-            composerImpl.l0(remembered)
+            composerImpl.updateRememberedValue(remembered)
         }
-        composerImpl.t(false)
+        composerImpl.endReplaceableGroup()
         val focusedState = remembered as f1_2
-        val paddedModifier = androidx.compose.foundation.layout.a_2.p(f1.m_2.b, 10f)
-        composerImpl.a0(1157296644)
-        val stateChanged = composerImpl.g(focusedState)
-        val cached = composerImpl.P()
+        val paddedModifier = androidx.compose.foundation.layout.a_2.p(p_2, 10f)
+        composerImpl.startReplaceableGroup(1157296644)
+        val stateChanged = composerImpl.changed(focusedState)
+        val cached = composerImpl.rememberedValue()
         // The focus callback is recreated only when the focused state object changes.
         val onFocusChanged =
             if (stateChanged || cached === empty) a1.c_2.u(4, focusedState, composerImpl) else cached
-        composerImpl.t(false)
-        val cardModifier = androidx.compose.ui.focus.a_2.v(paddedModifier, onFocusChanged as qo.c_2)
+        composerImpl.endReplaceableGroup()
+        val cardModifier = androidx.compose.ui.focus.a_2.v(paddedModifier, onFocusChanged as Function1<*, *>)
         val transparent = l1.r_2.f
         val colors = g8.r_2.b(transparent, 0L, transparent, composerImpl, 390, 58)
         val borderWidth = 0f
         val border = g8.r_2.a(
-            g8.c_2(androidx.compose.foundation.a_2.a(transparent, borderWidth), null, 6),
-            g8.c_2(androidx.compose.foundation.a_2.a(transparent, borderWidth), null, 6),
+            androidx.tv.material3.Border(androidx.compose.foundation.a_2.a(transparent, borderWidth)),
+            androidx.tv.material3.Border(androidx.compose.foundation.a_2.a(transparent, borderWidth)),
             composerImpl,
             4
         )
@@ -855,29 +857,29 @@ object UiHelpers {
             805306368,
             428
         )
-        val scope = composerImpl.x()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = EpisodeRecomposeLambdas(episode, onEpisodeClick, changed, 0)
+            scope.updateScope { c, _ -> EpisodeCard(episode, onEpisodeClick, c, s_2.n(changed or 1)) }
         }
     }
 
     @JvmStatic
     fun VerticalLazyList(
         modifier: p_2?,
-        state: f8.x_2?,
+        state: androidx.compose.foundation.lazy.LazyListState?,
         contentPadding: z0_2?,
         reverseLayout: Boolean,
-        arrangement: d0.i_2?,
-        alignment: f1.b_2?,
+        arrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+        alignment: androidx.compose.ui.Alignment.Horizontal?,
         scrollEnabled: Boolean,
         pivotOffsets: c8.a_2?,
-        content: qo.c_2,
+        content: Function1<*, *>,
         composer: m_2,
         changed: Int,
         defaults: Int
     ) {
         val composerImpl = composer as q_2
-        composerImpl.b0(-478062805)
+        composerImpl.startRestartGroup(-478062805)
         var reverse = reverseLayout
         var userScrollEnabled = scrollEnabled
         val modifierDefault = defaults and 1
@@ -885,69 +887,69 @@ object UiHelpers {
         if (modifierDefault != 0) {
             dirty = changed or 6
         } else if ((changed and 0xe) == 0) {
-            dirty = (if (composerImpl.g(modifier)) 4 else 2) or changed
+            dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if ((defaults and 2) == 0 && composerImpl.g(state)) 32 else 16)
+            dirty = dirty or (if ((defaults and 2) == 0 && composerImpl.changed(state)) 32 else 16)
         }
         val paddingDefault = defaults and 4
         if (paddingDefault != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composerImpl.g(contentPadding)) 256 else 128)
+            dirty = dirty or (if (composerImpl.changed(contentPadding)) 256 else 128)
         }
         val reverseDefault = defaults and 8
         if (reverseDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0x1c00) == 0) {
-            dirty = dirty or (if (composerImpl.h(reverse)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.changed(reverse)) 2048 else 1024)
         }
         var arrangementValue = arrangement
         if ((0xe000 and changed) == 0) {
-            dirty = dirty or (if ((defaults and 0x10) == 0 && composerImpl.g(arrangement)) 16384 else 8192)
+            dirty = dirty or (if ((defaults and 0x10) == 0 && composerImpl.changed(arrangement)) 16384 else 8192)
         }
         val alignmentDefault = defaults and 0x20
         var alignmentValue = alignment
         if (alignmentDefault != 0) {
             dirty = dirty or 0x30000
         } else if ((changed and 0x70000) == 0) {
-            dirty = dirty or (if (composerImpl.g(alignment)) 131072 else 65536)
+            dirty = dirty or (if (composerImpl.changed(alignment)) 131072 else 65536)
         }
         val scrollDefault = defaults and 0x40
         if (scrollDefault != 0) {
             dirty = dirty or 0x180000
         } else if ((changed and 0x380000) == 0) {
-            dirty = dirty or (if (composerImpl.h(userScrollEnabled)) 1048576 else 524288)
+            dirty = dirty or (if (composerImpl.changed(userScrollEnabled)) 1048576 else 524288)
         }
         val pivotDefault = defaults and 0x80
         if (pivotDefault != 0) {
             dirty = dirty or 0xc00000
         } else if ((changed and 0x1c00000) == 0) {
-            dirty = dirty or (if (composerImpl.g(pivotOffsets)) 8388608 else 4194304)
+            dirty = dirty or (if (composerImpl.changed(pivotOffsets)) 8388608 else 4194304)
         }
         if ((defaults and 0x100) != 0) {
             dirty = dirty or 0x6000000
         } else if ((changed and 0xe000000) == 0) {
-            dirty = dirty or (if (composerImpl.i(content)) 67108864 else 33554432)
+            dirty = dirty or (if (composerImpl.changedInstance(content)) 67108864 else 33554432)
         }
         val modifierValue: p_2?
-        val stateValue: f8.x_2?
+        val stateValue: androidx.compose.foundation.lazy.LazyListState?
         val paddingValue: z0_2?
         val pivotValue: c8.a_2?
-        if ((dirty and 0xb6db6db) == 38347922 && composerImpl.G()) {
-            composerImpl.U()
+        if ((dirty and 0xb6db6db) == 38347922 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
             modifierValue = modifier
             stateValue = state
             paddingValue = contentPadding
             pivotValue = pivotOffsets
         } else {
-            composerImpl.W()
+            composerImpl.startDefaults()
             // When the caller reused defaults, they are not recomputed; only the default-state and
             // arrangement bits are cleared.
-            if ((changed and 1) != 0 && !composerImpl.E()) {
-                composerImpl.U()
+            if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                composerImpl.skipToGroupEnd()
                 if ((defaults and 2) != 0) {
                     dirty = dirty and 0x70.inv()
                 }
@@ -961,7 +963,7 @@ object UiHelpers {
             } else {
                 // Each absent argument falls back: no modifier, a remembered list state, zero
                 // padding, forward layout, scroll on, default pivots.
-                modifierValue = if (modifierDefault != 0) f1.m_2.b else modifier
+                modifierValue = if (modifierDefault != 0) p_2 else modifier
                 if ((defaults and 2) != 0) {
                     stateValue = f8.m_2.a(composerImpl)
                     dirty = dirty and 0x70.inv()
@@ -970,7 +972,7 @@ object UiHelpers {
                 }
                 if (paddingDefault != 0) {
                     val zero = 0f
-                    paddingValue = d0.a1_2(zero, zero, zero, zero)
+                    paddingValue = z0_2(androidx.compose.ui.unit.Dp(zero))
                 } else {
                     paddingValue = contentPadding
                 }
@@ -991,7 +993,7 @@ object UiHelpers {
                 }
                 pivotValue = if (pivotDefault != 0) c8.a_2(0.0f, 3) else pivotOffsets
             }
-            composerImpl.u()
+            composerImpl.endDefaults()
             vm.b_2.h(
                 modifierValue, stateValue, paddingValue, reverse, true, userScrollEnabled, 0, pivotValue,
                 alignmentValue, arrangementValue, null, null, content, composerImpl,
@@ -1002,32 +1004,32 @@ object UiHelpers {
                 3136
             )
         }
-        val scope = composerImpl.x()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = e0.a_2(
+            scope.updateScope(e0.a_2(
                 modifierValue, stateValue, paddingValue, reverse, arrangementValue, alignmentValue,
                 userScrollEnabled, pivotValue, content, changed, defaults, 2
-            )
+            ))
         }
     }
 
     @JvmStatic
     fun HorizontalLazyList(
         modifier: p_2?,
-        state: f8.x_2?,
+        state: androidx.compose.foundation.lazy.LazyListState?,
         contentPadding: z0_2?,
         reverseLayout: Boolean,
-        arrangement: d0.g_2?,
-        alignment: f1.c_2?,
+        arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?,
+        alignment: androidx.compose.ui.Alignment.Vertical?,
         scrollEnabled: Boolean,
         pivotOffsets: c8.a_2?,
-        content: qo.c_2,
+        content: Function1<*, *>,
         composer: m_2,
         changed: Int,
         defaults: Int
     ) {
         val composerImpl = composer as q_2
-        composerImpl.b0(-920194557)
+        composerImpl.startRestartGroup(-920194557)
         var reverse = reverseLayout
         var userScrollEnabled = scrollEnabled
         val modifierDefault = defaults and 1
@@ -1035,67 +1037,67 @@ object UiHelpers {
         if (modifierDefault != 0) {
             dirty = changed or 6
         } else if ((changed and 0xe) == 0) {
-            dirty = (if (composerImpl.g(modifier)) 4 else 2) or changed
+            dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if ((defaults and 2) == 0 && composerImpl.g(state)) 32 else 16)
+            dirty = dirty or (if ((defaults and 2) == 0 && composerImpl.changed(state)) 32 else 16)
         }
         val paddingDefault = defaults and 4
         if (paddingDefault != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x380) == 0) {
-            dirty = dirty or (if (composerImpl.g(contentPadding)) 256 else 128)
+            dirty = dirty or (if (composerImpl.changed(contentPadding)) 256 else 128)
         }
         val reverseDefault = defaults and 8
         if (reverseDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0x1c00) == 0) {
-            dirty = dirty or (if (composerImpl.h(reverse)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.changed(reverse)) 2048 else 1024)
         }
         var arrangementValue = arrangement
         if ((0xe000 and changed) == 0) {
-            dirty = dirty or (if ((defaults and 0x10) == 0 && composerImpl.g(arrangement)) 16384 else 8192)
+            dirty = dirty or (if ((defaults and 0x10) == 0 && composerImpl.changed(arrangement)) 16384 else 8192)
         }
         val alignmentDefault = defaults and 0x20
         var alignmentValue = alignment
         if (alignmentDefault != 0) {
             dirty = dirty or 0x30000
         } else if ((changed and 0x70000) == 0) {
-            dirty = dirty or (if (composerImpl.g(alignment)) 131072 else 65536)
+            dirty = dirty or (if (composerImpl.changed(alignment)) 131072 else 65536)
         }
         val scrollDefault = defaults and 0x40
         if (scrollDefault != 0) {
             dirty = dirty or 0x180000
         } else if ((changed and 0x380000) == 0) {
-            dirty = dirty or (if (composerImpl.h(userScrollEnabled)) 1048576 else 524288)
+            dirty = dirty or (if (composerImpl.changed(userScrollEnabled)) 1048576 else 524288)
         }
         val pivotDefault = defaults and 0x80
         if (pivotDefault != 0) {
             dirty = dirty or 0xc00000
         } else if ((changed and 0x1c00000) == 0) {
-            dirty = dirty or (if (composerImpl.g(pivotOffsets)) 8388608 else 4194304)
+            dirty = dirty or (if (composerImpl.changed(pivotOffsets)) 8388608 else 4194304)
         }
         if ((defaults and 0x100) != 0) {
             dirty = dirty or 0x6000000
         } else if ((0xe000000 and changed) == 0) {
-            dirty = dirty or (if (composerImpl.i(content)) 67108864 else 33554432)
+            dirty = dirty or (if (composerImpl.changedInstance(content)) 67108864 else 33554432)
         }
         val modifierValue: p_2?
-        val stateValue: f8.x_2?
+        val stateValue: androidx.compose.foundation.lazy.LazyListState?
         val paddingValue: z0_2?
         val pivotValue: c8.a_2?
-        if ((dirty and 0xb6db6db) == 38347922 && composerImpl.G()) {
-            composerImpl.U()
+        if ((dirty and 0xb6db6db) == 38347922 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
             modifierValue = modifier
             stateValue = state
             paddingValue = contentPadding
             pivotValue = pivotOffsets
         } else {
-            composerImpl.W()
-            if ((changed and 1) != 0 && !composerImpl.E()) {
-                composerImpl.U()
+            composerImpl.startDefaults()
+            if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                composerImpl.skipToGroupEnd()
                 if ((defaults and 2) != 0) {
                     dirty = dirty and 0x70.inv()
                 }
@@ -1107,7 +1109,7 @@ object UiHelpers {
                 paddingValue = contentPadding
                 pivotValue = pivotOffsets
             } else {
-                modifierValue = if (modifierDefault != 0) f1.m_2.b else modifier
+                modifierValue = if (modifierDefault != 0) p_2 else modifier
                 if ((defaults and 2) != 0) {
                     stateValue = f8.m_2.a(composerImpl)
                     dirty = dirty and 0x70.inv()
@@ -1116,7 +1118,7 @@ object UiHelpers {
                 }
                 if (paddingDefault != 0) {
                     val zero = 0f
-                    paddingValue = d0.a1_2(zero, zero, zero, zero)
+                    paddingValue = z0_2(androidx.compose.ui.unit.Dp(zero))
                 } else {
                     paddingValue = contentPadding
                 }
@@ -1137,7 +1139,7 @@ object UiHelpers {
                 }
                 pivotValue = if (pivotDefault != 0) c8.a_2(0.0f, 3) else pivotOffsets
             }
-            composerImpl.u()
+            composerImpl.endDefaults()
             vm.b_2.h(
                 modifierValue, stateValue, paddingValue, reverse, false, userScrollEnabled, 0, pivotValue,
                 null, null, alignmentValue, arrangementValue, content, composerImpl,
@@ -1147,28 +1149,28 @@ object UiHelpers {
                 832
             )
         }
-        val scope = composerImpl.x()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = e0.a_2(
+            scope.updateScope(e0.a_2(
                 modifierValue, stateValue, paddingValue, reverse, arrangementValue, alignmentValue,
                 userScrollEnabled, pivotValue, content, changed, defaults, 3
-            )
+            ))
         }
     }
 
     @JvmStatic
     fun TitledScaffold(router: Router?, title: String?, composer: m_2, changed: Int) {
         val composerImpl = composer as q_2
-        composerImpl.b0(-834143787)
-        val dirty = if ((changed and 0xe) == 0) (if (composerImpl.g(router)) 4 else 2) or changed else changed
+        composerImpl.startRestartGroup(-834143787)
+        val dirty = if ((changed and 0xe) == 0) (if (composerImpl.changed(router)) 4 else 2) or changed else changed
         val dirtyWithTitle =
-            if ((changed and 0x70) == 0) dirty or (if (composerImpl.g(title)) 32 else 16) else dirty
+            if ((changed and 0x70) == 0) dirty or (if (composerImpl.changed(title)) 32 else 16) else dirty
         // The scaffold is skipped only when both router and title are unchanged.
-        if ((dirtyWithTitle and 0x5b) == 18 && composerImpl.G()) {
-            composerImpl.U()
+        if ((dirtyWithTitle and 0x5b) == 18 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
             z3_2.b(
-                androidx.compose.foundation.layout.a_2.v(f1.m_2.b).e(d_2.c),
+                androidx.compose.foundation.layout.a_2.v(p_2).then(d_2.c),
                 null,
                 sj.a_2.o(composerImpl, 926595824, TopBarLambdas(router, 6)),
                 null,
@@ -1192,9 +1194,9 @@ object UiHelpers {
                 131066
             )
         }
-        val scope = composerImpl.x()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = z.x_2(router, title, changed, 26)
+            scope.updateScope(z.x_2(router, title, changed, 26))
         }
     }
 
@@ -1204,7 +1206,7 @@ object UiHelpers {
             return ""
         }
         // A null array yields an empty string, so callers cannot tell null from zero bytes.
-        return String(bytes, tj.h_2.a)
+        return String(bytes, Charsets.UTF_8)
     }
 
     @JvmStatic
@@ -1226,52 +1228,52 @@ object UiHelpers {
 
     @JvmStatic
     fun computeScrollExtent(
-        state: androidx.recyclerview.widget.a1_2,
-        helper: androidx.recyclerview.widget.a0_2,
+        state: androidx.recyclerview.widget.RecyclerView.State,
+        helper: androidx.recyclerview.widget.OrientationHelper,
         startChild: View?,
         endChild: View?,
-        layoutManager: androidx.recyclerview.widget.p0_2,
+        layoutManager: androidx.recyclerview.widget.RecyclerView.LayoutManager,
         smoothScrollbarEnabled: Boolean
     ): Int {
         // With no attached children, no items, or a missing edge child the scrollbar gets 0 so it
         // is hidden rather than divided by zero below.
-        if (layoutManager.w() != 0 && state.b() != 0 && startChild != null && endChild != null) {
+        if (layoutManager.childCount != 0 && state.itemCount != 0 && startChild != null && endChild != null) {
             if (!smoothScrollbarEnabled) {
                 // Without smooth scrolling the extent is counted in items: children at positions 3
                 // and 7 give 5.
                 return Math.abs(
-                    androidx.recyclerview.widget.p0_2.L(startChild) - androidx.recyclerview.widget.p0_2.L(endChild)
+                    layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)
                 ) + 1
             }
-            val extent = helper.b(endChild) - helper.d(startChild)
+            val extent = helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild)
             // Pixel span of the visible children, capped at the layout's total space so the thumb
             // never exceeds the track.
-            return Math.min(helper.g(), extent)
+            return Math.min(helper.totalSpace, extent)
         }
         return 0
     }
 
     @JvmStatic
     fun computeScrollOffset(
-        state: androidx.recyclerview.widget.a1_2,
-        helper: androidx.recyclerview.widget.a0_2,
+        state: androidx.recyclerview.widget.RecyclerView.State,
+        helper: androidx.recyclerview.widget.OrientationHelper,
         startChild: View?,
         endChild: View?,
-        layoutManager: androidx.recyclerview.widget.p0_2,
+        layoutManager: androidx.recyclerview.widget.RecyclerView.LayoutManager,
         smoothScrollbarEnabled: Boolean,
         reverseLayout: Boolean
     ): Int {
-        if (layoutManager.w() != 0 && state.b() != 0 && startChild != null && endChild != null) {
+        if (layoutManager.childCount != 0 && state.itemCount != 0 && startChild != null && endChild != null) {
             val minPosition = Math.min(
-                androidx.recyclerview.widget.p0_2.L(startChild), androidx.recyclerview.widget.p0_2.L(endChild)
+                layoutManager.getPosition(startChild), layoutManager.getPosition(endChild)
             )
             val maxPosition = Math.max(
-                androidx.recyclerview.widget.p0_2.L(startChild), androidx.recyclerview.widget.p0_2.L(endChild)
+                layoutManager.getPosition(startChild), layoutManager.getPosition(endChild)
             )
             val itemsBefore = if (reverseLayout) {
                 // In reverse layout the items "before" the view are those after the highest
                 // position: 20 items with max 15 gives 4.
-                Math.max(0, state.b() - maxPosition - 1)
+                Math.max(0, state.itemCount - maxPosition - 1)
             } else {
                 Math.max(0, minPosition)
             }
@@ -1281,10 +1283,10 @@ object UiHelpers {
             // Estimates pixels scrolled as items before times the average child size, plus how far
             // the first child is cut off at the start edge.
             return Math.round(
-                itemsBefore * (Math.abs(helper.b(endChild) - helper.d(startChild)).toFloat() /
+                itemsBefore * (Math.abs(helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild)).toFloat() /
                     (Math.abs(
-                        androidx.recyclerview.widget.p0_2.L(startChild) - androidx.recyclerview.widget.p0_2.L(endChild)
-                    ) + 1)) + (helper.f() - helper.d(startChild))
+                        layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)
+                    ) + 1)) + (helper.startAfterPadding - helper.getDecoratedStart(startChild))
             )
         }
         return 0
@@ -1292,33 +1294,33 @@ object UiHelpers {
 
     @JvmStatic
     fun computeScrollRange(
-        state: androidx.recyclerview.widget.a1_2,
-        helper: androidx.recyclerview.widget.a0_2,
+        state: androidx.recyclerview.widget.RecyclerView.State,
+        helper: androidx.recyclerview.widget.OrientationHelper,
         startChild: View?,
         endChild: View?,
-        layoutManager: androidx.recyclerview.widget.p0_2,
+        layoutManager: androidx.recyclerview.widget.RecyclerView.LayoutManager,
         smoothScrollbarEnabled: Boolean
     ): Int {
-        if (layoutManager.w() != 0 && state.b() != 0 && startChild != null && endChild != null) {
+        if (layoutManager.childCount != 0 && state.itemCount != 0 && startChild != null && endChild != null) {
             if (!smoothScrollbarEnabled) {
                 // Without smooth scrolling, range, offset and extent all share the unit of one
                 // item.
-                return state.b()
+                return state.itemCount
             }
             // Range scales the average visible child size up to all items: 500 px over 5 children
             // with 40 items gives 4000.
-            return ((helper.b(endChild) - helper.d(startChild)).toFloat() /
+            return ((helper.getDecoratedEnd(endChild) - helper.getDecoratedStart(startChild)).toFloat() /
                 (Math.abs(
-                    androidx.recyclerview.widget.p0_2.L(startChild) - androidx.recyclerview.widget.p0_2.L(endChild)
-                ) + 1) * state.b()).toInt()
+                    layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)
+                ) + 1) * state.itemCount).toInt()
         }
         return 0
     }
 
     @JvmStatic
-    fun getDefaultCreationExtras(owner: m1_2): t4.b_2 {
+    fun getDefaultCreationExtras(owner: m1_2): androidx.lifecycle.viewmodel.CreationExtras {
         // Owners without default creation extras get the empty extras.
-        return if (owner is androidx.lifecycle.l_2) owner.defaultViewModelCreationExtras else t4.a_2.b
+        return if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
     }
 
     @JvmStatic
@@ -1331,7 +1333,7 @@ object UiHelpers {
     fun createWebViewProviderFactory(): InvocationHandler {
         val loader: ClassLoader?
         if (Build.VERSION.SDK_INT >= 28) {
-            loader = l8.e_2.b()
+            loader = WebView.getWebViewClassLoader()
         } else {
             val factory: Any? = try {
                 val getFactory = WebView::class.java.getDeclaredMethod("getFactory")
@@ -1378,13 +1380,13 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun currentImageLoader(localImageLoader: j3_2, composer: m_2): z8.i_2 {
+    fun currentImageLoader(localImageLoader: j3_2, composer: m_2): coil.ImageLoader {
         val composerImpl = composer as q_2
         // An image loader supplied through the composition local wins; otherwise a single
         // process-wide one is used.
-        var imageLoader = composerImpl.m(localImageLoader) as z8.i_2?
+        var imageLoader = composerImpl.consume(localImageLoader) as coil.ImageLoader?
         if (imageLoader == null) {
-            val context = composerImpl.m(a1_2.b) as Context
+            val context = composerImpl.consume(a1_2.b) as Context
             val cached = z8.a_2.b
             // Double-checked creation: the shared slot is checked again under the lock so
             // concurrent callers build at most one loader.
@@ -1410,7 +1412,11 @@ object UiHelpers {
         // The tab is passed by its enum name; renaming the constant changes the navigation
         // argument.
         val tab = ContentTab.EpisodeTab.name
-        (router as RouterImpl).navigate(target, argument, tab)
+        // The router is the AdNavigator (app.navigation, joined on the navgraph branch): its
+        // navigateToPath(first, second, third) opens "first/second/third". Called by name until that
+        // class is in this branch's build; then: (router as AdNavigator).navigateToPath(target, argument, tab)
+        router.javaClass.getMethod("navigateToPath", Any::class.java, Any::class.java, Any::class.java)
+            .invoke(router, target, argument, tab)
     }
 
     @JvmStatic
@@ -1434,13 +1440,13 @@ object UiHelpers {
     fun readTimestamp(position: Int, pid: Int, packet: t_2): Long {
         // Positions the packet at the start of a 188-byte transport packet; all later reads are
         // relative to this position.
-        packet.G(position)
+        packet.setPosition(position)
         // Needs at least the 4-byte header plus the adaptation-field length byte; shorter input
         // yields the unset time value instead of reading past the end.
-        if (packet.a() < 5) {
+        if (packet.bytesLeft() < 5) {
             return -9223372036854775807L
         }
-        val header = packet.g()
+        val header = packet.readInt()
         // Bit 23 of the 32-bit header is the transport error indicator; a packet flagged as
         // errored is never trusted for timing.
         if ((0x800000 and header) != 0) {
@@ -1452,9 +1458,9 @@ object UiHelpers {
         }
         // Bit 0x20 marks an adaptation field; it must be at least 7 bytes long with the PCR flag
         // (0x10) set before the six clock bytes are read.
-        if ((header and 0x20) != 0 && packet.u() >= 7 && packet.a() >= 7 && (packet.u() and 0x10) == 16) {
+        if ((header and 0x20) != 0 && packet.readUnsignedByte() >= 7 && packet.bytesLeft() >= 7 && (packet.readUnsignedByte() and 0x10) == 16) {
             val clockBytes = ByteArray(6)
-            packet.e(0, clockBytes, 6)
+            packet.readBytes(clockBytes, 0, 6)
             // The 33-bit base is the first 32 bits of the six bytes plus the top bit of the fifth;
             // e.g. bytes 00 00 00 01 80 .. give (1 shl 1) or 1 = 3. The 9-bit extension is
             // discarded.
@@ -1473,13 +1479,13 @@ object UiHelpers {
     fun lazyScrollable(
         modifier: p_2,
         state: j2_2,
-        orientation: a0.l1_2,
+        orientation: androidx.compose.foundation.gestures.Orientation,
         pivotOffsets: c8.a_2,
         enabled: Boolean,
         reverseDirection: Boolean
     ): p_2 {
-        val base = f1.m_2.b
-        return modifier.e(
+        val base = p_2
+        return modifier.then(
             u0_2.t(
                 base,
                 androidx.compose.foundation.gestures.a_2.c(

@@ -1,0 +1,12 @@
+package episode
+
+/** The episode card's click (kind 0): hands the card's episode to the episode click callback. */
+class EpisodeClickLambdas(private val onEpisodeClick: Function1<*, *>, private val episode: Any?, private val kind: Int) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        when (kind) {
+            0 -> (onEpisodeClick as (Any?) -> Any?).invoke(episode)
+            else -> throw IllegalArgumentException("EpisodeClickLambdas kind $kind")
+        }
+    }
+}
