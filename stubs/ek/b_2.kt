@@ -6,7 +6,23 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
 object b_2 {
-    @JvmStatic fun L(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) {
-        Updater<Any?>(composer).set(value) { v -> block(this, v) }
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun L(composer: Composer, value: Any?, block: Function2<*, *, *>) {
+        Updater<Any?>(composer).set(value) { v -> (block as Function2<Any?, Any?, Any?>)(this, v) }
+    }
+
+    /** j = HorizontalPager(state, modifier, ..., pageContent) in its JVM shape; the callers leave every
+     *  parameter but state, modifier and pageContent at its default (mask 4092). */
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic fun j(
+        state: androidx.compose.foundation.pager.PagerState, modifier: androidx.compose.ui.Modifier?, contentPadding: Any?, pageSize: Any?,
+        beyondBoundsPageCount: Int, pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+        reverseLayout: Boolean, key: Any?, pageNestedScrollConnection: Any?, pageContent: Any, composer: Composer, changed: Int,
+        changed1: Int, mask: Int,
+    ) = app.compose.composeIn(composer) {
+        androidx.compose.foundation.pager.HorizontalPager(state, if (mask and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier) { page ->
+            (pageContent as Function4<Any?, Int, Composer, Int, Any?>).invoke(this, page, androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }

@@ -1,9 +1,20 @@
 // Stand-in for the R8-merged kotlin holder jn.g_2 (called member only): P = ResultKt.throwOnFailure,
-// the first step of a coroutine body.
+// the first step of a coroutine body; c = foundation's LazyRow(modifier, state, contentPadding,
+// reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content)
+// in its JVM shape, which it hands on to as is.
 package jn;
 
 public final class g_2 {
     private g_2() {}
 
     public static void P(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+                verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, mask);
+    }
 }

@@ -7,9 +7,10 @@ import androidx.compose.runtime.SkippableUpdater
 
 object a_2 {
     /** SetCompositeKeyHash: remember the hash and apply it to the node. */
-    @JvmStatic fun z(hash: Int, composer: Composer, hash2: Int, block: Function2<Any?, Any?, Unit>) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun z(hash: Int, composer: Composer, hash2: Int, block: Function2<*, *, *>) {
         composer.updateRememberedValue(hash)
-        composer.apply(hash2, block)
+        composer.apply(hash2, block as Function2<Any?, Any?, Unit>)
     }
 
     /** Runs the node's modifier materializer, then opens the content group with the given key. */

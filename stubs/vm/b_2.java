@@ -1,4 +1,5 @@
-// Renamed outline holder; B = Room's CursorUtil.getColumnIndexOrThrow.
+// Renamed outline holder; B = Room's CursorUtil.getColumnIndexOrThrow; T = navigation-compose's
+// rememberNavController(navigators).
 package vm;
 
 import android.database.Cursor;
@@ -16,5 +17,9 @@ public final class b_2 {
             float itemSpacing, Object contentPadding, Object verticalAlignment, Object flingBehavior, Object key, boolean userScrollEnabled,
             kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         app.compose.PagerCalls.horizontalPager(count, modifier, state, content, composer);
+    }
+
+    public static androidx.navigation.NavHostController T(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
+        return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 8);
     }
 }

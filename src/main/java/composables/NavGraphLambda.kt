@@ -4,12 +4,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -19,7 +17,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -28,25 +25,15 @@ import app.navigation.MenuItem
 import com.ixbelio.android.startv.R
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.currentBackStackEntryAsState
-import androidx.navigation.compose.rememberNavController
-import app.compose.composeIn
-import app.main.MainNavHost
 import app.navigation.NavRouteProvider
-import com.ixbelio.android.startv.screens.discover.DiscoverViewModel
+import common.util.TvMainScreen
 import ui.typography.AppColors
 
 /**
  * Composable bodies of the TV root, picked by kind. Kind 13 is the TV main screen that
- * ScreenContentLambda puts inside the theme: the root nav host starts at ROUTE_TV_MAIN, the side
- * menu beside the main nav graph (start ROUTE_TV_HOME) that the menu's entries switch between.
+ * ScreenContentLambda puts inside the theme: EpisodesListKt.TvMainScreen, whose root nav host
+ * starts at ROUTE_TV_MAIN (d1.u_2: the side menu beside the main nav host, start ROUTE_TV_HOME).
  */
 class NavGraphLambda(
     @JvmField val kind: Int,
@@ -56,7 +43,8 @@ class NavGraphLambda(
 
     override fun invoke(composer: Composer, changed: Int) {
         when (kind) {
-            13 -> composeIn(composer) { TvMainScreen(routeProvider, navController) }
+            // Modifier and start route left at their defaults (bits 0 and 1).
+            13 -> TvMainScreen(null, null, routeProvider, navController, composer, changed, 3)
             else -> throw AssertionError(kind)
         }
     }
@@ -72,36 +60,9 @@ val tvMenuItems = listOf(
     MenuItem("ROUTE_TV_PROFILE", "Profil", R.drawable.ic_nav_profile, -1),
 )
 
+/** The TV side menu beside d1.u_2's main nav host, while the first-commit one (app.ui.screens.DebugLog.NavigationMenu) is not in the build. */
 @Composable
-private fun TvMainScreen(routeProvider: NavRouteProvider, navController: NavHostController) {
-    NavHost(navController, startDestination = "ROUTE_TV_MAIN", modifier = Modifier.fillMaxSize()) {
-        composable("ROUTE_TV_MAIN") { TvMainContent(routeProvider) }
-    }
-}
-
-@Composable
-private fun TvMainContent(routeProvider: NavRouteProvider) {
-    val sections = rememberNavController()
-    val entry by sections.currentBackStackEntryAsState()
-    val current = entry?.destination?.route ?: "ROUTE_TV_HOME"
-    // Hilt's factory for this back stack entry, as the first-commit screens get theirs (bl.l_2.B).
-    val owner = checkNotNull(LocalViewModelStoreOwner.current)
-    val discoverViewModel: DiscoverViewModel = viewModel(owner, factory = bl.l_2.B(owner, currentComposer))
-    val open: (String) -> Unit = { route ->
-        sections.navigate(route) {
-            popUpTo(sections.graph.findStartDestination().id) { saveState = true }
-            launchSingleTop = true
-            restoreState = true
-        }
-    }
-    Row(Modifier.fillMaxSize().background(Color(0xFF0D0D0D))) {
-        SideMenu(current, open)
-        MainNavHost(sections, "ROUTE_TV_HOME", null, routeProvider, discoverViewModel, Modifier.weight(1f).fillMaxHeight())
-    }
-}
-
-@Composable
-private fun SideMenu(current: String, open: (String) -> Unit) {
+internal fun SideMenu(current: String, open: (String) -> Unit) {
     Column(
         Modifier.fillMaxHeight().width(200.dp).background(Color(0xFF141414)).padding(vertical = 24.dp, horizontal = 12.dp),
         verticalArrangement = Arrangement.spacedBy(6.dp),

@@ -12,6 +12,6 @@ object a_2 {
     @JvmStatic fun e(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
     // i=clickable(onClick), n=verticalScroll(state)
-    @JvmStatic fun i(modifier: Modifier, onClick: kotlin.jvm.functions.Function0<*>): Modifier = modifier.clickable { onClick.invoke() }
+    @JvmStatic fun i(modifier: Modifier, onClick: () -> Any?): Modifier = modifier.clickable { onClick.invoke() }
     @JvmStatic fun n(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 }

@@ -1,17 +1,21 @@
+@file:JvmName("EpisodesListKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER", "UNCHECKED_CAST", "ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package common.util
 
-import app.painter.a0_2
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.painter.s_2
-import app.painter.u_2
+import coil.compose.ConstraintsSizeResolver as u_2
 import android.content.Context
 import androidx.compose.ui.CompositionLocalMapInjectionElement
 import androidx.fragment.app.m0_2
 import b2.a1_2
 import b2.d2_2
 import b2.r1_2
-import b2.z2_2
+import androidx.compose.ui.platform.ViewConfiguration as z2_2
 import b5.o_2
-import bp.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.data.remote.apimodel.schedule.ScheduleItem
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.Content
@@ -21,16 +25,16 @@ import com.ixbelio.android.startv.screens.discover.DiscoverViewModel
 import com.google.android.gms.internal.ads.k1_2
 import ui.g1_2
 import ui.x_2
-import f1.p_2
-import g0.g0_2
-import g0.h0_2
-import g0.j0_2
-import g0.k0_2
+import androidx.compose.ui.Modifier as p_2
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Applier
+import androidx.compose.foundation.pager.PagerStateImpl as h0_2
 import ui.compose.widget.c2_2
 import h2.i0_2
-import i7.c0_2
-import i7.f0_2
-import i7.q0_2
+import androidx.navigation.NavHostController as c0_2
+import androidx.navigation.NavOptions as f0_2
+import androidx.navigation.Navigator as q0_2
 import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
 import java.io.IOException
@@ -40,28 +44,48 @@ import java.util.zip.DataFormatException
 import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
-import app.schedule.compose.w0_2
-import k9.j_2
-import graphics.b0_2
-import graphics.k_2
-import graphics.n_2
+import coil.request.ImageRequest as j_2
+import androidx.compose.ui.graphics.ImageBitmap as b0_2
+import androidx.compose.ui.graphics.ColorFilter as k_2
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.runtime.updateChangedFlags
 import m2.d0_2
 import n0.o6_2
 import n0.v6_2
 import compose.e0_2
 import app.compose.g2_2
 import app.compose.l3_2
-import app.compose.m_2
-import app.compose.q_2
-import v1.o0
-import app.seasons.n0_2
-import app.seasons.r0_2
-import y1.l_2
-import app.tasks3.f1_2
-import app.tasks3.i1_2
+import androidx.compose.runtime.Composer as m_2
+import androidx.compose.runtime.Composer as q_2
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as o0
+import androidx.compose.ui.layout.ContentScale as l_2
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.materialize
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Share
+import uistate.ContentUiState
+import kotlinx.coroutines.launch
+import app.navigation.NavRouteProvider
+import app.navigation.NavigationHandler
+import app.navigation.TvNavigator
+import common.util.mainNavGraph as w0_2
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.filled.Close
+import ui.typography.AppColors
+import ui.typography.AppTypography
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
 
-abstract class EpisodesListKt {
-    abstract suspend fun execute(params: p7.a_2): Any?
+// The merged file's use-case base (its parameter type is not in the tree); a facade of the same
+// JVM name holds the functions below, so the class takes the name the merge gave it.
+abstract class EpisodesListUseCase {
+    abstract suspend fun execute(params: Any?): Any?
 }
 
 @Throws(IOException::class)
@@ -121,11 +145,11 @@ fun writeLittleEndianShort(stream: ByteArrayOutputStream, value: Int) {
 fun AsyncImage(
     model: Any?,
     contentDescription: String?,
-    imageLoader: z8.i_2?,
+    imageLoader: coil.ImageLoader?,
     modifier: p_2?,
     transform: ((Any?) -> Any?)?,
     onState: ((Any?) -> Unit)?,
-    alignment: f1.d_2?,
+    alignment: androidx.compose.ui.Alignment?,
     contentScale: l_2?,
     alpha: Float,
     colorFilter: k_2?,
@@ -136,124 +160,122 @@ fun AsyncImage(
     defaults: Int
 ) {
     val composerImpl = composer as q_2
-    composerImpl.b0(-2030202961)
+    composerImpl.startRestartGroup(-2030202961)
     // Each set bit in defaults marks a parameter the caller left out, and its fallback is
     // substituted here. Bit 0x8 is modifier, up to 0x400 for filterQuality.
-    val modifier1 = if ((defaults and 8) != 0) f1.m_2.b else modifier
-    val transform1 = if ((defaults and 0x10) != 0) a9.e_2.a else transform
+    val modifier1 = if ((defaults and 8) != 0) Modifier else modifier
+    val transform1 = if ((defaults and 0x10) != 0) coil.compose.AsyncImagePainter.DefaultTransform as (Any?) -> Any? else transform
     val onState1 = if ((defaults and 0x20) != 0) null else onState
     val alignment1 = if ((defaults and 0x40) != 0) f1.a_2.e else alignment
     val contentScale1 = if ((defaults and 0x80) != 0) y1.k_2.b else contentScale
     val alpha1 = if ((defaults and 0x100) != 0) 1.0f else alpha
     val colorFilter1 = if ((defaults and 0x200) != 0) null else colorFilter
     val filterQuality1 = if ((defaults and 0x400) != 0) 1 else filterQuality
-    val defaultFilterQuality = a0_2.b
+    val defaultFilterQuality = DrawScope.DefaultFilterQuality
     var request: j_2
     // A prebuilt j_2 is used as is. Any other model is wrapped in a request built with the current
     // Context.
     if (model is j_2) {
         request = model
     } else {
-        val builder = k9.h_2(composerImpl.m(a1_2.b) as Context)
-        builder.c = model
-        request = builder.a()
+        val builder = j_2.Builder(composerImpl.consume(a1_2.b) as Context)
+        builder.data(model)
+        request = builder.build()
     }
-    composerImpl.a0(402368983)
-    val sizeResolver = request.L.b
-    val empty = t0.l_2.a
+    composerImpl.startReplaceableGroup(402368983)
+    val sizeResolver = request.defined.sizeResolver
+    val empty = Composer.Empty
     // The request is rebuilt only when it has no size resolver of its own. The chosen resolver
     // depends on contentScale.
     if (sizeResolver == null) {
-        val resolver: l9.i_2
+        val resolver: coil.size.SizeResolver
         if (contentScale1 == y1.k_2.f) {
-            val originalSize = l9.h_2.c
-            resolver = l9.e_2()
+            val originalSize = coil.size.Size.ORIGINAL
+            resolver = coil.size.SizeResolver(originalSize)
         } else {
-            composerImpl.a0(-492369756)
+            composerImpl.startReplaceableGroup(-492369756)
             // The u_2 resolver is remembered so the same instance lasts across recompositions. It
             // is also attached to the modifier below so layout can reach it.
-            var cached = composerImpl.P()
+            var cached = composerImpl.rememberedValue()
             if (cached == empty) {
                 cached = u_2()
-                composerImpl.l0(cached)
+                composerImpl.updateRememberedValue(cached)
             }
-            composerImpl.t(false)
-            resolver = cached as l9.i_2
+            composerImpl.endReplaceableGroup()
+            resolver = cached as coil.size.SizeResolver
         }
-        val builder = j_2.a(request)
-        builder.K = resolver
-        builder.M = null
-        builder.N = null
-        builder.O = null
-        request = builder.a()
+        val builder = request.newBuilder()
+        // size() also clears the builder's resolved lifecycle, size resolver and scale.
+        builder.size(resolver)
+        request = builder.build()
     }
-    composerImpl.t(false)
+    composerImpl.endReplaceableGroup()
     val shifted = changed shr 9
     val shiftedFlags = shifted and 0xe000
-    composerImpl.a0(-2020614074)
-    val data = request.b
+    composerImpl.startReplaceableGroup(-2020614074)
+    val data = request.data
     // These data types are rejected before a painter is created, so a bad model fails on first
     // composition.
-    if (data is k9.h_2) {
+    if (data is j_2.Builder) {
         throw IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?")
     }
     if (data is b0_2) {
         s_2.a("ImageBitmap")
         throw NullPointerException()
     }
-    if (data is p1.f_2) {
+    if (data is androidx.compose.ui.graphics.vector.ImageVector) {
         s_2.a("ImageVector")
         throw NullPointerException()
     }
-    if (data is o1.b_2) {
+    if (data is androidx.compose.ui.graphics.painter.Painter) {
         s_2.a("Painter")
         throw NullPointerException()
     }
-    if (request.c != null) {
+    if (request.target != null) {
         throw IllegalArgumentException("request.target must be null.")
     }
     // The painter is created once per call site and kept. The fields below push the latest
     // request, loader and callbacks into it on every composition.
-    composerImpl.a0(-492369756)
-    var cachedPainter = composerImpl.P()
+    composerImpl.startReplaceableGroup(-492369756)
+    var cachedPainter = composerImpl.rememberedValue()
     if (cachedPainter == empty) {
-        cachedPainter = a9.q_2(request, imageLoader)
-        composerImpl.l0(cachedPainter)
+        cachedPainter = coil.compose.AsyncImagePainter(request, imageLoader!!)
+        composerImpl.updateRememberedValue(cachedPainter)
     }
-    composerImpl.t(false)
-    val painter = cachedPainter as a9.q_2
-    painter.l = transform1
-    painter.m = onState1
-    painter.n = contentScale1
-    painter.o = filterQuality1
-    painter.p = composerImpl.m(d2_2.a) as Boolean
-    painter.s.value = imageLoader
-    painter.r.value = request
-    painter.d()
-    composerImpl.t(false)
-    val resolver = request.B
+    composerImpl.endReplaceableGroup()
+    val painter = cachedPainter as coil.compose.AsyncImagePainter
+    painter.transform = transform1 as (coil.compose.AsyncImagePainter.State) -> coil.compose.AsyncImagePainter.State
+    painter.onState = onState1
+    painter.contentScale = contentScale1!!
+    painter.filterQuality = androidx.compose.ui.graphics.FilterQuality(filterQuality1)
+    painter.isPreview = composerImpl.consume(d2_2.a) as Boolean
+    painter.imageLoader = imageLoader!!
+    painter.request = request
+    painter.onRemembered()
+    composerImpl.endReplaceableGroup()
+    val resolver = request.sizeResolver
     // A u_2 resolver is chained onto the modifier. Other resolvers leave the modifier unchanged.
     PainterImage(
-        if (resolver is u_2) modifier1!!.e(resolver as p_2) else modifier1, painter, contentDescription, alignment1,
+        if (resolver is u_2) modifier1!!.then(resolver as p_2) else modifier1, painter, contentDescription, alignment1,
         contentScale1, alpha1, colorFilter1, composerImpl,
         ((changed shl 3) and 0x380) or (shifted and 0x1c00) or shiftedFlags or (0x70000 and shifted) or (shifted and 0x380000)
     )
     // The restart lambda captures the resolved defaults, so a restart does not substitute them
     // again.
-    val scope = composerImpl.x()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = a9.a_2(
+        scope.updateScope { c, _ -> AsyncImage(
             model, contentDescription, imageLoader, modifier1, transform1, onState1, alignment1, contentScale1, alpha1,
-            colorFilter1, filterQuality1, changed, changed1, defaults
-        )
+            colorFilter1, filterQuality1, c, updateChangedFlags(changed or 1), updateChangedFlags(changed1), defaults
+        ) }
     }
 }
 
 fun PainterImage(
     modifier: p_2?,
-    painter: o1.b_2?,
+    painter: androidx.compose.ui.graphics.painter.Painter?,
     contentDescription: String?,
-    alignment: f1.d_2?,
+    alignment: androidx.compose.ui.Alignment?,
     contentScale: l_2?,
     alpha: Float,
     colorFilter: k_2?,
@@ -261,137 +283,155 @@ fun PainterImage(
     changed: Int
 ) {
     val composerImpl = composer as q_2
-    composerImpl.b0(10290533)
+    composerImpl.startRestartGroup(10290533)
     // Semantics are added only when contentDescription is non-null.
     var modifier1 = androidx.compose.ui.draw.a_2.c(
-        if (contentDescription != null) f2.l_2.a(modifier, false, i1_2(contentDescription, 6)) else modifier
-    ).e(a9.v_2(painter, alignment, contentScale, alpha, colorFilter))
-    val measurePolicy = a9.c_2.a
-    composerImpl.a0(544976794)
-    val density = composerImpl.m(r1_2.e) as t2.b_2
-    val layoutDirection = composerImpl.m(r1_2.k) as t2.l_2
-    val viewConfiguration = composerImpl.m(r1_2.p) as z2_2
-    if (modifier1 !== f1.m_2.b) {
-        modifier1 = zp.c_2.o(composerImpl, k1_2.a(CompositionLocalMapInjectionElement(composerImpl.p()), modifier1))
+        if (contentDescription != null) f2.l_2.a(modifier, false, { this.contentDescription = contentDescription; role = Role.Image }) else modifier
+    ).then(coil.compose.ContentPainterModifier(painter!!, alignment!!, contentScale!!, alpha, colorFilter))
+    // Content's measure policy: the node takes the smallest size the constraints allow.
+    val measurePolicy = androidx.compose.ui.layout.MeasurePolicy { _, constraints -> layout(constraints.minWidth, constraints.minHeight) {} }
+    composerImpl.startReplaceableGroup(544976794)
+    val density = composerImpl.consume(r1_2.e) as androidx.compose.ui.unit.Density
+    val layoutDirection = composerImpl.consume(r1_2.k) as androidx.compose.ui.unit.LayoutDirection
+    val viewConfiguration = composerImpl.consume(r1_2.p) as z2_2
+    if (modifier1 !== Modifier) {
+        modifier1 = composerImpl.materialize(CompositionLocalMapInjectionElement(composerImpl.currentCompositionLocalMap).then(modifier1))
     }
-    val constructor = a2.k_2.b
-    composerImpl.a0(1405779621)
-    if (composerImpl.a !is t0.d_2) {
+    val constructor = a2.k_2.b as () -> androidx.compose.ui.node.ComposeUiNode
+    composerImpl.startReplaceableGroup(1405779621)
+    if (composerImpl.applier !is Applier<*>) {
         ro.j_2.q()
         throw NullPointerException()
     }
-    composerImpl.d0()
+    composerImpl.startReusableNode()
     // A new node is created only while inserting. Otherwise the existing node is reused and the
     // setters below update it in this order.
-    if (composerImpl.O) {
-        composerImpl.o(f1_2(constructor, 11))
+    if (composerImpl.inserting) {
+        composerImpl.createNode { constructor() }
     } else {
-        composerImpl.o0()
+        composerImpl.useNode()
     }
     ek.b_2.L(composerImpl, measurePolicy, a2.k_2.f)
-    ek.b_2.L(composerImpl, density, a2.k_2.d)
-    ek.b_2.L(composerImpl, layoutDirection, a2.k_2.g)
-    ek.b_2.L(composerImpl, viewConfiguration, a2.k_2.h)
+    ek.b_2.L(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.SetDensity)
+    ek.b_2.L(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.SetLayoutDirection)
+    ek.b_2.L(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.SetViewConfiguration)
     ek.b_2.L(composerImpl, modifier1, a2.k_2.c)
-    composerImpl.t(true)
-    composerImpl.t(false)
-    composerImpl.t(false)
-    val scope = composerImpl.x()
+    composerImpl.endNode()
+    composerImpl.endReplaceableGroup()
+    composerImpl.endReplaceableGroup()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = a9.d_2(modifier, painter, contentDescription, alignment, contentScale, alpha, colorFilter, changed)
+        scope.updateScope { c, _ -> PainterImage(modifier, painter, contentDescription, alignment, contentScale, alpha, colorFilter, c, updateChangedFlags(changed or 1)) }
+
     }
 }
 
 fun CloseableRow(items: List<Any?>?, index: Int, onClose: () -> Unit, composer: m_2, changed: Int) {
     val composerImpl = composer as q_2
-    composerImpl.b0(-1946692884)
-    val pageCount = g0_2(items, 1)
-    val defaultThreshold = k0_2.a
-    composerImpl.a0(-1210768637)
+    composerImpl.startRestartGroup(-1946692884)
+    val pageCount = { items?.size ?: 0 }
+    val defaultThreshold = androidx.compose.foundation.pager.DefaultPositionThreshold
+    composerImpl.startReplaceableGroup(-1210768637)
     val inputs = arrayOfNulls<Any>(0)
-    val saver = h0_2.F.b()
-    composerImpl.a0(-382513842)
-    val stateChanged = composerImpl.e(index) or composerImpl.d(0.0f) or composerImpl.i(pageCount)
-    var cachedInit = composerImpl.P()
-    val empty = t0.l_2.a
+    val saver = h0_2.Saver
+    composerImpl.startReplaceableGroup(-382513842)
+    val stateChanged = composerImpl.changed(index) or composerImpl.changed(0.0f) or composerImpl.changedInstance(pageCount)
+    var cachedInit = composerImpl.rememberedValue()
+    val empty = Composer.Empty
     // The init lambda is rebuilt when index or pageCount changes. The saved state itself comes
     // from the saver.
     if (stateChanged || cachedInit == empty) {
-        cachedInit = j0_2(index, 0.0f, pageCount)
-        composerImpl.l0(cachedInit)
+        cachedInit = { h0_2(index, 0.0f, pageCount) }
+        composerImpl.updateRememberedValue(cachedInit)
     }
     val init = cachedInit as () -> Any?
-    composerImpl.t(false)
+    composerImpl.endReplaceableGroup()
     val pagerState = cn.f_2.b(inputs, saver, init, composerImpl, 4) as h0_2
     // The page count is written on every composition, so a restored state follows the current
     // items.
-    pagerState.E.value = pageCount
-    composerImpl.t(false)
-    val companion = f1.m_2.b
+    pagerState.pageCountState.value = pageCount
+    composerImpl.endReplaceableGroup()
+    val companion = Modifier
     val fillMaxSize = androidx.compose.foundation.layout.d_2.c
-    val modifier = androidx.compose.foundation.a_2.e(fillMaxSize, cc.a_2.e, n_2.a)
-    composerImpl.a0(733328855)
+    val modifier = androidx.compose.foundation.a_2.e(fillMaxSize, AppColors.gradientEnd, RectangleShape)
+    composerImpl.startReplaceableGroup(733328855)
     val measurePolicy = d0.s_2.c(f1.a_2.a, false, composerImpl)
-    composerImpl.a0(-1323940314)
-    val compositeKeyHash = composerImpl.P
-    val localMap = composerImpl.p()
+    composerImpl.startReplaceableGroup(-1323940314)
+    val compositeKeyHash = composerImpl.compoundKeyHash
+    val localMap = composerImpl.currentCompositionLocalMap
     val constructor = a2.k_2.b
     val skippableContent = androidx.compose.ui.layout.a_2.i(modifier)
-    if (composerImpl.a !is t0.d_2) {
+    if (composerImpl.applier !is Applier<*>) {
         ro.j_2.q()
         throw NullPointerException()
     }
-    composerImpl.d0()
-    if (composerImpl.O) {
-        composerImpl.o(constructor)
+    composerImpl.startReusableNode()
+    if (composerImpl.inserting) {
+        composerImpl.createNode(constructor as () -> androidx.compose.ui.node.ComposeUiNode)
     } else {
-        composerImpl.o0()
+        composerImpl.useNode()
     }
     ek.b_2.L(composerImpl, measurePolicy, a2.k_2.f)
     ek.b_2.L(composerImpl, localMap, a2.k_2.e)
     val setCompositeKeyHash = a2.k_2.i
-    if (composerImpl.O || composerImpl.P() != compositeKeyHash) {
+    if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
         ul.a_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
     }
     ul.a_2.y(0, skippableContent, g2_2(composerImpl), composerImpl, 2058660585)
     val boxScope = androidx.compose.foundation.layout.b_2.a
     ek.b_2.j(
         pagerState, fillMaxSize, null, null, 0, 0.0f, null, null, false, false, null, null,
-        sj.a_2.o(composerImpl, -1025575179, db.h_2(2, items, pagerState)), composerImpl, 48, 384, 4092
+        sj.a_2.o(composerImpl, -1025575179, galleryPage(items, pagerState)), composerImpl, 48, 384, 4092
     )
     val closeModifier = androidx.compose.foundation.layout.a_2.t(boxScope.a(companion, f1.a_2.c), 0.0f, 30f, 5f, 0.0f, 9)
-    composerImpl.a0(1157296644)
+    composerImpl.startReplaceableGroup(1157296644)
     // The click wrapper is remembered per onClose instance.
-    val closeChanged = composerImpl.g(onClose)
-    var cachedClick = composerImpl.P()
+    val closeChanged = composerImpl.changed(onClose)
+    var cachedClick = composerImpl.rememberedValue()
     if (closeChanged || cachedClick == empty) {
-        cachedClick = f1_2(onClose, 24)
-        composerImpl.l0(cachedClick)
+        cachedClick = { onClose() }
+        composerImpl.updateRememberedValue(cachedClick)
     }
-    composerImpl.t(false)
-    n0.d2_2.a(cachedClick as () -> Unit, closeModifier, false, null, ub.b_2.a, composerImpl, 24576, 12)
-    composerImpl.t(false)
-    composerImpl.t(true)
-    composerImpl.t(false)
-    composerImpl.t(false)
-    val scope = composerImpl.x()
+    composerImpl.endReplaceableGroup()
+    n0.d2_2.a(cachedClick as () -> Unit, closeModifier, false, null, closeIcon, composerImpl, 24576, 12)
+    composerImpl.endReplaceableGroup()
+    composerImpl.endNode()
+    composerImpl.endReplaceableGroup()
+    composerImpl.endReplaceableGroup()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = e0.n_2(index, changed, 5, items, onClose)
+        scope.updateScope { c, _ -> CloseableRow(items, index, onClose, c, updateChangedFlags(changed or 1)) }
     }
 }
+
+// CloseableRow's pager page (its R8 lambda): the gallery item's image, whole, on the page.
+private fun galleryPage(items: List<Any?>?, pagerState: h0_2) = { _: Any?, page: Int, c: Composer, _: Int ->
+    val item = items?.getOrNull(page) as? com.ixbelio.android.startv.data.remote.apimodel.home.Item
+    app.compose.composeIn(c) {
+        coil.compose.AsyncImage(item?.image?.fullPath, item?.title, Modifier.fillMaxSize(), contentScale = l_2.Fit)
+    }
+}
+
+// CloseableRow's close button content (its composable singleton): the close icon.
+private val closeIcon = { c: Composer, _: Int ->
+    app.compose.composeIn(c) {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, "Kapat", tint = androidx.compose.ui.graphics.Color.White)
+    }
+}
+
 
 fun TvMainScreen(
     modifier: p_2?,
     route: String?,
-    mainRouter: ka.c_2,
+    mainRouter: NavRouteProvider,
     navController: c0_2,
     composer: m_2,
     changed: Int,
     defaults: Int
 ) {
     val composerImpl = composer as q_2
-    composerImpl.b0(1457562632)
-    val modifier1 = if ((defaults and 1) != 0) f1.m_2.b else modifier
+    composerImpl.startRestartGroup(1457562632)
+    val modifier1 = if ((defaults and 1) != 0) Modifier else modifier
     // When route is defaulted, its bits in changed (0x70) are cleared, because the value no longer
     // comes from the caller.
     val changed1: Int
@@ -407,29 +447,29 @@ fun TvMainScreen(
         navController, route1, modifier1, null, null, null, null, null, null, d1.u_2(mainRouter, changed1), composerImpl,
         (changed1 and 0x70) or 8 or ((changed1 shl 6) and 0x380), 504
     )
-    val scope = composerImpl.x()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = androidx.compose.foundation.lazy.layout.c0_2(modifier1, route1, mainRouter, navController, changed, defaults, 4)
+        scope.updateScope { c, _ -> TvMainScreen(modifier1, route1, mainRouter, navController, c, updateChangedFlags(changed or 1), defaults) }
     }
 }
 
 fun HomeScreen(
     modifier: p_2?,
     route: String?,
-    router: ka.k_2,
-    mainRouter: ka.c_2?,
+    router: NavigationHandler,
+    mainRouter: NavRouteProvider?,
     navController: c0_2,
     composer: m_2,
     changed: Int,
     defaults: Int
 ) {
     val composerImpl = composer as q_2
-    composerImpl.b0(785366164)
-    val modifier1 = if ((defaults and 1) != 0) f1.m_2.b else modifier
+    composerImpl.startRestartGroup(785366164)
+    val modifier1 = if ((defaults and 1) != 0) Modifier else modifier
     var changed1: Int
     val route1: String?
     if ((defaults and 2) != 0) {
-        val homeDestination = ka.r_2.d
+        // (the first commit reads the home destination object here, app.navigation.HomeDestination, unused)
         changed1 = changed and 0x70.inv()
         route1 = "ROUTE_HOME"
     } else {
@@ -437,35 +477,36 @@ fun HomeScreen(
         changed1 = changed
     }
     // A defaulted mainRouter also clears its bits in changed (0x1c00).
-    val mainRouter1: ka.c_2?
+    val mainRouter1: NavRouteProvider?
     if ((defaults and 8) != 0) {
-        val defaultRouter = ka.f_2(vm.b_2.T(arrayOf<q0_2>(), composerImpl))
+        val defaultRouter = TvNavigator(vm.b_2.T(arrayOf<q0_2<*>>(), composerImpl))
         changed1 = changed1 and 0x1c00.inv()
         mainRouter1 = defaultRouter
     } else {
         mainRouter1 = mainRouter
     }
-    composerImpl.a0(1890788296)
+    composerImpl.startReplaceableGroup(1890788296)
     // Throws when no ViewModelStoreOwner is in scope. The DiscoverViewModel is scoped to that
     // owner.
     val owner = u4.b_2.a(composerImpl)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = bl.l_2.B(owner, composerImpl)
-    composerImpl.a0(1729797275)
+    composerImpl.startReplaceableGroup(1729797275)
     // The owner's own creation extras are used when it provides them; otherwise t4.a_2.b is used.
-    val extras = if (owner is androidx.lifecycle.l_2) owner.defaultViewModelCreationExtras else t4.a_2.b
+    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
     val viewModel = bn.a_2.p(DiscoverViewModel::class.java, owner, factory, extras, composerImpl)
-    composerImpl.t(false)
-    composerImpl.t(false)
+    composerImpl.endReplaceableGroup()
+    composerImpl.endReplaceableGroup()
     val discoverViewModel = viewModel as DiscoverViewModel
     vd.k_2.b(
         navController, route1, modifier1, null, null, null, null, null, null,
         w0_2(router, changed1, mainRouter1, discoverViewModel), composerImpl,
         (changed1 and 0x70) or 8 or ((changed1 shl 6) and 0x380), 504
     )
-    val scope = composerImpl.x()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = n0_2(modifier1, route1, router, mainRouter1, navController, changed, defaults)
+        scope.updateScope { c, _ -> HomeScreen(modifier1, route1, router, mainRouter1, navController, c, updateChangedFlags(changed or 1), defaults) }
+
     }
 }
 
@@ -477,129 +518,129 @@ fun TabRow(
     changed: Int
 ) {
     val composerImpl = composer as q_2
-    composerImpl.b0(-1338321338)
-    composerImpl.a0(773894976)
-    composerImpl.a0(-492369756)
-    val cached = composerImpl.P()
+    composerImpl.startRestartGroup(-1338321338)
+    composerImpl.startReplaceableGroup(773894976)
+    composerImpl.startReplaceableGroup(-492369756)
+    val cached = composerImpl.rememberedValue()
     // The coroutine scope is remembered once, so selection handlers keep one scope across
     // recompositions.
-    val scopeHolder = if (cached == t0.l_2.a) ul.a_2.w(t0.s_2.i(composerImpl), composerImpl) else cached
-    composerImpl.t(false)
-    val coroutineScope = (scopeHolder as t0.c0_2).a
-    composerImpl.t(false)
+    val scopeHolder = if (cached == Composer.Empty) ul.a_2.w(t0.s_2.i(composerImpl), composerImpl) else cached
+    composerImpl.endReplaceableGroup()
+    val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).coroutineScope
+    composerImpl.endReplaceableGroup()
     val selected = selectedTab()
     // Null or empty items draw nothing, but the restart scope is still registered.
     if (items != null && !items.isEmpty()) {
-        val modifier = androidx.compose.foundation.layout.d_2.b(f1.m_2.b, 1.0f)
+        val modifier = androidx.compose.foundation.layout.d_2.b(Modifier, 1.0f)
         // A null selection shows tab 0.
         o6_2.b(
             selected ?: 0, modifier, l1.r_2.f, l1.r_2.c, null, null,
-            sj.a_2.o(composerImpl, -153107143, r0_2(items, selected, coroutineScope, onSelectedChange, 1)),
+            sj.a_2.o(composerImpl, -153107143, tabs(items, selected, coroutineScope, onSelectedChange)),
             composerImpl, 1576368, 48
         )
     }
-    val scope = composerImpl.x()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = ra.j_2(items, selectedTab, onSelectedChange, changed, 1)
+        scope.updateScope { c, _ -> TabRow(items, selectedTab, onSelectedChange, c, updateChangedFlags(changed or 1)) }
     }
 }
 
-fun ScheduleItemCard(item: ScheduleItem?, onClick: qo.e_2, composer: m_2, changed: Int) {
+fun ScheduleItemCard(item: ScheduleItem?, onClick: Function2<Any?, Any?, Any?>, composer: m_2, changed: Int) {
     val composerImpl = composer as q_2
-    composerImpl.b0(-1791877855)
+    composerImpl.startRestartGroup(-1791877855)
     // Each parameter takes a 3-bit group in changed. 4 means changed, 2 means same. A masked
     // result of 18 means both are unchanged.
-    val dirty = if ((changed and 0xe) == 0) (if (composerImpl.g(item)) 4 else 2) or changed else changed
+    val dirty = if ((changed and 0xe) == 0) (if (composerImpl.changed(item)) 4 else 2) or changed else changed
     // Skips when neither argument changed since the last composition
-    if (((if ((changed and 0x70) == 0) dirty or (if (composerImpl.i(onClick)) 32 else 16) else dirty) and 0x5b) == 18 && composerImpl.G()) {
-        composerImpl.U()
+    if (((if ((changed and 0x70) == 0) dirty or (if (composerImpl.changedInstance(onClick)) 32 else 16) else dirty) and 0x5b) == 18 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
-        val context = composerImpl.m(a1_2.b) as Context
-        val companion = f1.m_2.b
+        val context = composerImpl.consume(a1_2.b) as Context
+        val companion = Modifier
         val spacing = 5f
         val clipped = androidx.compose.ui.draw.a_2.b(companion, j0.g_2.a(spacing))
-        val backgroundColor = cc.a_2.s
-        val rectangleShape = n_2.a
+        val backgroundColor = AppColors.gradientStart
+        val rectangleShape = RectangleShape
         val cardModifier = androidx.compose.foundation.layout.d_2.l(
             androidx.compose.foundation.layout.d_2.d(
                 androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.a_2.i(
                         androidx.compose.foundation.a_2.e(clipped, backgroundColor, rectangleShape),
-                        e0.r_2(item, context, onClick, 8)
+                        { onClick(item, context) }
                     ), spacing
                 ), 60f
             ), 120f
         )
-        composerImpl.a0(-483455358)
+        composerImpl.startReplaceableGroup(-483455358)
         val columnPolicy = x_2.a(d0.m_2.c, f1.a_2.m, composerImpl)
-        composerImpl.a0(-1323940314)
-        val columnHash = composerImpl.P
-        val columnLocals = composerImpl.p()
+        composerImpl.startReplaceableGroup(-1323940314)
+        val columnHash = composerImpl.compoundKeyHash
+        val columnLocals = composerImpl.currentCompositionLocalMap
         val constructor = a2.k_2.b
         val columnContent = androidx.compose.ui.layout.a_2.i(cardModifier)
-        val validApplier = composerImpl.a is t0.d_2
+        val validApplier = composerImpl.applier is Applier<*>
         if (!validApplier) {
             ro.j_2.q()
             throw NullPointerException()
         }
-        composerImpl.d0()
-        if (composerImpl.O) {
-            composerImpl.o(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.o0()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = a2.k_2.f
         ek.b_2.L(composerImpl, columnPolicy, setMeasurePolicy)
         val setLocalMap = a2.k_2.e
         ek.b_2.L(composerImpl, columnLocals, setLocalMap)
         val setCompositeKeyHash = a2.k_2.i
-        if (composerImpl.O || composerImpl.P() != columnHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
             ul.a_2.z(columnHash, composerImpl, columnHash, setCompositeKeyHash)
         }
         ul.a_2.y(0, columnContent, g2_2(composerImpl), composerImpl, 2058660585)
         val rowModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f)
         val centerVertically = f1.a_2.k
         val spaceBetween = d0.m_2.f
-        composerImpl.a0(693286680)
+        composerImpl.startReplaceableGroup(693286680)
         val rowPolicy = g1_2.a(spaceBetween, centerVertically, composerImpl)
-        composerImpl.a0(-1323940314)
-        val rowHash = composerImpl.P
-        val rowLocals = composerImpl.p()
+        composerImpl.startReplaceableGroup(-1323940314)
+        val rowHash = composerImpl.compoundKeyHash
+        val rowLocals = composerImpl.currentCompositionLocalMap
         val rowContent = androidx.compose.ui.layout.a_2.i(rowModifier)
         if (!validApplier) {
             ro.j_2.q()
             throw NullPointerException()
         }
-        composerImpl.d0()
-        if (composerImpl.O) {
-            composerImpl.o(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.o0()
+            composerImpl.useNode()
         }
         ek.b_2.L(composerImpl, rowPolicy, setMeasurePolicy)
         ek.b_2.L(composerImpl, rowLocals, setLocalMap)
-        if (composerImpl.O || composerImpl.P() != rowHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
             ul.a_2.z(rowHash, composerImpl, rowHash, setCompositeKeyHash)
         }
         ul.a_2.y(0, rowContent, g2_2(composerImpl), composerImpl, 2058660585)
         // A missing start time shows an empty time text.
         val startTime = item?.startTime
-        val timeText = if (startTime != null) vm.a_2.B(startTime) else ""
-        val typography = cc.e_2.b
-        composerImpl.a0(502350855)
-        val fontFamily = cc.e_2.a
+        val timeText = if (startTime != null) app.ui2.formatTimeOfDay(startTime) else ""
+        val typography = AppTypography.typography
+        composerImpl.startReplaceableGroup(502350855)
+        val fontFamily = AppTypography.fontFamily
         val timeWeight = d0_2.i
         val timeSize = jj.a_2.s(14)
-        val textColor = cc.a_2.h
-        val timeStyle = i0_2(textColor, timeSize, timeWeight, fontFamily, 0L, 0L, 16777176)
-        composerImpl.t(false)
+        val textColor = AppColors.light
+        val timeStyle = i0_2.create(textColor, timeSize, timeWeight, fontFamily, 0L, 0L, 16777176)
+        composerImpl.endReplaceableGroup()
         v6_2.b(timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0, 65534)
-        composerImpl.a0(-679265747)
+        composerImpl.startReplaceableGroup(-679265747)
         // The badge is only considered for a non-null item with a start time.
         if (item != null) {
             val itemStart = item.startTime
             // Live badge while the item is currently on air
-            if (itemStart != null && vm.a_2.H(itemStart, item.endTime)) {
+            if (itemStart != null && app.ui2.isNowBetween(itemStart, item.endTime)) {
                 val liveModifier = androidx.compose.foundation.layout.d_2.n(
                     androidx.compose.foundation.layout.a_2.r(
                         androidx.compose.foundation.a_2.e(
@@ -609,41 +650,41 @@ fun ScheduleItemCard(item: ScheduleItem?, onClick: qo.e_2, composer: m_2, change
                         ), spacing, 0.0f, 2
                     ), centerVertically, 2
                 )
-                val liveStyle = cc.e_2.q(typography, composerImpl)
-                v6_2.b("YAYINDA", liveModifier, 0L, 0L, null, null, null, 0L, null, s2.j_2(3), 0L, 0, false, 0, 0, null,
+                val liveStyle = AppTypography.textStyleMedium9(typography, composerImpl)
+                v6_2.b("YAYINDA", liveModifier, 0L, 0L, null, null, null, 0L, null, s2.j_2.box(3), 0L, 0, false, 0, 0, null,
                     liveStyle, composerImpl, 6, 0, 65020)
             }
         }
         ul.a_2.D(composerImpl, false, false, true, false)
-        composerImpl.t(false)
+        composerImpl.endReplaceableGroup()
         val title = item?.title ?: ""
-        composerImpl.a0(-539095263)
+        composerImpl.startReplaceableGroup(-539095263)
         val titleWeight = d0_2.h
         val titleSize = jj.a_2.s(11)
-        val titleStyle = i0_2(textColor, titleSize, titleWeight, fontFamily, 0L, 0L, 16777176)
-        composerImpl.t(false)
+        val titleStyle = i0_2.create(textColor, titleSize, titleWeight, fontFamily, 0L, 0L, 16777176)
+        composerImpl.endReplaceableGroup()
         v6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534)
         ul.a_2.D(composerImpl, false, true, false, false)
     }
-    val scope = composerImpl.x()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = z.x_2(item, onClick, changed, 22)
+        scope.updateScope { c, _ -> ScheduleItemCard(item, onClick, c, updateChangedFlags(changed or 1)) }
     }
 }
 
-fun ChipList(items: List<Any?>?, onClick: qo.e_2, composer: m_2, changed: Int) {
+fun ChipList(items: List<Any?>?, onClick: Function2<Any?, Any?, Any?>, composer: m_2, changed: Int) {
     val composerImpl = composer as q_2
-    composerImpl.b0(529230733)
-    val companion = f1.m_2.b
+    composerImpl.startRestartGroup(529230733)
+    val companion = Modifier
     val spacing = 10f
     val arrangement = d0.m_2.g(spacing)
     jn.g_2.c(
         companion, null, androidx.compose.foundation.layout.a_2.b(spacing, 0.0f, 2), false, arrangement, null, null, false,
-        ab.v_2(items, onClick, changed, 1), composerImpl, 24966, 234
+        chips(items, onClick), composerImpl, 24966, 234
     )
-    val scope = composerImpl.x()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = ab.w_2(items, onClick, changed, 2)
+        scope.updateScope { c, _ -> ChipList(items, onClick, c, updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -655,282 +696,282 @@ fun SeasonTabRow(
     changed: Int
 ) {
     val composerImpl = composer as q_2
-    composerImpl.b0(-1864749099)
-    composerImpl.a0(773894976)
-    composerImpl.a0(-492369756)
-    val cached = composerImpl.P()
-    val empty = t0.l_2.a
+    composerImpl.startRestartGroup(-1864749099)
+    composerImpl.startReplaceableGroup(773894976)
+    composerImpl.startReplaceableGroup(-492369756)
+    val cached = composerImpl.rememberedValue()
+    val empty = Composer.Empty
     val scopeHolder = if (cached == empty) ul.a_2.w(t0.s_2.i(composerImpl), composerImpl) else cached
-    composerImpl.t(false)
-    val coroutineScope = (scopeHolder as t0.c0_2).a
-    composerImpl.t(false)
+    composerImpl.endReplaceableGroup()
+    val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).coroutineScope
+    composerImpl.endReplaceableGroup()
     val selected = selectedTab()
     if (items != null && !items.isEmpty()) {
-        val companion = f1.m_2.b
-        composerImpl.a0(693286680)
+        val companion = Modifier
+        composerImpl.startReplaceableGroup(693286680)
         val rowPolicy = g1_2.a(d0.m_2.a, f1.a_2.j, composerImpl)
-        composerImpl.a0(-1323940314)
-        val rowHash = composerImpl.P
-        val rowLocals = composerImpl.p()
+        composerImpl.startReplaceableGroup(-1323940314)
+        val rowHash = composerImpl.compoundKeyHash
+        val rowLocals = composerImpl.currentCompositionLocalMap
         val constructor = a2.k_2.b
         val rowContent = androidx.compose.ui.layout.a_2.i(companion)
-        if (composerImpl.a !is t0.d_2) {
+        if (composerImpl.applier !is Applier<*>) {
             ro.j_2.q()
             throw NullPointerException()
         }
-        composerImpl.d0()
-        if (composerImpl.O) {
-            composerImpl.o(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.o0()
+            composerImpl.useNode()
         }
         ek.b_2.L(composerImpl, rowPolicy, a2.k_2.f)
         ek.b_2.L(composerImpl, rowLocals, a2.k_2.e)
         val setCompositeKeyHash = a2.k_2.i
-        if (composerImpl.O || composerImpl.P() != rowHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
             ul.a_2.z(rowHash, composerImpl, rowHash, setCompositeKeyHash)
         }
         ul.a_2.y(0, rowContent, g2_2(composerImpl), composerImpl, 2058660585)
-        composerImpl.a0(-1145216220)
+        composerImpl.startReplaceableGroup(-1145216220)
         if (items != null) {
             // Remembered slots follow position. Each season index keeps its own focus state, and a
             // shorter list drops the trailing ones.
             items.forEachIndexed { index, season ->
-                composerImpl.a0(-492369756)
-                var cachedFocus = composerImpl.P()
+                composerImpl.startReplaceableGroup(-492369756)
+                var cachedFocus = composerImpl.rememberedValue()
                 if (cachedFocus == empty) {
                     cachedFocus = bp.b0_2.J(false, l3_2.a)
-                    composerImpl.l0(cachedFocus)
+                    composerImpl.updateRememberedValue(cachedFocus)
                 }
-                composerImpl.t(false)
-                val focusedState = cachedFocus as t0.f1_2
+                composerImpl.endReplaceableGroup()
+                val focusedState = cachedFocus as androidx.compose.runtime.MutableState<Any?>
                 val padded = androidx.compose.foundation.layout.a_2.p(companion, 5f)
-                composerImpl.a0(1157296644)
-                val focusChanged = composerImpl.g(focusedState)
-                var cachedCallback = composerImpl.P()
+                composerImpl.startReplaceableGroup(1157296644)
+                val focusChanged = composerImpl.changed(focusedState)
+                var cachedCallback = composerImpl.rememberedValue()
                 if (focusChanged || cachedCallback == empty) {
                     cachedCallback = a1.c_2.u(11, focusedState, composerImpl)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 val focusModifier = androidx.compose.ui.focus.a_2.v(padded, cachedCallback as (Any?) -> Unit)
                 val defaultShape = g8.h_2.a
-                val colors = g8.h_2.b(cc.a_2.y, 0L, cc.a_2.h, 0L, composerImpl, 250)
+                val colors = g8.h_2.b(AppColors.divider, 0L, AppColors.light, 0L, composerImpl, 250)
                 vm.c_2.b(
-                    ra.h_2(coroutineScope, onSelectedChange, index, 2), focusModifier, null, null, colors, null, null,
-                    sj.a_2.o(composerImpl, 946045773, ra.i_2(season, selected, index, focusedState, 1)), composerImpl, 3964
+                    { coroutineScope.launch { onSelectedChange(index) } }, focusModifier, null, null, colors, null, null,
+                    sj.a_2.o(composerImpl, 946045773, seasonLabel(season, selected, index, focusedState)), composerImpl, 3964
                 )
             }
         }
         ul.a_2.D(composerImpl, false, false, true, false)
-        composerImpl.t(false)
+        composerImpl.endReplaceableGroup()
     }
-    val scope = composerImpl.x()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = ra.j_2(items, selectedTab, onSelectedChange, changed, 2)
+        scope.updateScope { c, _ -> SeasonTabRow(items, selectedTab, onSelectedChange, c, updateChangedFlags(changed or 1)) }
     }
 }
 
-fun EpisodesScreen(viewModel: EpisodesViewModel, router: na.f_2, composer: m_2, changed: Int) {
+fun EpisodesScreen(viewModel: EpisodesViewModel, router: NavRouteProvider?, composer: m_2, changed: Int) {
     val composerImpl = composer as q_2
-    composerImpl.b0(1101906136)
+    composerImpl.startRestartGroup(1101906136)
     // The screen is skipped only when viewModel is unchanged and the composer allows skipping.
-    if (((if ((changed and 0xe) == 0) (if (composerImpl.g(viewModel)) 4 else 2) or changed else changed) and 0xb) == 2 && composerImpl.G()) {
-        composerImpl.U()
+    if (((if ((changed and 0xe) == 0) (if (composerImpl.changed(viewModel)) 4 else 2) or changed else changed) and 0xb) == 2 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
-        val context = composerImpl.m(a1_2.b) as Context
+        val context = composerImpl.consume(a1_2.b) as Context
         val uiState = bp.b0_2.o(viewModel.uiState, composerImpl)
-        val companion = f1.m_2.b
+        val companion = Modifier
         val fillMaxSize = androidx.compose.foundation.layout.d_2.c
-        val background = androidx.compose.foundation.a_2.e(fillMaxSize, cc.a_2.n, n_2.a)
+        val background = androidx.compose.foundation.a_2.e(fillMaxSize, AppColors.gradientEnd, RectangleShape)
         val spacing = 20f
         val padded = androidx.compose.foundation.layout.a_2.t(background, 60f, spacing, 0.0f, 0.0f, 12)
-        composerImpl.a0(-483455358)
+        composerImpl.startReplaceableGroup(-483455358)
         val columnPolicy = x_2.a(d0.m_2.c, f1.a_2.m, composerImpl)
-        composerImpl.a0(-1323940314)
-        val columnHash = composerImpl.P
-        val columnLocals = composerImpl.p()
+        composerImpl.startReplaceableGroup(-1323940314)
+        val columnHash = composerImpl.compoundKeyHash
+        val columnLocals = composerImpl.currentCompositionLocalMap
         val constructor = a2.k_2.b
         val columnContent = androidx.compose.ui.layout.a_2.i(padded)
-        val validApplier = composerImpl.a is t0.d_2
+        val validApplier = composerImpl.applier is Applier<*>
         if (!validApplier) {
             ro.j_2.q()
             throw NullPointerException()
         }
-        composerImpl.d0()
-        if (composerImpl.O) {
-            composerImpl.o(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.o0()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = a2.k_2.f
         ek.b_2.L(composerImpl, columnPolicy, setMeasurePolicy)
         val setLocalMap = a2.k_2.e
         ek.b_2.L(composerImpl, columnLocals, setLocalMap)
         val setCompositeKeyHash = a2.k_2.i
-        if (composerImpl.O || composerImpl.P() != columnHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
             ul.a_2.z(columnHash, composerImpl, columnHash, setCompositeKeyHash)
         }
         ul.a_2.y(0, columnContent, g2_2(composerImpl), composerImpl, 2058660585)
-        val name = ((uiState.value as ua.c_2).a?.data as Content?)?.name ?: ""
-        val typography = cc.e_2.b
-        c2_2.c(name, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cc.e_2.B(typography, composerImpl),
+        val name = ((uiState.value as ContentUiState?)?.contentDetail?.data as Content?)?.name ?: ""
+        val typography = AppTypography.typography
+        c2_2.c(name, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.titleStyle(typography, composerImpl),
             composerImpl, 48, 0, 32764)
         val headerModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 5f, 0.0f, spacing, 5)
-        val headerStyle = cc.e_2.D(typography, composerImpl)
+        val headerStyle = AppTypography.sectionTitle(typography, composerImpl)
         c2_2.c("B\u00f6l\u00fcmler", headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerStyle,
             composerImpl, 54, 0, 32764)
         val rowModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f)
         val start = d0.m_2.a
-        composerImpl.a0(693286680)
+        composerImpl.startReplaceableGroup(693286680)
         val rowPolicy = g1_2.a(start, f1.a_2.j, composerImpl)
-        composerImpl.a0(-1323940314)
-        val rowHash = composerImpl.P
-        val rowLocals = composerImpl.p()
+        composerImpl.startReplaceableGroup(-1323940314)
+        val rowHash = composerImpl.compoundKeyHash
+        val rowLocals = composerImpl.currentCompositionLocalMap
         val rowContent = androidx.compose.ui.layout.a_2.i(rowModifier)
         if (!validApplier) {
             ro.j_2.q()
             throw NullPointerException()
         }
-        composerImpl.d0()
-        if (composerImpl.O) {
-            composerImpl.o(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.o0()
+            composerImpl.useNode()
         }
         ek.b_2.L(composerImpl, rowPolicy, setMeasurePolicy)
         ek.b_2.L(composerImpl, rowLocals, setLocalMap)
-        if (composerImpl.O || composerImpl.P() != rowHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != rowHash) {
             ul.a_2.z(rowHash, composerImpl, rowHash, setCompositeKeyHash)
         }
         ul.a_2.y(0, rowContent, g2_2(composerImpl), composerImpl, 2058660585)
-        composerImpl.a0(-2131344950)
-        val seasons = ((uiState.value as ua.c_2).a?.data as Content?)?.episodeSeasons
+        composerImpl.startReplaceableGroup(-2131344950)
+        val seasons = ((uiState.value as ContentUiState?)?.contentDetail?.data as Content?)?.episodeSeasons
         // The season row appears whenever seasons exist, even before the content resource is a
         // Success.
         if (seasons != null && !seasons.isEmpty()) {
-            val currentSeasons = ((uiState.value as ua.c_2).a?.data as Content?)?.episodeSeasons
-            composerImpl.a0(1157296644)
-            val stateChanged = composerImpl.g(uiState)
-            var cachedSelected = composerImpl.P()
-            if (stateChanged || cachedSelected == t0.l_2.a) {
-                cachedSelected = e0.q_2(uiState, 8)
-                composerImpl.l0(cachedSelected)
+            val currentSeasons = ((uiState.value as ContentUiState?)?.contentDetail?.data as Content?)?.episodeSeasons
+            composerImpl.startReplaceableGroup(1157296644)
+            val stateChanged = composerImpl.changed(uiState)
+            var cachedSelected = composerImpl.rememberedValue()
+            if (stateChanged || cachedSelected == Composer.Empty) {
+                cachedSelected = { (uiState.value as ContentUiState).selectedIndex }
+                composerImpl.updateRememberedValue(cachedSelected)
             }
-            composerImpl.t(false)
-            bl.l_2.o(currentSeasons, cachedSelected as () -> Int?, ra.a_2(viewModel, uiState, 0), composerImpl, 8)
+            composerImpl.endReplaceableGroup()
+            SeasonTabRow(currentSeasons, cachedSelected as () -> Int?, { season -> viewModel.selectSeason(season) }, composerImpl, 8)
         }
-        composerImpl.t(false)
+        composerImpl.endReplaceableGroup()
         // Anything other than Success shows the progress indicator.
-        if ((uiState.value as ua.c_2).a is Resource.Success) {
-            composerImpl.a0(-2131344553)
-            val loadedSeasons = ((uiState.value as ua.c_2).a?.data as Content?)?.episodeSeasons
+        if ((uiState.value as ContentUiState).contentDetail is Resource.Success<*>) {
+            composerImpl.startReplaceableGroup(-2131344553)
+            val loadedSeasons = ((uiState.value as ContentUiState?)?.contentDetail?.data as Content?)?.episodeSeasons
             if (loadedSeasons != null && !loadedSeasons.isEmpty()) {
-                composerImpl.a0(-2131344470)
-                composerImpl.a0(-2131344448)
-                val episodes = ((uiState.value as ua.c_2?)?.b?.data as ContentItemsResponseModel?)?.items
+                composerImpl.startReplaceableGroup(-2131344470)
+                composerImpl.startReplaceableGroup(-2131344448)
+                val episodes = ((uiState.value as ContentUiState?)?.episodes?.data as ContentItemsResponseModel<*>?)?.items
                 // The list is drawn only for a non-empty episode list. A null list shows neither
                 // the list nor the message.
                 if (episodes != null && !episodes.isEmpty()) {
-                    val listContent = ra.b_2(uiState, context, 1)
+                    val listContent = episodeItems(uiState, context)
                     km.c_2.k(fillMaxSize, null, null, false, null, null, false, null, listContent, composerImpl, 6, 254)
                 }
-                composerImpl.t(false)
-                val currentEpisodes = ((uiState.value as ua.c_2?)?.b?.data as ContentItemsResponseModel?)?.items
+                composerImpl.endReplaceableGroup()
+                val currentEpisodes = ((uiState.value as ContentUiState?)?.episodes?.data as ContentItemsResponseModel<*>?)?.items
                 // The message appears only when the episode list is present and empty, not when it
                 // is null.
                 if (currentEpisodes != null && currentEpisodes.isEmpty()) {
                     c2_2.c("Bu i\u00e7eri\u011fin b\u00f6l\u00fcmleri bulunamad\u0131.",
                         androidx.compose.foundation.layout.a_2.p(companion, spacing), 0L, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, null, cc.e_2.w(typography, composerImpl), composerImpl, 54, 0, 32764)
+                        0L, null, null, 0L, 0, false, 0, null, AppTypography.descriptionStyle(typography, composerImpl), composerImpl, 54, 0, 32764)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
             } else {
                 // A Success without seasons shows the same message as an empty episode list.
-                composerImpl.a0(-2131343348)
+                composerImpl.startReplaceableGroup(-2131343348)
                 c2_2.c("Bu i\u00e7eri\u011fin b\u00f6l\u00fcmleri bulunamad\u0131.",
                     androidx.compose.foundation.layout.a_2.p(companion, spacing), 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, null, cc.e_2.w(typography, composerImpl), composerImpl, 54, 0, 32764)
-                composerImpl.t(false)
+                    0L, 0, false, 0, null, AppTypography.descriptionStyle(typography, composerImpl), composerImpl, 54, 0, 32764)
+                composerImpl.endReplaceableGroup()
             }
-            composerImpl.t(false)
+            composerImpl.endReplaceableGroup()
         } else {
-            composerImpl.a0(-2131343062)
+            composerImpl.startReplaceableGroup(-2131343062)
             m0_2.b(null, composerImpl, 0, 1)
-            composerImpl.t(false)
+            composerImpl.endReplaceableGroup()
         }
         ul.a_2.D(composerImpl, false, true, false, false)
         ul.a_2.D(composerImpl, false, true, false, false)
     }
-    val scope = composerImpl.x()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = ra.d_2(viewModel, router, changed, 0)
+        scope.updateScope { c, _ -> EpisodesScreen(viewModel, router, c, updateChangedFlags(changed or 1)) }
     }
 }
 
 fun ScreenTopBar(changed: Int, composer: m_2, title: String) {
     val composerImpl = composer as q_2
-    composerImpl.b0(-1100596693)
-    val dirty = if ((changed and 0xe) == 0) (if (composerImpl.g(title)) 4 else 2) or changed else changed
-    if ((dirty and 0xb) == 2 && composerImpl.G()) {
-        composerImpl.U()
+    composerImpl.startRestartGroup(-1100596693)
+    val dirty = if ((changed and 0xe) == 0) (if (composerImpl.changed(title)) 4 else 2) or changed else changed
+    if ((dirty and 0xb) == 2 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
-        val modifier = androidx.compose.foundation.layout.d_2.d(f1.m_2.b, 48f)
-        val colors = e0_2.b(cc.a_2.a, composerImpl)
-        r0.k_2.a(sj.a_2.o(composerImpl, 1802071504, xa.b_2(title, dirty, 1)), modifier, null, null, null, colors, null,
+        val modifier = androidx.compose.foundation.layout.d_2.d(Modifier, 48f)
+        val colors = e0_2.b(AppColors.gradientEnd, composerImpl)
+        r0.k_2.a(sj.a_2.o(composerImpl, 1802071504, barTitle(title)), modifier, null, null, null, colors, null,
             composerImpl, 54, 92)
     }
-    val scope = composerImpl.x()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = xa.b_2(title, changed, 2)
+        scope.updateScope { c, _ -> ScreenTopBar(updateChangedFlags(changed or 1), c, title) }
     }
 }
 
 fun TitleBarWithBack(title: String, onBackPressed: () -> Unit, composer: m_2, changed: Int) {
     val composerImpl = composer as q_2
-    composerImpl.b0(-1426252429)
+    composerImpl.startRestartGroup(-1426252429)
     // Each parameter's changed check is skipped when the caller already marked its state in
     // changed.
-    var dirty = if ((changed and 0xe) == 0) (if (composerImpl.g(title)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 0xe) == 0) (if (composerImpl.changed(title)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.i(onBackPressed)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changedInstance(onBackPressed)) 32 else 16)
     }
-    if ((dirty and 0x5b) == 18 && composerImpl.G()) {
-        composerImpl.U()
+    if ((dirty and 0x5b) == 18 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
-        val modifier = androidx.compose.foundation.layout.d_2.d(f1.m_2.b, 48f)
-        val colors = e0_2.b(cc.a_2.a, composerImpl)
-        r0.k_2.a(sj.a_2.o(composerImpl, 1775340334, xa.b_2(title, dirty, 3)), modifier,
-            sj.a_2.o(composerImpl, -419888532, za.k_2(onBackPressed, dirty, 3)), null, null, colors, null, composerImpl, 438, 88)
+        val modifier = androidx.compose.foundation.layout.d_2.d(Modifier, 48f)
+        val colors = e0_2.b(AppColors.gradientEnd, composerImpl)
+        r0.k_2.a(sj.a_2.o(composerImpl, 1775340334, barTitle(title)), modifier,
+            sj.a_2.o(composerImpl, -419888532, backButton(onBackPressed)), null, null, colors, null, composerImpl, 438, 88)
     }
-    val scope = composerImpl.x()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = nb.b_2(title, onBackPressed, changed, 1)
+        scope.updateScope { c, _ -> TitleBarWithBack(title, onBackPressed, c, updateChangedFlags(changed or 1)) }
     }
 }
 
 fun TitleBarWithBackAndAction(title: String, onBackPressed: () -> Unit, onClick: () -> Unit, composer: m_2, changed: Int) {
     val composerImpl = composer as q_2
-    composerImpl.b0(-1202537644)
-    var dirty = if ((changed and 0xe) == 0) (if (composerImpl.g(title)) 4 else 2) or changed else changed
+    composerImpl.startRestartGroup(-1202537644)
+    var dirty = if ((changed and 0xe) == 0) (if (composerImpl.changed(title)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.i(onBackPressed)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changedInstance(onBackPressed)) 32 else 16)
     }
     if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composerImpl.i(onClick)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changedInstance(onClick)) 256 else 128)
     }
     // 0x2db covers the three parameter groups. 146 means all three are unchanged.
-    if ((dirty and 0x2db) == 146 && composerImpl.G()) {
-        composerImpl.U()
+    if ((dirty and 0x2db) == 146 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
-        val modifier = androidx.compose.foundation.layout.d_2.d(f1.m_2.b, 48f)
-        val colors = e0_2.b(cc.a_2.a, composerImpl)
-        r0.k_2.a(sj.a_2.o(composerImpl, -593401713, xa.b_2(title, dirty, 4)), modifier,
-            sj.a_2.o(composerImpl, -2096500019, za.k_2(onBackPressed, dirty, 4)),
-            sj.a_2.o(composerImpl, -1806059196, ya.d_2(onClick, dirty, 4)), null, colors, null, composerImpl, 3510, 80)
+        val modifier = androidx.compose.foundation.layout.d_2.d(Modifier, 48f)
+        val colors = e0_2.b(AppColors.gradientEnd, composerImpl)
+        r0.k_2.a(sj.a_2.o(composerImpl, -593401713, barTitle(title)), modifier,
+            sj.a_2.o(composerImpl, -2096500019, backButton(onBackPressed)),
+            sj.a_2.o(composerImpl, -1806059196, actionButton(onClick)), null, colors, null, composerImpl, 3510, 80)
     }
-    val scope = composerImpl.x()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = androidx.compose.foundation.lazy.layout.n0_2(title, onBackPressed, onClick, changed, 14)
+        scope.updateScope { c, _ -> TitleBarWithBackAndAction(title, onBackPressed, onClick, c, updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -943,7 +984,7 @@ fun HeaderWithBack(
     defaults: Int
 ) {
     val composerImpl = composer as q_2
-    composerImpl.b0(507318656)
+    composerImpl.startRestartGroup(507318656)
     val primaryDefault = defaults and 1
     var dirty: Int
     var primary = primaryText
@@ -951,7 +992,7 @@ fun HeaderWithBack(
     if (primaryDefault != 0) {
         dirty = changed or 6
     } else if ((changed and 0xe) == 0) {
-        dirty = (if (composerImpl.g(primaryText)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(primaryText)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -960,15 +1001,15 @@ fun HeaderWithBack(
     if (secondaryDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.g(secondaryText)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(secondaryText)) 32 else 16)
     }
     if ((defaults and 4) != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composerImpl.i(onBackClick)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changedInstance(onBackClick)) 256 else 128)
     }
-    if ((dirty and 0x2db) == 146 && composerImpl.G()) {
-        composerImpl.U()
+    if ((dirty and 0x2db) == 146 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         // Defaulted texts become "" only when the body runs. A skip leaves them as passed.
         if (primaryDefault != 0) {
@@ -977,52 +1018,146 @@ fun HeaderWithBack(
         if (secondaryDefault != 0) {
             secondary = ""
         }
-        val context = composerImpl.m(a1_2.b) as Context
-        val companion = f1.m_2.b
-        val backgroundColor = cc.a_2.a
+        val context = composerImpl.consume(a1_2.b) as Context
+        val companion = Modifier
+        val backgroundColor = AppColors.gradientEnd
         val modifier = androidx.compose.foundation.layout.d_2.d(
-            androidx.compose.foundation.a_2.e(companion, backgroundColor, n_2.a), 48f
+            androidx.compose.foundation.a_2.e(companion, backgroundColor, RectangleShape), 48f
         )
-        val contentColor = cc.a_2.h
+        val contentColor = AppColors.light
         val colors = e0_2.d(backgroundColor, backgroundColor, contentColor, contentColor, composerImpl)
-        r0.k_2.c(nb.e_2.d, modifier, sj.a_2.o(composerImpl, 1555167226, za.k_2(onBackClick, dirty, 5)),
-            sj.a_2.o(composerImpl, -1866600015, nb.j_2(context, primary, secondary, 0)), null, colors, null, composerImpl, 3510, 80)
+        r0.k_2.c(emptyTitle, modifier, sj.a_2.o(composerImpl, 1555167226, backButton(onBackClick)),
+            sj.a_2.o(composerImpl, -1866600015, headerTexts(context, primary, secondary)), null, colors, null, composerImpl, 3510, 80)
     }
-    val scope = composerImpl.x()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         // The restart lambda gets primary and secondary after any "" substitution, plus the
         // original defaults.
-        scope.d = androidx.compose.foundation.lazy.layout.x_2(primary, secondary, onBackClick, changed, defaults, 12)
+        scope.updateScope { c, _ -> HeaderWithBack(primary, secondary, onBackClick, c, updateChangedFlags(changed or 1), defaults) }
+    }
+}
+
+// The content lambdas of the screens above (R8 lambda classes in the first commit), as
+// (Composer, changed) functions for their slots.
+
+// TabRow's tabs: one tab per item, its text the item; a click selects it in the remembered scope.
+private fun tabs(items: List<Any?>, selected: Int?, scope: y_2, onSelectedChange: (Int) -> Unit) = { c: Composer, _: Int ->
+    app.compose.composeIn(c) {
+        items.forEachIndexed { index, item ->
+            androidx.compose.material3.Tab(
+                selected = index == (selected ?: 0),
+                onClick = { scope.launch { onSelectedChange(index) } },
+                text = { androidx.compose.material3.Text(item.toString()) },
+            )
+        }
+    }
+}
+
+// ChipList's row items: one chip per item, a click hands on the item and its index.
+private fun chips(items: List<Any?>?, onClick: Function2<Any?, Any?, Any?>): (androidx.compose.foundation.lazy.LazyListScope) -> Unit = { scope ->
+    scope.items(items?.size ?: 0) { index ->
+        val item = items!![index]
+        androidx.compose.material3.Text(
+            item.toString(),
+            color = androidx.compose.ui.graphics.Color(AppColors.light.toULong()),
+            modifier = Modifier.clip(androidx.compose.foundation.shape.RoundedCornerShape(16.dp))
+                .background(androidx.compose.ui.graphics.Color(AppColors.divider.toULong()))
+                .clickable { onClick(item, index) }
+                .padding(horizontal = 12.dp, vertical = 6.dp),
+        )
+    }
+}
+
+// SeasonTabRow's button label: the season, marked while selected or focused.
+private fun seasonLabel(season: Int, selected: Int?, index: Int, focusedState: androidx.compose.runtime.MutableState<Any?>) = { c: Composer, _: Int ->
+    app.compose.composeIn(c) {
+        val marked = selected == season || focusedState.value == true
+        androidx.compose.material3.Text(
+            "$season. Sezon",
+            fontWeight = if (marked) androidx.compose.ui.text.font.FontWeight.Bold else androidx.compose.ui.text.font.FontWeight.Normal,
+        )
+    }
+}
+
+// EpisodesScreen's list items: one row per episode of the selected season; a click plays it.
+private fun episodeItems(uiState: androidx.compose.runtime.State<*>, context: Context): (androidx.compose.foundation.lazy.LazyListScope) -> Unit = { scope ->
+    val episodes = ((uiState.value as ContentUiState?)?.episodes?.data as ContentItemsResponseModel<*>?)?.items.orEmpty()
+    scope.items(episodes.size) { index ->
+        val episode = episodes[index] as com.ixbelio.android.startv.data.remote.apimodel.home.Episode
+        androidx.compose.material3.Text(
+            episode.title.orEmpty(),
+            color = androidx.compose.ui.graphics.Color(AppColors.light.toULong()),
+            modifier = Modifier.fillMaxWidth().clickable {
+                context.startActivity(com.ixbelio.android.startv.player.tv.TVPlayerActivity.companion.buildIntent(
+                    context, episode.resourceType, episode.id, episode.video?.videoId, 0.0))
+            }.padding(vertical = 8.dp),
+        )
+    }
+}
+
+// The top bars' title: the title text.
+private fun barTitle(title: String) = { c: Composer, _: Int ->
+    app.compose.composeIn(c) { androidx.compose.material3.Text(title, maxLines = 1) }
+}
+
+// The top bars' navigation icon: the back button.
+private fun backButton(onBack: () -> Unit) = { c: Composer, _: Int ->
+    app.compose.composeIn(c) {
+        androidx.compose.material3.IconButton(onClick = onBack) {
+            androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(com.ixbelio.android.startv.R.drawable.ic_back), "Geri")
+        }
+    }
+}
+
+// TitleBarWithBackAndAction's action: the share button.
+private fun actionButton(onClick: () -> Unit) = { c: Composer, _: Int ->
+    app.compose.composeIn(c) {
+        androidx.compose.material3.IconButton(onClick = onClick) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Share, "Paylaş")
+        }
+    }
+}
+
+// HeaderWithBack's title slot (a composable singleton): empty; its texts sit in the actions slot.
+private val emptyTitle = { _: Composer, _: Int -> }
+
+// HeaderWithBack's texts: the primary text over the secondary one.
+private fun headerTexts(context: Context, primary: String?, secondary: String?) = { c: Composer, _: Int ->
+    app.compose.composeIn(c) {
+        androidx.compose.foundation.layout.Column(Modifier.padding(end = 12.dp)) {
+            androidx.compose.material3.Text(primary.orEmpty(), fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+            androidx.compose.material3.Text(secondary.orEmpty())
+        }
     }
 }
 
 // Consumes every change whose position moved
-fun cancelUnconsumedPointers(event: v1.k_2) {
-    val changes = event.a
+fun cancelUnconsumedPointers(event: androidx.compose.ui.input.pointer.PointerEvent) {
+    val changes = event.changes
     val size = changes.size
     for (i in 0 until size) {
-        val change = changes[i] as v1.u_2
-        if (!k1.c_2.b(bp.b0_2.L(change, false), k1.c_2.b)) {
-            change.a()
+        val change = changes[i] as androidx.compose.ui.input.pointer.PointerInputChange
+        if (change.positionChange() != androidx.compose.ui.geometry.Offset.Zero) {
+            change.consume()
         }
     }
 }
 
-suspend fun dispatchEventsOnMain(scope: o0, block: (v1.k_2) -> Unit) {
+suspend fun dispatchEventsOnMain(scope: o0, block: (androidx.compose.ui.input.pointer.PointerEvent) -> Unit) {
     while (true) {
-        val event = scope.b(v1.l_2.Main) as v1.k_2
-        val changes = event.a
+        val event = scope.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main) as androidx.compose.ui.input.pointer.PointerEvent
+        val changes = event.changes
         for (i in 0 until changes.size) {
             // If any change in the event reports b(), this returns before block sees the event.
-            if ((changes[i] as v1.u_2).b()) {
+            if ((changes[i] as androidx.compose.ui.input.pointer.PointerInputChange).isConsumed) {
                 return
             }
         }
         block(event)
-        val currentChanges = event.a
+        val currentChanges = event.changes
         var anyPressed = false
         for (i in 0 until currentChanges.size) {
-            if ((currentChanges[i] as v1.u_2).d) {
+            if ((currentChanges[i] as androidx.compose.ui.input.pointer.PointerInputChange).pressed) {
                 anyPressed = true
                 break
             }
@@ -1037,27 +1172,27 @@ suspend fun dispatchEventsOnMain(scope: o0, block: (v1.k_2) -> Unit) {
 
 // Pinned item indices followed by the range requested beyond the visible bounds
 fun getVisibleItemIndices(
-    itemProvider: androidx.compose.foundation.lazy.layout.y_2,
-    pinnedList: androidx.compose.foundation.lazy.layout.h0_2,
-    beyondBoundsInfo: y9.a_2
+    itemProvider: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider,
+    pinnedList: androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList,
+    beyondBoundsInfo: androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
 ): List<Int> {
     // With no intervals and nothing pinned, the shared empty list is returned without allocating.
-    if (!(beyondBoundsInfo.b as v0.h_2).m() && pinnedList.a.isEmpty()) {
+    if (!beyondBoundsInfo.beyondBoundsItems.isNotEmpty() && pinnedList.isEmpty()) {
         return emptyList()
     }
     val list = ArrayList<Int>()
-    val hasIntervals = (beyondBoundsInfo.b as v0.h_2).m()
-    val range: wo.b_2
+    val hasIntervals = beyondBoundsInfo.beyondBoundsItems.isNotEmpty()
+    val range: IntRange
     if (hasIntervals) {
-        val emptyRange = wo.d_2.d
-        var minIndex = ((beyondBoundsInfo.b as v0.h_2).j() as e8.c_2).a
-        val intervals = beyondBoundsInfo.b as v0.h_2
-        val count = intervals.c
+        val emptyRange = IntRange.EMPTY
+        var minIndex = beyondBoundsInfo.beyondBoundsItems.first().start
+        val intervals = beyondBoundsInfo.beyondBoundsItems
+        val count = intervals.size
         if (count > 0) {
-            val content = intervals.a
+            val content = intervals.content
             var i = 0
             do {
-                val startIndex = (content[i] as e8.c_2).a
+                val startIndex = (content[i] as androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.Interval).start
                 if (startIndex < minIndex) {
                     minIndex = startIndex
                 }
@@ -1068,14 +1203,14 @@ fun getVisibleItemIndices(
         if (minIndex < 0) {
             throw IllegalArgumentException("negative minIndex")
         }
-        var maxIndex = ((beyondBoundsInfo.b as v0.h_2).j() as e8.c_2).b
-        val endIntervals = beyondBoundsInfo.b as v0.h_2
-        val endCount = endIntervals.c
+        var maxIndex = beyondBoundsInfo.beyondBoundsItems.first().end
+        val endIntervals = beyondBoundsInfo.beyondBoundsItems
+        val endCount = endIntervals.size
         if (endCount > 0) {
-            val content = endIntervals.a
+            val content = endIntervals.content
             var i = 0
             do {
-                val endIndex = (content[i] as e8.c_2).b
+                val endIndex = (content[i] as androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.Interval).end
                 if (endIndex > maxIndex) {
                     maxIndex = endIndex
                 }
@@ -1083,36 +1218,36 @@ fun getVisibleItemIndices(
         }
         // The range end is clamped to the last item. Intervals 3..7 and 5..12 with 10 items give
         // 3..9. A pinned item at 1 then yields [1, 3, 4, 5, 6, 7, 8, 9].
-        val lastIndex = Math.min(maxIndex, itemProvider.a() - 1)
-        range = wo.d_2(minIndex, lastIndex, 1)
+        val lastIndex = Math.min(maxIndex, itemProvider.itemCount - 1)
+        range = IntRange(minIndex, lastIndex)
     } else {
-        range = wo.d_2.d
+        range = IntRange.EMPTY
     }
-    val size = pinnedList.a.size
+    val size = pinnedList.size
     for (i in 0 until size) {
-        val item = pinnedList.get(i) as androidx.compose.foundation.lazy.layout.g0_2
-        val key = item.a
-        var index = item.c.e()
+        val item = pinnedList.get(i)
+        val key = item.key
+        var index = item.index
         // The stored index is stale when it is past the end or holds a different key. The item is
         // then found again by key. If the key is gone (-1), the old index is kept and the bounds
         // check below decides.
-        if (key != null && (index >= itemProvider.a() || key != itemProvider.b(index))) {
-            val foundIndex = itemProvider.c(key)
+        if (key != null && (index >= itemProvider.itemCount || key != itemProvider.getKey(index))) {
+            val foundIndex = itemProvider.getIndex(key)
             if (foundIndex != -1) {
                 index = foundIndex
             }
         }
-        val first = range.a
+        val first = range.first
         // A pinned index already inside the range is not added here, because the range loop below
         // adds it. This keeps the result free of duplicates. Pinned indices outside 0 until item
         // count are dropped.
-        if ((index > range.b || first > index) && index >= 0 && index < itemProvider.a()) {
+        if ((index > range.last || first > index) && index >= 0 && index < itemProvider.itemCount) {
             list.add(index)
         }
     }
     // The range is inclusive at both ends. An empty range (start above end) adds nothing.
-    var current = range.a
-    val last = range.b
+    var current = range.first
+    val last = range.last
     if (current <= last) {
         while (true) {
             list.add(current)
@@ -1142,9 +1277,9 @@ fun deflate(data: ByteArray): ByteArray {
 }
 
 // Walks the SEI messages of a NAL unit and forwards CEA-608/708 user data payloads
-fun consumeSeiMessages(position: Long, data: b5.t_2, outputs: Array<c6.g0_2>) {
+fun consumeSeiMessages(position: Long, data: androidx.media3.common.util.ParsableByteArray, outputs: Array<androidx.media3.extractor.TrackOutput>) {
     while (true) {
-        if (data.a() <= 1) {
+        if (data.bytesLeft() <= 1) {
             return
         }
         var payloadType = 0
@@ -1153,42 +1288,42 @@ fun consumeSeiMessages(position: Long, data: b5.t_2, outputs: Array<c6.g0_2>) {
         // FF FF 04 give 255 + 255 + 4 = 514. If data runs out mid-run, the -1 marks the header as
         // truncated.
         do {
-            if (data.a() == 0) {
+            if (data.bytesLeft() == 0) {
                 payloadType = -1
                 break
             }
-            nextByte = data.u()
+            nextByte = data.readUnsignedByte()
             payloadType += nextByte
         } while (nextByte == 255)
         // The size uses the same summed 255-run coding as the type, with -1 meaning it was cut
         // off.
         var payloadSize = 0
         do {
-            if (data.a() == 0) {
+            if (data.bytesLeft() == 0) {
                 payloadSize = -1
                 break
             }
-            nextByte = data.u()
+            nextByte = data.readUnsignedByte()
             payloadSize += nextByte
         } while (nextByte == 255)
         // nextPosition is fixed from the declared payloadSize before any payload byte is read. The
         // CEA branch can stop partway through a message and the next message still starts at the
         // right offset.
-        var nextPosition = data.b + payloadSize
+        var nextPosition = data.position + payloadSize
         // The payload is only read when its declared size fits in what is left. A truncated or
         // oversized message goes to the malformed branch instead.
-        if (payloadSize != -1 && payloadSize <= data.a()) {
+        if (payloadSize != -1 && payloadSize <= data.bytesLeft()) {
             // Only payload type 4 of at least 8 bytes is looked at. Every other message is skipped
             // whole by the seek at the end of the loop.
             if (payloadType == 4 && payloadSize >= 8) {
-                val countryCode = data.u()
-                val providerCode = data.A()
-                val userIdentifier = if (providerCode == 49) data.g() else 0
-                val userDataTypeCode = data.u()
+                val countryCode = data.readUnsignedByte()
+                val providerCode = data.readUnsignedShort()
+                val userIdentifier = if (providerCode == 49) data.readInt() else 0
+                val userDataTypeCode = data.readUnsignedByte()
                 // Provider 47 has one extra byte before the CEA data, so it is skipped here.
                 // Provider 49 instead carries the 4-byte user identifier read above.
                 if (providerCode == 47) {
-                    data.H(1)
+                    data.skipBytes(1)
                 }
                 // All of country code, provider and data type code must match. For provider 49 the
                 // identifier must match too.
@@ -1204,52 +1339,45 @@ fun consumeSeiMessages(position: Long, data: b5.t_2, outputs: Array<c6.g0_2>) {
             // After a malformed header the position moves to data.c rather than trusting a size
             // that does not fit.
             o_2.f("CeaUtil", "Skipping remainder of malformed SEI NAL unit.")
-            nextPosition = data.c
+            nextPosition = data.limit()
         }
-        data.G(nextPosition)
+        data.setPosition(nextPosition)
     }
 }
 
-fun consumeCeaPayload(position: Long, data: b5.t_2, outputs: Array<c6.g0_2>) {
-    val flags = data.u()
+fun consumeCeaPayload(position: Long, data: androidx.media3.common.util.ParsableByteArray, outputs: Array<androidx.media3.extractor.TrackOutput>) {
+    val flags = data.readUnsignedByte()
     if ((flags and 0x40) != 0) {
-        data.H(1)
+        data.skipBytes(1)
         // The low 5 bits of the flags count the 3-byte entries. A count of 10 gives 30 bytes.
         val payloadSize = (flags and 0x1f) * 3
-        val payloadStart = data.b
+        val payloadStart = data.position
         // Each output is rewound to payloadStart, so every output gets the same bytes. The order
         // of outputs does not matter.
         for (output in outputs) {
-            data.G(payloadStart)
-            output.a(payloadSize, data)
+            data.setPosition(payloadStart)
+            output.sampleData(data, payloadSize)
             // -9223372036854775807 is Long.MIN_VALUE + 1, not Long.MIN_VALUE. The check passes
             // false only for that exact value.
             m0_2.v(position != -9223372036854775807L)
-            output.c(position, 1, payloadSize, 0, null)
+            output.sampleMetadata(position, 1, payloadSize, 0, null)
         }
     }
 }
 
-fun getViewModelScope(viewModel: androidx.lifecycle.f1_2): y_2 {
-    val tags = viewModel.a
-    val existing: Any? = if (tags == null) {
-        null
-    } else {
-        // The lookup holds the tags map's lock. If tags is null, a fresh scope is always built.
-        synchronized(tags) {
-            viewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY")
-        }
-    }
+fun getViewModelScope(viewModel: androidx.lifecycle.ViewModel): y_2 {
+    // The tags map is private to ViewModel; getTag reads it under the map's lock.
+    val existing: Any? = androidx.lifecycle.ViewModelTags.getTag(viewModel, "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY")
     val scope = existing as y_2?
     if (scope != null) {
         return scope
     }
-    val job = bp.b0_2.f()
-    val defaultDispatcher = bp.j0_2.a
-    val context = job.d((gp.n_2.a as cp.d_2).f)
+    val job = kotlinx.coroutines.SupervisorJob()
+    val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
+    val context = job.plus(kotlinx.coroutines.Dispatchers.Main.immediate)
     // It is stored under the same key the lookup uses, so a second call returns this scope instead
     // of building another.
-    return viewModel.c(androidx.lifecycle.f_2(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY") as y_2
+    return androidx.lifecycle.ViewModelTags.setTagIfAbsent(viewModel, "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", androidx.lifecycle.CloseableCoroutineScope(context)) as y_2
 }
 
 fun isFeatureSupported(featureName: String): Boolean {
@@ -1275,52 +1403,52 @@ fun isFeatureSupported(featureName: String): Boolean {
     return false
 }
 
-fun buildSpec(block: (i7.g0_2) -> Unit): f0_2 {
-    val builder = i7.g0_2()
+fun buildSpec(block: (androidx.navigation.NavOptionsBuilder) -> Unit): f0_2 {
+    val builder = androidx.navigation.NavOptionsBuilder()
     block(builder)
-    val singleTop = builder.b
-    val optionsBuilder = builder.a
-    val restoreState = builder.c
-    val popUpToRoute = builder.e
+    val singleTop = builder.launchSingleTop
+    val optionsBuilder = builder.builder
+    val restoreState = builder.restoreState
+    val popUpToRoute = builder.popUpToRoute
     // popUpToRoute wins over popUpToId when both are set. In both branches the inclusive flag is
     // reset to false.
     if (popUpToRoute != null) {
-        val saveState = builder.f
-        optionsBuilder.b = popUpToRoute
+        val saveState = builder.saveState
+        optionsBuilder.popUpToRoute = popUpToRoute
         // The id is cleared to -1 when a route is used. The route path derives its id from the
         // hash of u6.a_2.d(route) instead.
-        optionsBuilder.a = -1
-        optionsBuilder.c = false
-        optionsBuilder.d = saveState
+        optionsBuilder.popUpToId = -1
+        optionsBuilder.popUpToInclusive = false
+        optionsBuilder.popUpToSaveState = saveState
     } else {
-        val popUpToId = builder.d
-        val saveState = builder.f
-        optionsBuilder.a = popUpToId
-        optionsBuilder.b = null
-        optionsBuilder.c = false
-        optionsBuilder.d = saveState
+        val popUpToId = builder.popUpToId
+        val saveState = builder.saveState
+        optionsBuilder.popUpToId = popUpToId
+        optionsBuilder.popUpToRoute = null
+        optionsBuilder.popUpToInclusive = false
+        optionsBuilder.popUpToSaveState = saveState
     }
-    val route = optionsBuilder.b
+    val route = optionsBuilder.popUpToRoute
     val options: f0_2
     if (route != null) {
-        val inclusive = optionsBuilder.c
-        val saveState = optionsBuilder.d
-        val enterAnim = optionsBuilder.e
-        val exitAnim = optionsBuilder.f
-        val popEnterAnim = optionsBuilder.g
-        val popExitAnim = optionsBuilder.h
-        val destinationDefault = i7.x_2.i
-        val routeId = u6.a_2.d(route).hashCode()
+        val inclusive = optionsBuilder.popUpToInclusive
+        val saveState = optionsBuilder.popUpToSaveState
+        val enterAnim = optionsBuilder.enterAnim
+        val exitAnim = optionsBuilder.exitAnim
+        val popEnterAnim = optionsBuilder.popEnterAnim
+        val popExitAnim = optionsBuilder.popExitAnim
+        val destinationDefault = androidx.navigation.NavDestination.Companion
+        val routeId = androidx.navigation.NavDestination.createRoute(route).hashCode()
         options = f0_2(singleTop, restoreState, routeId, inclusive, saveState, enterAnim, exitAnim, popEnterAnim, popExitAnim)
-        options.j = route
+        options.popUpToRoute = route
     } else {
-        val popUpToId = optionsBuilder.a
-        val inclusive = optionsBuilder.c
-        val saveState = optionsBuilder.d
-        val enterAnim = optionsBuilder.e
-        val exitAnim = optionsBuilder.f
-        val popEnterAnim = optionsBuilder.g
-        val popExitAnim = optionsBuilder.h
+        val popUpToId = optionsBuilder.popUpToId
+        val inclusive = optionsBuilder.popUpToInclusive
+        val saveState = optionsBuilder.popUpToSaveState
+        val enterAnim = optionsBuilder.enterAnim
+        val exitAnim = optionsBuilder.exitAnim
+        val popEnterAnim = optionsBuilder.popEnterAnim
+        val popExitAnim = optionsBuilder.popExitAnim
         options = f0_2(singleTop, restoreState, popUpToId, inclusive, saveState, enterAnim, exitAnim, popEnterAnim, popExitAnim)
     }
     return options

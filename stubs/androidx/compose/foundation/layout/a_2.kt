@@ -54,6 +54,9 @@ object a_2 {
         }
     }
 
+    // b = PaddingValues(horizontal, vertical)$default
+    @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+        PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
     // p = padding(all)
     @JvmStatic fun p(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 

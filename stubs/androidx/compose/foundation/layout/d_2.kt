@@ -12,4 +12,8 @@ object d_2 {
     // c=fillMaxWidth() (the shared FillElement), i=size(dp)
     @JvmField val c: Modifier = Modifier.fillMaxWidth()
     @JvmStatic fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    // l=width(dp), n=wrapContentHeight(align, unbounded)$default
+    @JvmStatic fun l(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun n(modifier: Modifier, align: androidx.compose.ui.Alignment.Vertical, mask: Int): Modifier =
+        modifier.wrapContentHeight(if (mask and 1 != 0) androidx.compose.ui.Alignment.CenterVertically else align)
 }

@@ -1,0 +1,60 @@
+package d1
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.navigation.NavRouteProvider
+import app.navigation.NavigationHandler
+import common.util.HomeScreen
+import composables.SideMenu
+
+/**
+ * The TV root's nav graph, the builder EpisodesListKt.TvMainScreen hands to its nav host (start
+ * ROUTE_TV_MAIN): the TV main screen, the side menu beside the main nav host
+ * (EpisodesListKt.HomeScreen at ROUTE_TV_HOME over its own controller), whose entries switch the
+ * host's route.
+ */
+class u_2(
+    @JvmField val mainRouter: NavRouteProvider,
+    @JvmField val changed: Int,
+) : (NavGraphBuilder) -> Unit {
+
+    override fun invoke(builder: NavGraphBuilder) {
+        builder.composable("ROUTE_TV_MAIN") { TvMainContent(mainRouter) }
+    }
+}
+
+/** The main graph's phone navigator stays unused on TV: the TV routes navigate through mainRouter. */
+private object TvNoRouter : NavigationHandler
+
+@Composable
+private fun TvMainContent(mainRouter: NavRouteProvider) {
+    val sections = rememberNavController()
+    val entry by sections.currentBackStackEntryAsState()
+    val current = entry?.destination?.route ?: "ROUTE_TV_HOME"
+    val open: (String) -> Unit = remember(sections) {
+        { route ->
+            sections.navigate(route) {
+                popUpTo(sections.graph.findStartDestination().id) { saveState = true }
+                launchSingleTop = true
+                restoreState = true
+            }
+        }
+    }
+    Row(Modifier.fillMaxSize().background(Color(0xFF0D0D0D))) {
+        SideMenu(current, open)
+        HomeScreen(Modifier.weight(1f).fillMaxHeight(), "ROUTE_TV_HOME", TvNoRouter, mainRouter, sections, currentComposer, 0, 0)
+    }
+}
