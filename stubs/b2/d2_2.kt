@@ -1,4 +1,4 @@
-// Stand-in for the renamed inspection-mode composition local holder (b2.d2_2): a = LocalInspectionMode.
+// Stand-in for the renamed InspectionModeKt holder (b2.d2_2): a = LocalInspectionMode.
 package b2
 
 import androidx.compose.runtime.ProvidableCompositionLocal

@@ -1,5 +1,7 @@
-// Stand-in for the R8-merged holder jn.g_2 (called members only): P = ResultKt.throwOnFailure, the
-// first step of a coroutine body; a = foundation LazyColumn.
+// Stand-in for the R8-merged kotlin holder jn.g_2 (called members only): P = ResultKt.throwOnFailure,
+// the first step of a coroutine body; a = foundation LazyColumn; c = foundation's LazyRow(modifier,
+// state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+// userScrollEnabled, content) in its JVM shape, which it hands on to as is.
 package jn;
 
 public final class g_2 {
@@ -16,5 +18,14 @@ public final class g_2 {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         app.compose.TvCalls.lazyColumn(modifier, (mask & 2) != 0 ? null : state, contentPadding, (mask & 8) == 0 && reverseLayout,
                 verticalArrangement, (mask & 32) != 0 ? null : horizontalAlignment, (mask & 128) != 0 || userScrollEnabled, content, composer);
+    }
+
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+                verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, mask);
     }
 }

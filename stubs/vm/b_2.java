@@ -1,5 +1,5 @@
 // Renamed outline holder; B = Room's CursorUtil.getColumnIndexOrThrow; d = accompanist HorizontalPager;
-// h = tv-foundation's LazyList.
+// h = tv-foundation's LazyList; T = navigation-compose's rememberNavController(navigators).
 package vm;
 
 import android.database.Cursor;
@@ -28,5 +28,9 @@ public final class b_2 {
             float itemSpacing, Object contentPadding, Object verticalAlignment, Object flingBehavior, Object key, boolean userScrollEnabled,
             kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         app.compose.PagerCalls.horizontalPager(count, modifier, state, content, composer);
+    }
+
+    public static androidx.navigation.NavHostController T(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
+        return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 8);
     }
 }

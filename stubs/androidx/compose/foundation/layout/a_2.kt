@@ -60,6 +60,9 @@ object a_2 {
         end = if (mask and 4 != 0) 0.dp else end.dp, bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
     )
 
+    // b = PaddingValues(horizontal, vertical)$default
+    @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+        PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
     // p = padding(all)
     @JvmStatic fun p(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 

@@ -1,5 +1,5 @@
 // Stand-in for the renamed draw-modifier holder (androidx.compose.ui.draw.a_2), called members only:
-// b = clip(shape); h = shadow(elevation, shape, clip)$default (bit 1 leaves the shape rectangular,
+// b = clip(shape); c = clipToBounds; h = shadow(elevation, shape, clip)$default (bit 1 leaves the shape rectangular,
 // bit 2 the clip at "elevation > 0").
 package androidx.compose.ui.draw
 
@@ -17,4 +17,6 @@ object a_2 {
             if (mask and 2 != 0 || shape == null) RectangleShape else shape,
             if (mask and 4 != 0) elevation > 0f else clip,
         )
+
+    @JvmStatic fun c(modifier: Modifier?): Modifier = (modifier ?: Modifier).clipToBounds()
 }
