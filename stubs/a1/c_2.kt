@@ -1,6 +1,7 @@
 // Stand-in for the R8 outline holder a1.c_2 (called members only): m = string concatenation,
 // u = the remembered lambda of a composable (variant, captured state): 7 = a Text's onTextLayout
-// that sets the state to true once the text overflows (the "show more" toggle appears).
+// that sets the state to true once the text overflows (the "show more" toggle appears); D = open a
+// replaceable group with the key and report whether the value changed (the remember-keyed prologue).
 package a1
 
 import androidx.compose.runtime.Composer
@@ -9,6 +10,11 @@ import androidx.compose.ui.text.TextLayoutResult
 
 object c_2 {
     @JvmStatic fun m(first: Any?, second: Any?): String = "$first$second"
+
+    @JvmStatic fun D(value: Any?, composer: Composer, key: Int): Boolean {
+        composer.startReplaceableGroup(key)
+        return composer.changed(value)
+    }
 
     @JvmStatic fun u(variant: Int, state: MutableState<Any?>, composer: Composer): Any {
         val lambda: Any = when (variant) {

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged holder bp.b0_2 (called snapshot-state members): J=mutableStateOf(value,
-// policy), o=collectAsState(StateFlow), N=rememberUpdatedState.
+// policy), o=collectAsState(StateFlow), N=rememberUpdatedState, u=derivedStateOf(policy, calculation).
 package bp;
 
 import androidx.compose.runtime.Composer;
@@ -13,4 +13,5 @@ public final class b0_2 {
     public static MutableState J(Object value, SnapshotMutationPolicy policy) { return SnapshotStateKt.mutableStateOf(value, policy); }
     public static State o(StateFlow flow, Composer composer) { return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1); }
     public static State N(Object value, Composer composer) { return SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
+    public static State u(SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 calculation) { return SnapshotStateKt.derivedStateOf(policy, calculation); }
 }

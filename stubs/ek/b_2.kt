@@ -1,5 +1,6 @@
 // Stand-in for the renamed Updater.set (ek.b_2.L): writes a value into the node being emitted,
-// on insertion or when the value changed.
+// on insertion or when the value changed. b / c = AnimatedVisibility in a column / row scope
+// (visible, modifier, enter, exit, label, content) with a default mask.
 package ek
 
 import androidx.compose.runtime.Composer
@@ -8,5 +9,45 @@ import androidx.compose.runtime.Updater
 object b_2 {
     @JvmStatic fun L(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) {
         Updater<Any?>(composer).set(value) { v -> block(this, v) }
+    }
+
+    @JvmStatic fun b(
+        scope: androidx.compose.foundation.layout.ColumnScope, visible: Boolean, modifier: androidx.compose.ui.Modifier?,
+        enter: androidx.compose.animation.EnterTransition?, exit: androidx.compose.animation.ExitTransition?, label: String?,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int,
+    ) = app.compose.composeIn(composer) {
+        with(scope) {
+            androidx.compose.animation.AnimatedVisibility(
+                visible = visible,
+                modifier = modifier ?: androidx.compose.ui.Modifier,
+                enter = enter ?: (androidx.compose.animation.fadeIn() + androidx.compose.animation.expandVertically()),
+                exit = exit ?: (androidx.compose.animation.fadeOut() + androidx.compose.animation.shrinkVertically()),
+                label = label ?: "AnimatedVisibility",
+            ) { visibilityContent(content, this) }
+        }
+    }
+
+    @JvmStatic fun c(
+        scope: androidx.compose.foundation.layout.RowScope, visible: Boolean, modifier: androidx.compose.ui.Modifier?,
+        enter: androidx.compose.animation.EnterTransition?, exit: androidx.compose.animation.ExitTransition?, label: String?,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int,
+    ) = app.compose.composeIn(composer) {
+        with(scope) {
+            androidx.compose.animation.AnimatedVisibility(
+                visible = visible,
+                modifier = modifier ?: androidx.compose.ui.Modifier,
+                enter = enter ?: (androidx.compose.animation.fadeIn() + androidx.compose.animation.expandHorizontally()),
+                exit = exit ?: (androidx.compose.animation.fadeOut() + androidx.compose.animation.shrinkHorizontally()),
+                label = label ?: "AnimatedVisibility",
+            ) { visibilityContent(content, this) }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @androidx.compose.runtime.Composable
+    private fun visibilityContent(content: Function3<*, *, *, *>, scope: androidx.compose.animation.AnimatedVisibilityScope) {
+        val composer = androidx.compose.runtime.currentComposer
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, composer, 0)
+        else (content as Function3<Any?, Composer, Int, Any?>)(scope, composer, 0)
     }
 }

@@ -9,4 +9,5 @@ public final class Drawables {
     public static final int ic_back = R.drawable.ic_back;
     public static final int ic_live = R.drawable.ic_live;
     public static final int ic_share = R.drawable.ic_share;
+    public static final int ic_next = R.drawable.ic_next;
 }

@@ -25,6 +25,12 @@ object a_2 {
         return holder
     }
 
+    /** Opens two replaceable groups and reads the slot of the inner one. */
+    @JvmStatic fun p(composer: Composer, key1: Int, key2: Int): Any? {
+        composer.startReplaceableGroup(key1)
+        composer.startReplaceableGroup(key2)
+        return composer.rememberedValue()
+    }
     /** Closes groups after emitted content: each flag is end(isNode) in order. */
     @JvmStatic fun D(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {
         for (isNode in booleanArrayOf(a, b, c, d)) {

@@ -102,4 +102,27 @@ object b_2 {
             }
         }
     }
+
+    /**
+     * The player's seek slider (PreferenceKeys.PlaybackControls calls it as bn.b_2.j): the
+     * position on the value range, reporting drags and the release; [isSeeking] is the caller's
+     * drag state. The unnamed Float (mask bit 6) is left at its default.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun j(
+        modifier: Modifier, value: Float, valueRange: ClosedFloatingPointRange<Float>, enabled: Boolean,
+        onValueChange: Function1<*, *>, onValueChangeFinished: Function0<*>, unused: Float,
+        colors: androidx.compose.material3.SliderColors, isSeeking: androidx.compose.runtime.MutableState<*>,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = app.compose.composeIn(composer) {
+        androidx.compose.material3.Slider(
+            value = value,
+            onValueChange = { (onValueChange as Function1<Float, Any?>)(it) },
+            modifier = modifier,
+            enabled = enabled,
+            valueRange = valueRange,
+            onValueChangeFinished = { onValueChangeFinished.invoke() },
+            colors = colors,
+        )
+    }
 }

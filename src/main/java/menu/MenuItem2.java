@@ -2,7 +2,7 @@ package menu;
 
 import hashing.HashCodes;
 
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 import ro.k_2;
 
@@ -15,7 +15,7 @@ public final class MenuItem2 {
     public final String text;
     public final Integer icon;
     public final Integer index;
-    public final ColorValue color;
+    public final Color color;
 
     public MenuItem2(final String id, final String text, final Integer icon, final Integer index) {
         this.id = id;
@@ -34,7 +34,7 @@ public final class MenuItem2 {
     @Override
     public final int hashCode() {
         // A null icon, index or color each adds 0 to the hash.
-        return ((HashCodes.combine(this.text, this.id.hashCode() * 31, 31) + ((this.icon == null) ? 0 : this.icon.hashCode())) * 31 + ((this.index == null) ? 0 : this.index.hashCode())) * 31 + ((this.color == null) ? 0 : ColorValue.hash(this.color.value));
+        return ((HashCodes.combine(this.text, this.id.hashCode() * 31, 31) + ((this.icon == null) ? 0 : this.icon.hashCode())) * 31 + ((this.index == null) ? 0 : this.index.hashCode())) * 31 + ((this.color == null) ? 0 : this.color.hashCode());
     }
 
     @Override

@@ -14,4 +14,6 @@ object a_2 {
     // i=clickable(onClick), n=verticalScroll(state)
     @JvmStatic fun i(modifier: Modifier, onClick: kotlin.jvm.functions.Function0<*>): Modifier = modifier.clickable { onClick.invoke() }
     @JvmStatic fun n(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+    /** l = rememberScrollState() (initial 0). */
+    @JvmStatic fun l(composer: androidx.compose.runtime.Composer): ScrollState = app.compose.composeValue(composer) { rememberScrollState() }
 }

@@ -36,4 +36,10 @@ object AppColors {
     // Search messages: the quoted query and the explanation after it.
     @JvmField val primaryText: Long = Color(0xFFFFFFFF).value.toLong()
     @JvmField val secondaryText: Long = Color(0xFFB3B3B3).value.toLong()
+
+    // Phone screens (content detail, My List, discover, player controls): the screen background,
+    // text and icons on it, and a slider's inactive track.
+    @JvmField val background: Long = Color(0xFF0D0D0D).value.toLong()
+    @JvmField val content: Long = Color(0xFFFFFFFF).value.toLong()
+    @JvmField val inactiveTrack: Long = Color(0x33FFFFFF).value.toLong()
 }

@@ -60,4 +60,14 @@ object a_2 {
     // l = navigationBarsPadding, v = statusBarsPadding (the system-bar insets of a screen's root)
     @JvmStatic fun l(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
     @JvmStatic fun v(modifier: Modifier): Modifier = modifier.statusBarsPadding()
+    @JvmStatic fun w(modifier: Modifier): Modifier = modifier.imePadding()
+    /** m = offset { } (an offset computed from the density at placement). */
+    @JvmStatic fun m(modifier: Modifier, offset: Function1<androidx.compose.ui.unit.Density, androidx.compose.ui.unit.IntOffset>): Modifier =
+        modifier.offset(offset)
+    /** g = PaddingValues.calculateStartPadding(layoutDirection), in dp. */
+    @JvmStatic fun g(padding: PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection): Float =
+        padding.calculateStartPadding(direction).value
+    /** s = padding(start, top, end, bottom) on the companion. */
+    @JvmStatic fun s(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 }

@@ -12,4 +12,6 @@ object d_2 {
     // c=fillMaxWidth() (the shared FillElement), i=size(dp)
     @JvmField val c: Modifier = Modifier.fillMaxWidth()
     @JvmStatic fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    /** j = size(width, height). */
+    @JvmStatic fun j(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 }

@@ -1,0 +1,44 @@
+// Stand-in for the R8-merged holder b4.j_2 (called member only): s = the content-detail screen's
+// season sheet (sheet state, the content's seasons, on-season-selected): while the sheet is shown,
+// one row per season ("N. Sezon"); picking one hands its number on and hides the sheet. Material3
+// ModalBottomSheet (the served material 1.7.6 needs runtime 1.7 and breaks the 1.6.0 slot table).
+package b4
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.compose.composeIn
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalMaterial3Api::class)
+object j_2 {
+    @JvmStatic fun s(sheetState: SheetState, seasons: List<Int>?, onSeasonSelected: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+        composeIn(composer) {
+            val scope = rememberCoroutineScope()
+            if (sheetState.isVisible) {
+                ModalBottomSheet(onDismissRequest = { scope.launch { sheetState.hide() } }, sheetState = sheetState) {
+                    LazyColumn {
+                        items(seasons.orEmpty()) { season ->
+                            Text(
+                                text = "$season. Sezon",
+                                modifier = Modifier.fillMaxWidth().clickable {
+                                    onSeasonSelected(season)
+                                    scope.launch { sheetState.hide() }
+                                }.padding(horizontal = 20.dp, vertical = 14.dp),
+                            )
+                        }
+                    }
+                }
+            }
+        }
+}

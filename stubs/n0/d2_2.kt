@@ -1,0 +1,29 @@
+// Stand-in for the renamed material IconButtonKt (n0.d2_2): a = IconButton(onClick, modifier,
+// enabled, interactionSource, content) in its JVM shape (default mask); hands on to material3
+// IconButton (the served material 1.7.6 needs runtime 1.7).
+package n0
+
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import app.compose.composeIn
+import app.compose.isDefault
+
+object d2_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun a(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, content: Any,
+        composer: Composer, changed: Int, mask: Int,
+    ) = composeIn(composer) {
+        IconButton(
+            onClick = { onClick.invoke() },
+            modifier = if (mask.isDefault(1) || modifier == null) Modifier else modifier,
+            enabled = mask.isDefault(2) || enabled,
+        ) {
+            if (content is ComposableLambda) content.invoke(currentComposer, 0)
+            else (content as Function2<Composer, Int, Any?>)(currentComposer, 0)
+        }
+    }
+}
