@@ -46,7 +46,6 @@ import com.ixbelio.android.startv.player.api.model.VideoInfo;
 import com.ixbelio.android.startv.screens.detail.ContentDetailViewModel;
 import com.ixbelio.android.startv.screens.discover.DiscoverViewModel;
 import com.ixbelio.android.startv.screens.mylist.MyListViewModel;
-import com.google.android.gms.internal.ads.k1_2;
 import com.google.android.gms.internal.ads.v4_2;
 import com.huawei.wisesecurity.ucs.credential.nativelib.UcsLib;
 
@@ -98,7 +97,6 @@ import n0.f2_2;
 import n0.f3_2;
 import n0.k5_2;
 import n0.r0_2;
-import n0.t0_2;
 import n0.v6_2;
 
 import app.navigation.NavRouteProvider;
@@ -1649,8 +1647,19 @@ public abstract class PreferenceKeys {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
+            final var r0 = pageCount;
+            final var r1 = resolvedModifier;
+            final var r2 = resolvedState;
+            final var r3 = reverseLayout;
+            final var r4 = itemSpacing;
+            final var r5 = resolvedPadding;
+            final var r6 = resolvedAlignment;
+            final var r7 = resolvedFling;
+            final var r8 = resolvedKey;
+            final var r9 = userScrollEnabled;
+            final var r10 = content;
             scope.updateScope((c, f) -> {
-                HorizontalPager(pageCount, resolvedModifier, resolvedState, reverseLayout, itemSpacing, resolvedPadding, resolvedAlignment, resolvedFling, resolvedKey, userScrollEnabled, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+                HorizontalPager(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -1819,8 +1828,18 @@ public abstract class PreferenceKeys {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
+            final var r0 = pagerState;
+            final var r1 = resolvedModifier;
+            final var r2 = pageCount;
+            final var r3 = resolvedMapping;
+            final var r4 = activeColor;
+            final var r5 = inactiveColor;
+            final var r6 = indicatorWidth;
+            final var r7 = indicatorHeight;
+            final var r8 = spacing;
+            final var r9 = resolvedShape;
             scope.updateScope((c, f) -> {
-                HorizontalPagerIndicator(pagerState, resolvedModifier, pageCount, resolvedMapping, activeColor, inactiveColor, indicatorWidth, indicatorHeight, spacing, resolvedShape, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                HorizontalPagerIndicator(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -2046,8 +2065,18 @@ public abstract class PreferenceKeys {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
+            final var r0 = pagerState;
+            final var r1 = pageCount;
+            final var r2 = resolvedModifier;
+            final var r3 = resolvedMapping;
+            final var r4 = activeColor;
+            final var r5 = inactiveColor;
+            final var r6 = indicatorWidth;
+            final var r7 = indicatorHeight;
+            final var r8 = spacing;
+            final var r9 = resolvedShape;
             scope.updateScope((c, f) -> {
-                PagerIndicator(pagerState, pageCount, resolvedModifier, resolvedMapping, activeColor, inactiveColor, indicatorWidth, indicatorHeight, spacing, resolvedShape, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                PagerIndicator(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -2246,8 +2275,19 @@ public abstract class PreferenceKeys {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
+            final var r0 = resolvedModifier;
+            final var r1 = state;
+            final var r2 = slots;
+            final var r3 = resolvedPadding;
+            final var r4 = reverseLayout;
+            final var r5 = isVertical;
+            final var r6 = userScrollEnabled;
+            final var r7 = verticalArrangement;
+            final var r8 = horizontalArrangement;
+            final var r9 = flingBehavior;
+            final var r10 = content;
             scope.updateScope((c, f) -> {
-                LazyContentList(resolvedModifier, state, slots, resolvedPadding, reverseLayout, isVertical, userScrollEnabled, verticalArrangement, horizontalArrangement, flingBehavior, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+                LazyContentList(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -2497,8 +2537,21 @@ public abstract class PreferenceKeys {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
+            final var r0 = modifier;
+            final var r1 = state;
+            final var r2 = contentPadding;
+            final var r3 = reverseLayout;
+            final var r4 = isVertical;
+            final var r5 = userScrollEnabled;
+            final var r6 = beyondBoundsCount;
+            final var r7 = flingBehavior;
+            final var r8 = resolvedHorizontalAlignment;
+            final var r9 = resolvedVerticalArrangement;
+            final var r10 = resolvedVerticalAlignment;
+            final var r11 = resolvedHorizontalArrangement;
+            final var r12 = content;
             scope.updateScope((c, f) -> {
-                LazyGridLayout(modifier, state, contentPadding, reverseLayout, isVertical, userScrollEnabled, beyondBoundsCount, flingBehavior, resolvedHorizontalAlignment, resolvedVerticalArrangement, resolvedVerticalAlignment, resolvedHorizontalArrangement, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+                LazyGridLayout(r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -2719,8 +2772,14 @@ public abstract class PreferenceKeys {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
+            final var r0 = resolvedModifier;
+            final var r1 = menuItem;
+            final var r2 = isExpanded;
+            final var r3 = resolvedOnFocusChanged;
+            final var r4 = resolvedOnClick;
+            final var r5 = isSelected;
             scope.updateScope((c, f) -> {
-                MenuItemRow(resolvedModifier, menuItem, isExpanded, resolvedOnFocusChanged, resolvedOnClick, isSelected, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                MenuItemRow(r0, r1, r2, r3, r4, r5, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -3099,7 +3158,7 @@ public abstract class PreferenceKeys {
             r0.b0_2.a(painter, null, iconModifier, contentColor, impl, 3512, 0);
             // The weight of 1 lets the title take all width between the icon and the arrow, which
             // keeps the arrow at the end.
-            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.d_2.b(k1_2.G(rowScope, empty, 1.0F), 1.0F);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.d_2.b(rowScope.weight(empty, 1.0F, true), 1.0F);
             Intrinsics.checkNotNullParameter(AppTypography.typography, "<this>");
             impl.startReplaceableGroup(169963221);
             androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.fontFamily;
