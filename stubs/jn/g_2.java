@@ -2,6 +2,8 @@
 // the first step of a coroutine body; a = foundation LazyColumn; c = foundation's LazyRow(modifier,
 // state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
 // userScrollEnabled, content) in its JVM shape, which it hands on to as is.
+// the first step of a coroutine body; h = new StringBuilder(text); k = the Huawei UCS key-component
+// store (HMS is not served: the stand-in keeps nothing).
 package jn;
 
 public final class g_2 {
@@ -28,4 +30,8 @@ public final class g_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
                 verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, mask);
     }
+
+    public static StringBuilder h(String text) { return new StringBuilder(text); }
+
+    public static void k(android.content.Context context, Object component) {}
 }

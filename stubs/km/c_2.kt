@@ -1,9 +1,15 @@
 // Stand-in for the R8-merged holder km.c_2, called member k = tv-foundation's TvLazyColumn(
 // modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
 // userScrollEnabled, pivotOffsets, content) in its JVM shape (default mask). Hands on to the
-// tv-foundation stand-in (not served).
+// tv-foundation stand-in (not served). t = a playback time in milliseconds as "m:ss", or "h:mm:ss"
+// from an hour on; z = scrollable(state, orientation, enabled, reverseDirection, flingBehavior) for a
+// lazy list (a TV list's pivot offsets are no fling behaviour: it then flings by default).
 package km
 
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
@@ -33,5 +39,18 @@ object c_2 {
             userScrollEnabled = if (mask.isDefault(6)) true else userScrollEnabled,
             content = content,
         )
+    }
+
+    @JvmStatic fun z(modifier: Modifier, state: ScrollableState, orientation: Orientation, flingBehavior: Any?, enabled: Boolean,
+                     reverseDirection: Boolean): Modifier =
+        modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior as? FlingBehavior)
+
+    @JvmStatic fun t(timeMs: Long): String {
+        val totalSeconds = maxOf(0L, timeMs) / 1000L
+        val hours = totalSeconds / 3600L
+        val minutes = totalSeconds / 60L % 60L
+        val seconds = totalSeconds % 60L
+        return if (hours > 0L) String.format(java.util.Locale.US, "%d:%02d:%02d", hours, minutes, seconds)
+        else String.format(java.util.Locale.US, "%d:%02d", minutes, seconds)
     }
 }

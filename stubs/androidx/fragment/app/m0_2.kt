@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged holder androidx.fragment.app.m0_2 (called members only):
 // b = the loading indicator (material3 CircularProgressIndicator(modifier)); D = Coil's image loader
 // for a context (Coil.imageLoader: the app's ImageLoaderFactory one, else a default one); v = Media3's
-// Assertions.checkState(expression).
+// Assertions.checkState(expression); n = hex text to bytes
+// (the Huawei UCS root key); K = a lazy list's semantics (lazyLayoutSemantics): the stand-in
+// tv-foundation lists (ui.lazygrid.k0_2, f8.x_2) report none, so the modifier is returned as is.
 package androidx.fragment.app
 
 import androidx.compose.material3.CircularProgressIndicator
@@ -15,4 +17,9 @@ object m0_2 {
 
     @JvmStatic fun D(context: android.content.Context): coil.ImageLoader = coil.Coil.imageLoader(context)
     @JvmStatic fun v(expression: Boolean) = androidx.media3.common.util.Assertions.checkState(expression)
+
+    @JvmStatic fun n(flags: Int, hex: String): ByteArray = ByteArray(hex.length / 2) { hex.substring(it * 2, it * 2 + 2).toInt(16).toByte() }
+
+    @JvmStatic fun K(modifier: Modifier, itemProvider: Function0<*>, semanticState: Any?, orientation: androidx.compose.foundation.gestures.Orientation,
+        userScrollEnabled: Boolean, reverseScrolling: Boolean, composer: Composer): Modifier = modifier
 }

@@ -42,4 +42,9 @@ object AppColors {
     @JvmField val textSecondary: Long = Color(0xFFB3B3B3).value.toLong()
     @JvmField val rowBackground: Long = Color(0xFF1E1E1E).value.toLong()
     @JvmField val mediaBackground: Long = Color(0xFF0D0D0D).value.toLong()
+    // Phone screens (content detail, My List, discover, player controls): the screen background,
+    // text and icons on it, and a slider's inactive track.
+    @JvmField val background: Long = Color(0xFF0D0D0D).value.toLong()
+    @JvmField val content: Long = Color(0xFFFFFFFF).value.toLong()
+    @JvmField val inactiveTrack: Long = Color(0x33FFFFFF).value.toLong()
 }

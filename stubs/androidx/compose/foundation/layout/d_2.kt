@@ -7,13 +7,20 @@ import androidx.compose.ui.unit.dp
 
 object d_2 {
     @JvmStatic fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
     @JvmStatic fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     // c=fillMaxWidth() (the shared FillElement), i=size(dp)
     @JvmField val c: Modifier = Modifier.fillMaxWidth()
+
     @JvmStatic fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
     // l=width(dp), n=wrapContentHeight(align, unbounded)$default
     @JvmStatic fun l(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
     @JvmStatic fun n(modifier: Modifier, align: androidx.compose.ui.Alignment.Vertical, mask: Int): Modifier =
         modifier.wrapContentHeight(if (mask and 1 != 0) androidx.compose.ui.Alignment.CenterVertically else align)
+
+    /** j = size(width, height). */
+    @JvmStatic fun j(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 }
