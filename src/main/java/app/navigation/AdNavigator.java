@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads4.FullScreenAdCallback;
@@ -7,10 +11,10 @@ import app.ads4.InterstitialAdManager;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdNavigator implements NavigationHandler {
-    public final i7.c0_2 navHostController;
+    public final NavHostController navHostController;
     public final InterstitialAdManager adManager;
 
-    public AdNavigator(i7.c0_2 navHostController, InterstitialAdManager adManager) {
+    public AdNavigator(NavHostController navHostController, InterstitialAdManager adManager) {
         this.navHostController = navHostController;
         this.adManager = adManager;
     }
@@ -52,14 +56,14 @@ public final class AdNavigator implements NavigationHandler {
     }
 
     public final void popBackToHome() {
-        i7.p_2 navController = this.navHostController;
-        i7.x_2 currentDestination = navController.g();
-        String currentRoute = currentDestination != null ? currentDestination.h : null;
+        NavController navController = this.navHostController;
+        NavDestination currentDestination = navController.getCurrentDestination();
+        String currentRoute = currentDestination != null ? currentDestination.getRoute() : null;
         HomeDestination home = HomeDestination.INSTANCE;
         // Pops one entry unless the current route is already home, so calling this on home leaves
         // the back stack unchanged.
         if (!Intrinsics.areEqual(currentRoute, "ROUTE_HOME")) {
-            navController.o();
+            navController.popBackStack();
         }
     }
 
@@ -86,8 +90,8 @@ public final class AdNavigator implements NavigationHandler {
         String suffix = id != null && id.length() != 0 ? "/".concat(id) : "";
         // Navigates directly, with no interstitial, using the same suffix rule as the deferred
         // action.
-        String route = a1.c_2.q(new StringBuilder(), destination.route, suffix);
+        String route = a1.c_2.m(destination.route, suffix);
         h1.e_2 builder = new h1.e_2(this, 21);
-        this.navHostController.m(route, builder);
+        this.navHostController.navigate(route, builder);
     }
 }

@@ -32,7 +32,7 @@ public final class NavigateAction extends Lambda implements Function1 {
             // inclusive, it pops to graph id 0 using the config for that mode.
             if(this.popToStart) {
                if(this.inclusive) {
-                  RouteMarker homeRoute = RouteMarker.INSTANCE;
+                  HomeDestination homeRoute = HomeDestination.INSTANCE;
                   $this$navigate.popUpTo("ROUTE_HOME", popUpTo -> Unit.INSTANCE);
                } else {
                   $this$navigate.popUpTo(0, NavConfigs.routeConfig0);
@@ -50,7 +50,7 @@ public final class NavigateAction extends Lambda implements Function1 {
          case 1:
             if(this.popToStart) {
                if(this.inclusive) {
-                  RouteMarker homeRoute = RouteMarker.INSTANCE;
+                  HomeDestination homeRoute = HomeDestination.INSTANCE;
                   $this$navigate.popUpTo("ROUTE_HOME", popUpTo -> Unit.INSTANCE);
                } else {
                   $this$navigate.popUpTo(0, NavConfigs.routeConfig28);

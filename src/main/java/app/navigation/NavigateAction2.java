@@ -30,7 +30,7 @@ public final class NavigateAction2 extends Lambda implements Function0 {
         // A null or empty argument adds no "/" segment, so the bare route is used; "42" becomes
         // route + "/42".
         String suffix = str != null && str.length() != 0 ? "/".concat(str) : "";
-        this.$this_run.navHostController.m(a1.c_2.m(this.$this_runOnAdComplete.route, suffix), new NavigateAction(1, this.$this_runOnAdComplete$inlined, this.$this_runOnAdComplete$inlined$1));
+        this.$this_run.navHostController.navigate(a1.c_2.m(this.$this_runOnAdComplete.route, suffix), new NavigateAction(1, this.$this_runOnAdComplete$inlined, this.$this_runOnAdComplete$inlined$1));
         return Unit.INSTANCE;
     }
 }
