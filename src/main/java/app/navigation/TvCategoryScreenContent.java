@@ -13,13 +13,13 @@ import app.seasons.j0_2;
  * This lambda shares one class across two Discover route bodies, with $r8$classId choosing the
  * composable; the view model is captured ahead of time rather than looked up here.
  */
-public final class DiscoverRouteContent extends Lambda implements Function4 {
+public final class TvCategoryScreenContent extends Lambda implements Function4 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ NavRouteProvider $navigator;
     public final /* synthetic */ DiscoverViewModel $viewModel;
     public final /* synthetic */ int $$changed;
 
-    public DiscoverRouteContent(NavRouteProvider navRouteProvider, DiscoverViewModel discoverViewModel, int i, int i2) {
+    public TvCategoryScreenContent(NavRouteProvider navRouteProvider, DiscoverViewModel discoverViewModel, int i, int i2) {
         super(4);
         this.$r8$classId = i2;
         this.$navigator = navRouteProvider;

@@ -23,13 +23,13 @@ import shared.DebugLog;
  * and a NavRouteProvider, and the default case expects a list and a click callback, so callers
  * must match the id to the types they pass.
  */
-public final class MyListContent extends Lambda implements Function4 {
+public final class TvMyListScreenContent extends Lambda implements Function4 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object $items;
     public final /* synthetic */ Object $onItemClick;
     public final /* synthetic */ int $$changed;
 
-    public MyListContent(Object obj, Object obj2, int i, int i2) {
+    public TvMyListScreenContent(Object obj, Object obj2, int i, int i2) {
         super(4);
         this.$r8$classId = i2;
         this.$items = obj;

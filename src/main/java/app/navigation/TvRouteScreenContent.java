@@ -30,12 +30,12 @@ import viewmodel.ViewModelFactory;
  * Each instance renders one tab chosen by index: 0 main, 1 schedule, 2 search, and any other index
  * home. The flags are the caller's changed mask.
  */
-public final class TabScreens extends Lambda implements Function4 {
+public final class TvRouteScreenContent extends Lambda implements Function4 {
    public final int index;
    public final NavRouteProvider navigator;
    public final int flags;
 
-   public TabScreens(NavRouteProvider navigator, int flags, int index) {
+   public TvRouteScreenContent(NavRouteProvider navigator, int flags, int index) {
       super(4);
       this.index = index;
       this.navigator = navigator;

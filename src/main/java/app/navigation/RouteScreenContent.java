@@ -38,7 +38,7 @@ import com.ixbelio.android.startv.screens.streamlist.StreamViewModel;
  * One Compose route body shared by several routes; $r8$classId picks which screen this instance
  * draws, so each id must keep meaning the same route wherever instances are created.
  */
-public final class NavRouteContent extends Lambda implements Function4 {
+public final class RouteScreenContent extends Lambda implements Function4 {
     /**
      * Range 0 to 9 selects an explicit case; any other value falls through to the profile screen
      * in the default branch.
@@ -51,7 +51,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
      * The caller's $changed bits come in as i and the route selector as i2; swapping them would
      * draw the wrong screen.
      */
-    public NavRouteContent(NavigationHandler navigationHandler, int i, int i2) {
+    public RouteScreenContent(NavigationHandler navigationHandler, int i, int i2) {
         super(4);
         this.$r8$classId = i2;
         this.$navigator = navigationHandler;
