@@ -11,6 +11,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.ads4.InterstitialAdManager
+import app.navigation.AdNavigator
 import app.navigation.NavRouteProvider
 import app.navigation.NavigationHandler
 import com.ixbelio.android.startv.screens.discover.DiscoverViewModel
@@ -21,8 +22,9 @@ import com.ixbelio.android.startv.screens.discover.DiscoverViewModel
  * given the phone navigator (app.navigation.AdNavigator over this controller and the interstitial
  * manager), the TV route provider and the discover view model.
  *
- * Transitional: the graph and AdNavigator are joined by name while the screens' branch brings them
- * into the build; replace the two lookups by direct constructor calls once both compile here.
+ * Transitional: the graph is joined by name while the screens it routes to come into the build;
+ * replace the lookup by a direct constructor call (HomeScreenLambda(navigator, 0, routeProvider,
+ * discoverViewModel)) once it compiles here.
  */
 @Composable
 fun MainNavHost(
@@ -51,14 +53,7 @@ private fun mainNavGraph(
     discoverViewModel: DiscoverViewModel?,
 ): ((NavGraphBuilder) -> Unit)? = try {
     val graph = Class.forName("app.schedule.compose.HomeScreenLambda")
-    val navigator: NavigationHandler = try {
-        Class.forName("app.navigation.AdNavigator")
-            .getConstructor(NavHostController::class.java, InterstitialAdManager::class.java)
-            .newInstance(navController, adManager) as NavigationHandler
-    } catch (e: ReflectiveOperationException) {
-        Log.w("MainNavHost", "AdNavigator not in the build: $e")
-        object : NavigationHandler {}
-    }
+    val navigator: NavigationHandler = AdNavigator(navController, adManager)
     graph.getConstructor(NavigationHandler::class.java, Int::class.javaPrimitiveType, NavRouteProvider::class.java, DiscoverViewModel::class.java)
         .newInstance(navigator, 0, routeProvider, discoverViewModel) as (NavGraphBuilder) -> Unit
 } catch (e: ReflectiveOperationException) {

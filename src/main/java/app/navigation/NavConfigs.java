@@ -50,6 +50,30 @@ public final class NavConfigs extends Lambda implements Function1 {
    public static final NavConfigs routeConfig27 = new NavConfigs(27);
    public static final NavConfigs routeConfig28 = new NavConfigs(28);
    public static final NavConfigs routeConfig29 = new NavConfigs(29);
+   // The configurators as the main nav graph (HomeScreenLambda case 4) names them; 16-20 are
+   // argument and transition configurators no route of the tree uses.
+   public static final NavConfigs detailTypeArgument = routeConfig1;
+   public static final NavConfigs detailIdArgument = routeConfig2;
+   public static final NavConfigs detailTabArgument = routeConfig3;
+   public static final NavConfigs detailEnterTransition = routeConfig4;
+   public static final NavConfigs detailExitTransition = routeConfig5;
+   public static final NavConfigs galleryTypeArgument = routeConfig6;
+   public static final NavConfigs galleryParentSlugArgument = routeConfig7;
+   public static final NavConfigs gallerySlugArgument = routeConfig8;
+   public static final NavConfigs galleryEnterTransition = routeConfig9;
+   public static final NavConfigs galleryExitTransition = routeConfig10;
+   public static final NavConfigs newsTypeArgument = routeConfig11;
+   public static final NavConfigs newsParentSlugArgument = routeConfig12;
+   public static final NavConfigs newsSlugArgument = routeConfig13;
+   public static final NavConfigs newsEnterTransition = routeConfig14;
+   public static final NavConfigs newsExitTransition = routeConfig15;
+   public static final NavConfigs webViewUrlArgument = routeConfig21;
+   public static final NavConfigs webViewEnterTransition = routeConfig22;
+   public static final NavConfigs webViewExitTransition = routeConfig23;
+   public static final NavConfigs agreementIdArgument = routeConfig24;
+   public static final NavConfigs agreementEnterTransition = routeConfig25;
+   public static final NavConfigs agreementExitTransition = routeConfig26;
+   public static final NavConfigs discoverTabArgument = routeConfig27;
    public final int index;
 
    public NavConfigs(int index) {

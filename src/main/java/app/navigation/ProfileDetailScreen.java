@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -17,11 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import ui.detail.EpisodesGridKt;
-import ui.main.AdBanner;
-import ui.shared.CoroutineRunner;
-import ui.shared.DebugLog;
-import viewmodel.ViewModelFactory;
+import app.contentdetail.ContentDetailScreenKt;
+import components.AdBanner;
 
 /**
  * Each instance renders one screen chosen by index: 0 shows the profile screen and every other
@@ -44,11 +42,11 @@ public final class ProfileDetailScreen extends Lambda implements Function4 {
             // The two replaceable groups opened here must be closed by the two end calls below
             // before returning, or the composer's group stack is left unbalanced.
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A null owner means nothing supplied a ViewModelStoreOwner through the composition,
             // so no view model can be scoped and the call fails with an exception.
             if(owner != null) {
-               ViewModelFactory factory = AdBanner.createHiltFactory(owner, composer);
+               ViewModelProvider.Factory factory = bl.l_2.B(owner, composer);
                composer.startReplaceableGroup(1729797275);
                CreationExtras extras;
                // Owners that supply default creation extras pass them on, and other owners get
@@ -61,13 +59,13 @@ public final class ProfileDetailScreen extends Lambda implements Function4 {
 
                // The view model is looked up in the owner's store, so recomposition with the same
                // owner returns the same instance.
-               ViewModel viewModel = DebugLog.viewModel(ProfileViewModel.class, owner, factory, extras, composer);
-               composer.end(false);
-               composer.end(false);
+               ViewModel viewModel = bn.a_2.p(ProfileViewModel.class, owner, factory, extras, composer);
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
                ProfileViewModel profileViewModel = (ProfileViewModel)viewModel;
                // Passes 0 as the changed mask, so the profile screen gets no stability information
                // from this caller.
-               CoroutineRunner.ProfileScreen(profileViewModel, composer, 0);
+               AdBanner.ProfileScreen(profileViewModel, composer, 0);
                return;
             }
 
@@ -76,17 +74,19 @@ public final class ProfileDetailScreen extends Lambda implements Function4 {
          default: {
             ComposerImpl composer = (ComposerImpl)$composer;
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if(owner != null) {
-               ViewModelFactory factory = AdBanner.createHiltFactory(owner, composer);
+               ViewModelProvider.Factory factory = bl.l_2.B(owner, composer);
                composer.startReplaceableGroup(1729797275);
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory?((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras():CreationExtras.Empty.INSTANCE;
-               ViewModel viewModel = DebugLog.viewModel(ContentDetailViewModel.class, owner, factory, extras, composer);
-               composer.end(false);
-               composer.end(false);
+               ViewModel viewModel = bn.a_2.p(ContentDetailViewModel.class, owner, factory, extras, composer);
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
                ContentDetailViewModel detailViewModel = (ContentDetailViewModel)viewModel;
                // Passes 8 as the changed mask here, unlike the 0 passed to the profile screen.
-               EpisodesGridKt.EpisodesGrid(detailViewModel, composer, 8);
+               // The TV detail body (ui.detail.EpisodesGridKt.EpisodesGrid) is not in the tree: the
+               // content-detail screen shows it, with no phone navigator.
+               ContentDetailScreenKt.ContentDetailScreen(detailViewModel, null, composer, 8);
                return;
             }
 

@@ -18,11 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import news.NewsDetailScreenKt;
 import app.search.SearchScreenContent;
-import shared.CoroutineRunner;
-import shared.DebugLog;
 import app.elrolor.ElroLorKt;
 import app.ui.compose.UiHelpers;
-import app.seasons.j0_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
 
 import com.ixbelio.android.startv.screens.detail.ContentDetailViewModel;
 import com.ixbelio.android.startv.screens.discover.DiscoverViewModel;
@@ -59,22 +61,22 @@ public final class RouteScreenContent extends Lambda implements Function4 {
     }
 
     // Each route resolves its view model from the current ViewModelStoreOwner before showing its screen
-    public final void content(j0_2 animatedScope, i7.l_2 backStackEntry, t0.m_2 composer) {
+    public final void content(AnimatedContentScope animatedScope, NavBackStackEntry backStackEntry, Composer composer) {
         // The switch runs again on every recomposition, so each case must stay free of side
         // effects apart from the composer calls it makes.
         switch (this.$r8$classId) {
             case 0: {
-                t0.q_2 composerImpl = (t0.q_2) composer;
-                // Each a0 start call is matched by a t(false) end call below; the two pairs must
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Each startReplaceableGroup is matched by an endReplaceableGroup below; the two pairs must
                 // stay balanced or the composer's group structure breaks on the next
                 // recomposition.
-                composerImpl.a0(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = u4.b_2.a(composerImpl);
                 // Without an owner there is no store to hold the view model, so the route fails
                 // fast rather than building an unscoped instance.
                 if (owner != null) {
-                    wn.f_2 scope = AdBanner.currentScope(owner, composerImpl);
-                    composerImpl.a0(1729797275);
+                    ViewModelProvider.Factory scope = bl.l_2.B(owner, composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras;
                     // Owners that supply default creation extras pass them on, for example the
                     // navigation entry's saved arguments; any other owner gets the empty extras.
@@ -83,11 +85,11 @@ public final class RouteScreenContent extends Lambda implements Function4 {
                     } else {
                         extras = CreationExtras.Empty.INSTANCE;
                     }
-                    ViewModel viewModel = DebugLog.resolveViewModel(StreamViewModel.class, owner, scope, extras, composerImpl);
-                    // These two calls close the groups opened by the two a0 calls above, in
+                    ViewModel viewModel = bn.a_2.p(StreamViewModel.class, owner, scope, extras, composerImpl);
+                    // These two calls close the groups opened by the two start calls above, in
                     // reverse order.
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // Shifting right by 3 and masking with 112 moves the navigator's $changed bits
                     // into the second parameter slot. The constant 8 adds a fixed flag in the
                     // lowest slot for the view model argument.
@@ -97,21 +99,21 @@ public final class RouteScreenContent extends Lambda implements Function4 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             case 1: {
-                t0.q_2 composerImpl = (t0.q_2) composer;
-                composerImpl.a0(1890788296);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = u4.b_2.a(composerImpl);
                 if (owner != null) {
-                    wn.f_2 scope = AdBanner.currentScope(owner, composerImpl);
-                    composerImpl.a0(1729797275);
+                    ViewModelProvider.Factory scope = bl.l_2.B(owner, composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     } else {
                         extras = CreationExtras.Empty.INSTANCE;
                     }
-                    ViewModel viewModel = DebugLog.resolveViewModel(SearchViewModel.class, owner, scope, extras, composerImpl);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    ViewModel viewModel = bn.a_2.p(SearchViewModel.class, owner, scope, extras, composerImpl);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // Same argument order as the stream route, view model first and navigator
                     // second, so it uses the same shift and mask.
                     SearchScreenContent.SearchScreen((SearchViewModel) viewModel, this.$navigator, composerImpl, (this.$$changed >> 3) & 112 | 8);
@@ -120,63 +122,63 @@ public final class RouteScreenContent extends Lambda implements Function4 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             case 2: {
-                t0.q_2 composerImpl = (t0.q_2) composer;
-                composerImpl.a0(1890788296);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = u4.b_2.a(composerImpl);
                 if (owner != null) {
-                    wn.f_2 scope = AdBanner.currentScope(owner, composerImpl);
-                    composerImpl.a0(1729797275);
+                    ViewModelProvider.Factory scope = bl.l_2.B(owner, composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     } else {
                         extras = CreationExtras.Empty.INSTANCE;
                     }
-                    ViewModel viewModel = DebugLog.resolveViewModel(ContentDetailViewModel.class, owner, scope, extras, composerImpl);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    ViewModel viewModel = bn.a_2.p(ContentDetailViewModel.class, owner, scope, extras, composerImpl);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     PreferenceKeys.ContentDetailScreen((ContentDetailViewModel) viewModel, this.$navigator, composerImpl, (this.$$changed >> 3) & 112 | 8);
                     return;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             case 3: {
-                t0.q_2 composerImpl = (t0.q_2) composer;
-                composerImpl.a0(1890788296);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = u4.b_2.a(composerImpl);
                 if (owner != null) {
-                    wn.f_2 scope = AdBanner.currentScope(owner, composerImpl);
-                    composerImpl.a0(1729797275);
+                    ViewModelProvider.Factory scope = bl.l_2.B(owner, composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     } else {
                         extras = CreationExtras.Empty.INSTANCE;
                     }
-                    ViewModel viewModel = DebugLog.resolveViewModel(HomeViewModel.class, owner, scope, extras, composerImpl);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
-                    CoroutineRunner.HomeScreen((HomeViewModel) viewModel, this.$navigator, composerImpl, (this.$$changed >> 3) & 112 | 8);
+                    ViewModel viewModel = bn.a_2.p(HomeViewModel.class, owner, scope, extras, composerImpl);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    UiHelpers.HomeScreen((HomeViewModel) viewModel, this.$navigator, composerImpl, (this.$$changed >> 3) & 112 | 8);
                     return;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             case 4: {
-                t0.q_2 composerImpl = (t0.q_2) composer;
-                composerImpl.a0(1890788296);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = u4.b_2.a(composerImpl);
                 if (owner != null) {
-                    wn.f_2 scope = AdBanner.currentScope(owner, composerImpl);
-                    composerImpl.a0(1729797275);
+                    ViewModelProvider.Factory scope = bl.l_2.B(owner, composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     } else {
                         extras = CreationExtras.Empty.INSTANCE;
                     }
-                    ViewModel viewModel = DebugLog.resolveViewModel(PhotoGalleryViewModel.class, owner, scope, extras, composerImpl);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    ViewModel viewModel = bn.a_2.p(PhotoGalleryViewModel.class, owner, scope, extras, composerImpl);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // Here the navigator comes first, so its bits shift right by 6 and are masked
                     // with 14 into the first slot. The constant 64 flags the view model, which is
                     // now in the second slot.
@@ -186,21 +188,21 @@ public final class RouteScreenContent extends Lambda implements Function4 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             case 5: {
-                t0.q_2 composerImpl = (t0.q_2) composer;
-                composerImpl.a0(1890788296);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = u4.b_2.a(composerImpl);
                 if (owner != null) {
-                    wn.f_2 scope = AdBanner.currentScope(owner, composerImpl);
-                    composerImpl.a0(1729797275);
+                    ViewModelProvider.Factory scope = bl.l_2.B(owner, composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     } else {
                         extras = CreationExtras.Empty.INSTANCE;
                     }
-                    ViewModel viewModel = DebugLog.resolveViewModel(NewsDetailViewModel.class, owner, scope, extras, composerImpl);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    ViewModel viewModel = bn.a_2.p(NewsDetailViewModel.class, owner, scope, extras, composerImpl);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     NewsDetailScreenKt.NewsDetailScreen(this.$navigator, (NewsDetailViewModel) viewModel, composerImpl, (this.$$changed >> 6) & 14 | 64);
                     return;
                 }
@@ -209,7 +211,7 @@ public final class RouteScreenContent extends Lambda implements Function4 {
             case 6: {
                 // The arguments may be absent, so a missing bundle passes a null url to the screen
                 // rather than throwing.
-                BaseBundle arguments = backStackEntry.a();
+                BaseBundle arguments = backStackEntry.getArguments();
                 // There is no view model lookup on this route, so it opens no groups and needs no
                 // matching end calls.
                 UiHelpers.TitledScaffold(this.$navigator, arguments != null ? arguments.getString("url") : null, composer, (this.$$changed >> 6) & 14);
@@ -229,7 +231,7 @@ public final class RouteScreenContent extends Lambda implements Function4 {
                     // Ids are compared as strings because navigation arguments are read back as
                     // strings.
                     String candidateId = String.valueOf(candidate.getId());
-                    BaseBundle arguments = backStackEntry.a();
+                    BaseBundle arguments = backStackEntry.getArguments();
                     if (Intrinsics.areEqual(candidateId, arguments != null ? arguments.getString("id") : null)) {
                         agreementType = candidate;
                     }
@@ -239,63 +241,63 @@ public final class RouteScreenContent extends Lambda implements Function4 {
                 return;
             }
             case 8: {
-                t0.q_2 composerImpl = (t0.q_2) composer;
-                composerImpl.a0(1890788296);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = u4.b_2.a(composerImpl);
                 if (owner != null) {
-                    wn.f_2 scope = AdBanner.currentScope(owner, composerImpl);
-                    composerImpl.a0(1729797275);
+                    ViewModelProvider.Factory scope = bl.l_2.B(owner, composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     } else {
                         extras = CreationExtras.Empty.INSTANCE;
                     }
-                    ViewModel viewModel = DebugLog.resolveViewModel(DiscoverViewModel.class, owner, scope, extras, composerImpl);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    ViewModel viewModel = bn.a_2.p(DiscoverViewModel.class, owner, scope, extras, composerImpl);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     UiHelpers.DiscoverScreen(this.$navigator, (DiscoverViewModel) viewModel, composerImpl, (this.$$changed >> 6) & 14 | 64);
                     return;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             case 9: {
-                t0.q_2 composerImpl = (t0.q_2) composer;
-                composerImpl.a0(1890788296);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = u4.b_2.a(composerImpl);
                 if (owner != null) {
-                    wn.f_2 scope = AdBanner.currentScope(owner, composerImpl);
-                    composerImpl.a0(1729797275);
+                    ViewModelProvider.Factory scope = bl.l_2.B(owner, composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     } else {
                         extras = CreationExtras.Empty.INSTANCE;
                     }
-                    ViewModel viewModel = DebugLog.resolveViewModel(MyListViewModel.class, owner, scope, extras, composerImpl);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
-                    PreferenceKeys.MyListPage((MyListViewModel) viewModel, this.$navigator, composerImpl, (this.$$changed >> 3) & 112 | 8);
+                    ViewModel viewModel = bn.a_2.p(MyListViewModel.class, owner, scope, extras, composerImpl);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    PreferenceKeys.MyListScreen((MyListViewModel) viewModel, this.$navigator, composerImpl, (this.$$changed >> 3) & 112 | 8);
                     return;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             default: {
-                t0.q_2 composerImpl = (t0.q_2) composer;
-                composerImpl.a0(1890788296);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = u4.b_2.a(composerImpl);
                 if (owner != null) {
-                    wn.f_2 scope = AdBanner.currentScope(owner, composerImpl);
-                    composerImpl.a0(1729797275);
+                    ViewModelProvider.Factory scope = bl.l_2.B(owner, composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras;
                     if (owner instanceof HasDefaultViewModelProviderFactory) {
                         extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     } else {
                         extras = CreationExtras.Empty.INSTANCE;
                     }
-                    ViewModel viewModel = DebugLog.resolveViewModel(ProfileViewModel.class, owner, scope, extras, composerImpl);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    ViewModel viewModel = bn.a_2.p(ProfileViewModel.class, owner, scope, extras, composerImpl);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // Unlike the other view model routes this one adds no constant flag, only the
                     // shifted navigator bits.
                     AdBanner.ProfileScreen((ProfileViewModel) viewModel, this.$navigator, composerImpl, (this.$$changed >> 3) & 112);
@@ -308,7 +310,7 @@ public final class RouteScreenContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        content((j0_2) obj, (i7.l_2) obj2, (t0.m_2) obj3);
+        content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ import app.ui2.PreferenceKeys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import shared.DebugLog;
-import app.seasons.j0_2;
+import app.ui.screens.DebugLog;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * This lambda shares one class across two Discover route bodies, with $r8$classId choosing the
@@ -27,22 +29,22 @@ public final class TvCategoryScreenContent extends Lambda implements Function4 {
         this.$$changed = i;
     }
 
-    public final void content(j0_2 animatedScope, i7.l_2 backStackEntry, t0.m_2 composer) {
+    public final void content(AnimatedContentScope animatedScope, NavBackStackEntry backStackEntry, Composer composer) {
         switch (this.$r8$classId) {
             case 0:
                 // Navigator and view model are the first two parameters, so the bits shift right
                 // by 9 into the first slot, plus a fixed 64 for the view model.
-                DebugLog.DiscoverContent(this.$navigator, this.$viewModel, composer, (this.$$changed >> 9) & 14 | 64);
+                DebugLog.DiscoverScreen(this.$navigator, this.$viewModel, composer, (this.$$changed >> 9) & 14 | 64);
                 return;
             default:
-                PreferenceKeys.DiscoverPage(this.$navigator, this.$viewModel, composer, (this.$$changed >> 9) & 14 | 64);
+                PreferenceKeys.DiscoverScreen(this.$navigator, this.$viewModel, composer, (this.$$changed >> 9) & 14 | 64);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        content((j0_2) obj, (i7.l_2) obj2, (t0.m_2) obj3);
+        content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
         return Unit.INSTANCE;
     }
 }

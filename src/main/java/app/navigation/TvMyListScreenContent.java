@@ -8,15 +8,16 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.ixbelio.android.startv.data.remote.apimodel.schedule.ScheduleItem;
 import com.ixbelio.android.startv.screens.mylist.MyListViewModel;
 
-import components.AdBanner;
 import common.util.EpisodesListKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import r0.d1_2;
-import shared.CoroutineRunner;
-import shared.DebugLog;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelProvider;
+import app.ui2.PreferenceKeys;
 
 /**
  * The two fields hold unrelated types depending on $r8$classId. Case 0 expects a NavigationHandler
@@ -42,45 +43,46 @@ public final class TvMyListScreenContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
-                t0.m_2 composer = (t0.m_2) obj3;
-                t0.q_2 composerImpl = (t0.q_2) composer;
-                composerImpl.a0(1890788296);
+                Composer composer = (Composer) obj3;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = u4.b_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                wn.f_2 scope = AdBanner.currentScope(owner, composerImpl);
-                composerImpl.a0(1729797275);
+                ViewModelProvider.Factory scope = bl.l_2.B(owner, composerImpl);
+                composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
-                ViewModel resolved = DebugLog.resolveViewModel(MyListViewModel.class, owner, scope, extras, composerImpl);
-                composerImpl.t(false);
-                composerImpl.t(false);
+                ViewModel resolved = bn.a_2.p(MyListViewModel.class, owner, scope, extras, composerImpl);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 MyListViewModel viewModel = (MyListViewModel) resolved;
                 NavigationHandler navigator = (NavigationHandler) this.$items;
                 NavRouteProvider routeProvider = (NavRouteProvider) this.$onItemClick;
-                // Shifting once by 6 lets two masks pull out both leading argument slots, 14 and
-                // 112. The constant 512 flags the third, the view model.
+                // The TV My List body (shared.CoroutineRunner.MyListScreen over both navigators) is
+                // not in the tree: the My List screen shows the list, the view model first (flag 8)
+                // and the phone navigator second.
                 int shifted = this.$$changed >> 6;
-                CoroutineRunner.MyListScreen(navigator, routeProvider, viewModel, composerImpl, shifted & 112 | shifted & 14 | 512);
+                PreferenceKeys.MyListScreen(viewModel, navigator, composerImpl, (shifted & 14) << 3 | 8);
                 return unit;
             }
             default: {
                 // The default case is a lazy-list item body: obj2 is the item index and obj4 holds
                 // the incoming change bits.
                 int index = ((Number) obj2).intValue();
-                t0.m_2 composer2 = (t0.m_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Skip recomposition when neither the index nor the scope changed
-                if ((((changed & 112) == 0 ? changed | (((t0.q_2) composer2).e(index) ? 32 : 16) : changed)
+                if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer2).changed(index) ? 32 : 16) : changed)
                         & 721) == 144) {
-                    t0.q_2 composerImpl2 = (t0.q_2) composer2;
-                    if (composerImpl2.G()) {
-                        composerImpl2.U();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -89,18 +91,18 @@ public final class TvMyListScreenContent extends Lambda implements Function4 {
                 // from List.get.
                 ScheduleItem scheduleItem = list != null ? (ScheduleItem) list.get(intValueSafe(index)) : null;
                 qo.e_2 onItemClick = (qo.e_2) this.$onItemClick;
-                t0.q_2 composerImpl3 = (t0.q_2) composer2;
-                composerImpl3.a0(1157296644);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                composerImpl3.startReplaceableGroup(1157296644);
                 // The click wrapper is remembered and rebuilt only when the callback instance
                 // changes or nothing is stored yet, so the card is not handed a new lambda on
                 // every recomposition.
-                boolean changedClick = composerImpl3.g(onItemClick);
-                Object remembered = composerImpl3.P();
-                if (changedClick || remembered == t0.l_2.a) {
+                boolean changedClick = composerImpl3.changed(onItemClick);
+                Object remembered = composerImpl3.rememberedValue();
+                if (changedClick || remembered == Composer.Companion.getEmpty()) {
                     remembered = new d1_2(onItemClick, 3);
-                    composerImpl3.l0(remembered);
+                    composerImpl3.updateRememberedValue(remembered);
                 }
-                composerImpl3.t(false);
+                composerImpl3.endReplaceableGroup();
                 EpisodesListKt.ScheduleItemCard(scheduleItem, (qo.e_2) remembered, composerImpl3, ScheduleItem.$stable);
                 return unit;
             }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.fragment.app.SearchScreenKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -22,9 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.UiHelpers;
 import ui.main.AdBanner;
-import ui.shared.DebugLog;
 import app.schedule.ScheduleScreenKt;
-import viewmodel.ViewModelFactory;
 
 /**
  * Each instance renders one tab chosen by index: 0 main, 1 schedule, 2 search, and any other index
@@ -47,9 +46,9 @@ public final class TvRouteScreenContent extends Lambda implements Function4 {
          case 0: {
             ComposerImpl composer = (ComposerImpl)$composer;
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if(owner != null) {
-               ViewModelFactory factory = AdBanner.createHiltFactory(owner, composer);
+               ViewModelProvider.Factory factory = bl.l_2.B(owner, composer);
                composer.startReplaceableGroup(1729797275);
                CreationExtras extras;
                if(owner instanceof HasDefaultViewModelProviderFactory) {
@@ -58,9 +57,9 @@ public final class TvRouteScreenContent extends Lambda implements Function4 {
                   extras = CreationExtras.Empty.INSTANCE;
                }
 
-               ViewModel viewModel = DebugLog.viewModel(MainViewModel.class, owner, factory, extras, composer);
-               composer.end(false);
-               composer.end(false);
+               ViewModel viewModel = bn.a_2.p(MainViewModel.class, owner, factory, extras, composer);
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
                MainViewModel mainViewModel = (MainViewModel)viewModel;
                // Bits 7 to 9 of the caller's flags are moved to bits 4 to 6 for the navigator
                // parameter, and 8 is OR'ed in. For example, flags 0x380 gives 0x70 | 8 = 0x78.
@@ -73,14 +72,14 @@ public final class TvRouteScreenContent extends Lambda implements Function4 {
          case 1: {
             ComposerImpl composer = (ComposerImpl)$composer;
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if(owner != null) {
-               ViewModelFactory factory = AdBanner.createHiltFactory(owner, composer);
+               ViewModelProvider.Factory factory = bl.l_2.B(owner, composer);
                composer.startReplaceableGroup(1729797275);
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory?((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras():CreationExtras.Empty.INSTANCE;
-               ViewModel viewModel = DebugLog.viewModel(StreamViewModel.class, owner, factory, extras, composer);
-               composer.end(false);
-               composer.end(false);
+               ViewModel viewModel = bn.a_2.p(StreamViewModel.class, owner, factory, extras, composer);
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
                StreamViewModel streamViewModel = (StreamViewModel)viewModel;
                // This tab and the two below shift by 6, not 3 as the main tab does, so bits 10 to
                // 12 of the flags supply the navigator bits. For example, flags 0x1C00 gives 0x78.
@@ -93,14 +92,14 @@ public final class TvRouteScreenContent extends Lambda implements Function4 {
          case 2: {
             ComposerImpl composer = (ComposerImpl)$composer;
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if(owner != null) {
-               ViewModelFactory factory = AdBanner.createHiltFactory(owner, composer);
+               ViewModelProvider.Factory factory = bl.l_2.B(owner, composer);
                composer.startReplaceableGroup(1729797275);
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory?((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras():CreationExtras.Empty.INSTANCE;
-               ViewModel viewModel = DebugLog.viewModel(SearchViewModel.class, owner, factory, extras, composer);
-               composer.end(false);
-               composer.end(false);
+               ViewModel viewModel = bn.a_2.p(SearchViewModel.class, owner, factory, extras, composer);
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
                SearchViewModel searchViewModel = (SearchViewModel)viewModel;
                SearchScreenKt.SearchScreen(searchViewModel, this.navigator, composer, this.flags >> 6 & 0x70 | 8);
                return;
@@ -111,14 +110,14 @@ public final class TvRouteScreenContent extends Lambda implements Function4 {
          default: {
             ComposerImpl composer = (ComposerImpl)$composer;
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if(owner != null) {
-               ViewModelFactory factory = AdBanner.createHiltFactory(owner, composer);
+               ViewModelProvider.Factory factory = bl.l_2.B(owner, composer);
                composer.startReplaceableGroup(1729797275);
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory?((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras():CreationExtras.Empty.INSTANCE;
-               ViewModel viewModel = DebugLog.viewModel(HomeViewModel.class, owner, factory, extras, composer);
-               composer.end(false);
-               composer.end(false);
+               ViewModel viewModel = bn.a_2.p(HomeViewModel.class, owner, factory, extras, composer);
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
                HomeViewModel homeViewModel = (HomeViewModel)viewModel;
                UiHelpers.HomeScreen(homeViewModel, this.navigator, composer, this.flags >> 6 & 0x70 | 8);
                return;

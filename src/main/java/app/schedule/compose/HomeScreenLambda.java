@@ -6,7 +6,7 @@ import com.ixbelio.android.startv.screens.discover.DiscoverViewModel;
 
 import app.carousel.SectionItemsLambda;
 import app.navigation.DiscoverRouteLambda;
-import app.navigation.HomeRouteLambda;
+import app.navigation.HomeDestination;
 import app.navigation.MyListRouteLambda;
 import app.navigation.NavConfigs;
 import app.navigation.NavRouteProvider;
@@ -26,6 +26,32 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import java.util.List;
+
+import androidx.collection.MutableObjectIntMap;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.IntRef;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.CustomDestinationResult;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTransactionManager;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * One Function1 serves several unrelated callbacks, and caseId picks which one runs. The target,
@@ -75,55 +101,55 @@ public final class HomeScreenLambda extends Lambda implements Function1 {
     }
 
     // Places the text field content shifted by the current scroll offset.
-    public final void place(y1.z0_2 placementScope) {
+    public final void place(Placeable.PlacementScope placementScope) {
         // caseId 0 scrolls horizontally and any other value scrolls vertically. intArg is the size
         // limit passed to the scroller position update.
         int id = this.caseId;
         int maxSize = this.intArg;
         Object placeableObj = this.extra;
-        h2.g0_2 noLayout = null;
+        TextLayoutResult noLayout = null;
         Object modifierObj = this.owner;
         Object scopeObj = this.target;
         switch (id) {
             case 0: {
-                y1.n0_2 measureScope = (y1.n0_2) scopeObj;
+                MeasureScope measureScope = (MeasureScope) scopeObj;
                 HorizontalScrollLayoutModifier modifier = (HorizontalScrollLayoutModifier) modifierObj;
                 int cursorOffset = modifier.cursorOffset;
-                n2.g0_2 transformedText = modifier.transformedText;
+                TransformedText transformedText = modifier.transformedText;
                 TextLayoutResultProxy proxy = (TextLayoutResultProxy) modifier.textLayoutResultProvider.invoke();
-                h2.g0_2 layoutResult = proxy != null ? proxy.value : noLayout;
+                TextLayoutResult layoutResult = proxy != null ? proxy.getValue() : noLayout;
                 // Only the horizontal branch uses layout direction for the cursor rectangle. The
                 // vertical branch below always passes false.
-                boolean rtl = measureScope.getLayoutDirection() == t2.l_2.Rtl;
-                y1.a1_2 placeable = (y1.a1_2) placeableObj;
-                k1.d_2 cursorRect = in_.a_2.h(measureScope, cursorOffset, transformedText, layoutResult, rtl, placeable.a);
-                a0.l1_2 orientation = a0.l1_2.Horizontal;
-                int width = placeable.a;
+                boolean rtl = measureScope.getLayoutDirection() == LayoutDirection.Rtl;
+                Placeable placeable = (Placeable) placeableObj;
+                Rect cursorRect = in_.a_2.h(measureScope, cursorOffset, transformedText, layoutResult, rtl, placeable.getWidth());
+                Orientation orientation = Orientation.Horizontal;
+                int width = placeable.getWidth();
                 TextFieldScrollerPosition scrollerPosition = modifier.scrollerPosition;
                 // The scroller position has to be updated before placing, so the offset read next
                 // already keeps the cursor visible in this pass.
                 scrollerPosition.update(orientation, cursorRect, maxSize, width);
                 // The offset is negated because content moves opposite to the scroll. With an
                 // offset of 30, the content is placed at x = -30.
-                y1.z0_2.g(placementScope, placeable, jj.a_2.z(-scrollerPosition.offsetState.e()), 0);
+                placementScope.placeRelative(placeable, Math.round(-scrollerPosition.getOffset()), 0, 0f);
                 return;
             }
             default: {
-                y1.n0_2 measureScope = (y1.n0_2) scopeObj;
+                MeasureScope measureScope = (MeasureScope) scopeObj;
                 VerticalScrollLayoutModifier modifier = (VerticalScrollLayoutModifier) modifierObj;
                 int cursorOffset = modifier.cursorOffset;
-                n2.g0_2 transformedText = modifier.transformedText;
+                TransformedText transformedText = modifier.transformedText;
                 TextLayoutResultProxy proxy = (TextLayoutResultProxy) modifier.textLayoutResultProvider.invoke();
-                h2.g0_2 layoutResult = proxy != null ? proxy.value : noLayout;
-                y1.a1_2 placeable = (y1.a1_2) placeableObj;
-                k1.d_2 cursorRect = in_.a_2.h(measureScope, cursorOffset, transformedText, layoutResult, false, placeable.a);
-                a0.l1_2 orientation = a0.l1_2.Vertical;
+                TextLayoutResult layoutResult = proxy != null ? proxy.getValue() : noLayout;
+                Placeable placeable = (Placeable) placeableObj;
+                Rect cursorRect = in_.a_2.h(measureScope, cursorOffset, transformedText, layoutResult, false, placeable.getWidth());
+                Orientation orientation = Orientation.Vertical;
                 // The vertical branch gives the scroller the placeable height (b), but the cursor
                 // rectangle above still uses the width (a).
-                int height = placeable.b;
+                int height = placeable.getHeight();
                 TextFieldScrollerPosition scrollerPosition = modifier.scrollerPosition;
                 scrollerPosition.update(orientation, cursorRect, maxSize, height);
-                y1.z0_2.g(placementScope, placeable, 0, jj.a_2.z(-scrollerPosition.offsetState.e()));
+                placementScope.placeRelative(placeable, 0, Math.round(-scrollerPosition.getOffset()), 0f);
                 return;
             }
         }
@@ -136,7 +162,7 @@ public final class HomeScreenLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        f1.o_2 focusTarget = null;
+        Modifier.Node focusTarget = null;
         int id = this.caseId;
         int count = 0;
         boolean result = true;
@@ -146,72 +172,65 @@ public final class HomeScreenLambda extends Lambda implements Function1 {
         Object target = this.target;
         switch (id) {
             case 0:
-                place((y1.z0_2) obj);
+                place((Placeable.PlacementScope) obj);
                 return unit;
             // caseId 1 falls into the default branch of place, so this performs vertical
             // placement.
             case 1:
-                place((y1.z0_2) obj);
+                place((Placeable.PlacementScope) obj);
                 return unit;
             case 2:
                 // A derived state must not list itself as a dependency, so a self-read fails at
                 // once.
-                if (obj == ((t0.i0_2) target)) {
+                if (obj == ((DerivedState) target)) {
                     throw new IllegalStateException("A derived state calculation cannot read itself".toString());
                 }
-                if (obj instanceof d1.h0_2) {
-                    int nestedLevel = ((b1.c_2) owner).a;
-                    v.s_2 dependencies = (v.s_2) extra;
-                    int index = dependencies.d(obj);
+                if (obj instanceof StateObject) {
+                    int nestedLevel = ((IntRef) owner).getElement();
+                    MutableObjectIntMap dependencies = (MutableObjectIntMap) extra;
+                    int index = dependencies.findKeyIndex(obj);
                     // Keeps the lowest nesting level seen for each dependency. With nestedLevel 5
                     // and intArg 2 the new level is 3; an entry already stored at 1 stays 1, and a
                     // new entry gets 3.
-                    int min = Math.min(nestedLevel - intArg, index >= 0 ? dependencies.c[index] : Integer.MAX_VALUE);
-                    int slot = dependencies.c(obj);
-                    // A negative slot is the bitwise complement of the insertion point for a key
-                    // that is not yet present.
-                    if (slot < 0) {
-                        slot = ~slot;
-                    }
-                    dependencies.b[slot] = obj;
-                    dependencies.c[slot] = min;
+                    int min = Math.min(nestedLevel - intArg, index >= 0 ? dependencies.values[index] : Integer.MAX_VALUE);
+                    dependencies.set(obj, min);
                 }
                 return unit;
             case 3: {
-                j1.y_2 node = (j1.y_2) obj;
+                FocusTargetNode node = (FocusTargetNode) obj;
                 // Only nodes other than the target take part; the target itself yields false.
-                if (!Intrinsics.areEqual(node, (j1.y_2) target)) {
-                    f1.o_2 self = node.a;
+                if (!Intrinsics.areEqual(node, (FocusTargetNode) target)) {
+                    Modifier.Node self = node.getNode();
                     // Searching ancestors needs an attached node, so a detached one fails before
                     // the walk starts.
-                    if (!self.m) {
+                    if (!self.isAttached()) {
                         throw new IllegalStateException("visitAncestors called on an unattached node".toString());
                     }
-                    f1.o_2 current = self.e;
-                    androidx.compose.ui.node.a_2 layoutNode = a2.g_2.y(node);
+                    Modifier.Node current = self.getParent$ui_release();
+                    LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node);
                     // Walk up the ancestors looking for the nearest focus target.
                     outer:
                     while (layoutNode != null) {
                         // Skips every layout node whose aggregate child flags lack the 0x400 bit,
                         // so no modifier nodes are scanned without a match.
-                        if ((layoutNode.y.e.d & 0x400) != 0) {
-                            for (; current != null; current = current.e) {
-                                if ((current.c & 0x400) != 0) {
-                                    f1.o_2 candidate = current;
-                                    v0.h_2 stack = null;
+                        if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 0x400) != 0) {
+                            for (; current != null; current = current.getParent$ui_release()) {
+                                if ((current.getKindSet$ui_release() & 0x400) != 0) {
+                                    Modifier.Node candidate = current;
+                                    MutableVector stack = null;
                                     while (candidate != null) {
-                                        if (candidate instanceof j1.y_2) {
+                                        if (candidate instanceof FocusTargetNode) {
                                             focusTarget = candidate;
                                             break outer;
                                         }
                                         // A delegating node is searched depth-first through its
                                         // delegates. Only children that carry the 0x400 bit are
                                         // considered.
-                                        if ((candidate.c & 0x400) != 0 && candidate instanceof a2.o_2) {
-                                            f1.o_2 child = ((a2.o_2) candidate).o;
+                                        if ((candidate.getKindSet$ui_release() & 0x400) != 0 && candidate instanceof DelegatingNode) {
+                                            Modifier.Node child = ((DelegatingNode) candidate).getDelegate$ui_release();
                                             int matches = 0;
-                                            for (; child != null; child = child.f) {
-                                                if ((child.c & 0x400) != 0) {
+                                            for (; child != null; child = child.getChild$ui_release()) {
+                                                if ((child.getKindSet$ui_release() & 0x400) != 0) {
                                                     // A single match becomes the next candidate without
                                                     // allocating. The stack is created only once a
                                                     // second match appears, and the earlier match is
@@ -220,13 +239,13 @@ public final class HomeScreenLambda extends Lambda implements Function1 {
                                                         candidate = child;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new v0.h_2(new f1.o_2[16]);
+                                                            stack = new MutableVector(new Modifier.Node[16], 0);
                                                         }
                                                         if (candidate != null) {
-                                                            stack.c(candidate);
+                                                            stack.add(candidate);
                                                             candidate = null;
                                                         }
-                                                        stack.c(child);
+                                                        stack.add(child);
                                                     }
                                                 }
                                             }
@@ -244,32 +263,32 @@ public final class HomeScreenLambda extends Lambda implements Function1 {
                         }
                         // Moves to the parent layout node and resumes from the head of its node
                         // chain. With no parent, current is cleared and the walk ends.
-                        layoutNode = layoutNode.r();
+                        layoutNode = layoutNode.getParent$ui_release();
                         if (layoutNode != null) {
-                            a2.d1_2 nodes = layoutNode.y;
+                            NodeChain nodes = layoutNode.getNodes$ui_release();
                             if (nodes != null) {
-                                current = nodes.d;
+                                current = nodes.getTail$ui_release();
                                 continue;
                             }
                         }
                         current = null;
                     }
-                    // Every node passed here is expected to have an ancestor of type j1.y_2.
+                    // Every node passed here is expected to have an ancestor of type FocusTargetNode.
                     // Reaching the root without one is an error.
                     if (focusTarget == null) {
                         throw new IllegalStateException("Focus search landed at the root.".toString());
                     }
-                    j1.z_2 transactionManager = ((j1.j_2) owner).c;
+                    FocusTransactionManager transactionManager = ((FocusOwnerImpl) owner).getFocusTransactionManager();
                     Ref.BooleanRef cancelled = (Ref.BooleanRef) extra;
                     try {
                         // An ongoing transaction is first handed to j1.z_2.a before a new one is
                         // marked active.
-                        boolean ongoing = transactionManager.c;
+                        boolean ongoing = j1.z_2.ongoing(transactionManager);
                         if (ongoing) {
                             j1.z_2.a(transactionManager);
                         }
-                        transactionManager.c = true;
-                        j1.a_2 customResult = androidx.compose.ui.focus.a_2.y(node, intArg);
+                        j1.z_2.begin(transactionManager);
+                        CustomDestinationResult customResult = androidx.compose.ui.focus.a_2.y(node, intArg);
                         // Redirected leaves the result true. Cancelled and RedirectCancelled set
                         // the shared cancelled flag and also return true. Only None takes its
                         // result from androidx.compose.ui.focus.a_2.z.
@@ -284,7 +303,7 @@ public final class HomeScreenLambda extends Lambda implements Function1 {
                                 result = androidx.compose.ui.focus.a_2.z(node);
                                 break;
                             default:
-                                throw new androidx.fragment.app.w_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         return Boolean.valueOf(result);
                     } finally {
@@ -296,10 +315,10 @@ public final class HomeScreenLambda extends Lambda implements Function1 {
                 return Boolean.FALSE;
             }
             case 4: {
-                i7.a0_2 navGraphBuilder = (i7.a0_2) obj;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 // Mobile and TV screens get separate routes, and most take the same intArg.
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$AnimatedNavHost");
-                HomeRouteLambda homeRoute = HomeRouteLambda.INSTANCE;
+                HomeDestination homeRoute = HomeDestination.INSTANCE;
                 NavigationHandler navigationHandler = (NavigationHandler) target;
                 xm.a_2.e(navGraphBuilder, "ROUTE_HOME", null, null, null, new b1.b_2(997200660, new RouteScreenContent(navigationHandler, intArg, 3), true), 126);
                 NavRouteProvider navRouteProvider = (NavRouteProvider) owner;
@@ -320,24 +339,24 @@ public final class HomeScreenLambda extends Lambda implements Function1 {
                 xm.a_2.e(navGraphBuilder, "ROUTE_PROFILE", null, null, null, new b1.b_2(-337623753, new RouteScreenContent(navigationHandler, intArg, 10), true), 126);
                 // The TV profile screen reuses a shared composable instead of wrapping new
                 // content.
-                xm.a_2.e(navGraphBuilder, "ROUTE_TV_PROFILE", null, null, null, ScreenComposables.tvProfileScreen, 126);
+                xm.a_2.e(navGraphBuilder, "ROUTE_TV_PROFILE", null, null, null, ScreenComposables.profileComposable, 126);
                 StreamRouteLambda streamRoute = StreamRouteLambda.INSTANCE;
                 xm.a_2.e(navGraphBuilder, "ROUTE_STREAM", null, null, null, new b1.b_2(-2043753355, new RouteScreenContent(navigationHandler, intArg, 0), true), 126);
                 xm.a_2.e(navGraphBuilder, "ROUTE_TV_STREAM", null, null, null, new b1.b_2(1807060861, new TvRouteScreenContent(navRouteProvider, intArg, 1), true), 126);
                 SearchRouteLambda searchRoute = SearchRouteLambda.INSTANCE;
                 xm.a_2.e(navGraphBuilder, "ROUTE_SEARCH", null, null, null, new b1.b_2(-1193487588, new RouteScreenContent(navigationHandler, intArg, 1), true), 126);
                 xm.a_2.e(navGraphBuilder, "ROUTE_TV_SEARCH", null, null, null, new b1.b_2(100931259, new TvRouteScreenContent(navRouteProvider, intArg, 2), true), 126);
-                List detailArguments = wd.a0_2.D(new i7.f_2[]{b4.j_2.T("type", NavConfigs.detailTypeArgument), b4.j_2.T("id", NavConfigs.detailIdArgument), b4.j_2.T("tab", NavConfigs.detailTabArgument)});
+                List detailArguments = wd.a0_2.D(new NamedNavArgument[]{b4.j_2.T("type", NavConfigs.detailTypeArgument), b4.j_2.T("id", NavConfigs.detailIdArgument), b4.j_2.T("tab", NavConfigs.detailTabArgument)});
                 NavConfigs detailEnter = NavConfigs.detailEnterTransition;
                 NavConfigs detailExit = NavConfigs.detailExitTransition;
                 // The placeholder names in the route string must match the argument names declared
                 // in detailArguments.
                 xm.a_2.e(navGraphBuilder, "ROUTE_CONTENT_DETAIL/{type}/{id}/{tab}", detailArguments, detailEnter, detailExit, new b1.b_2(1395350106, new RouteScreenContent(navigationHandler, intArg, 2), true), 100);
-                List galleryArguments = wd.a0_2.D(new i7.f_2[]{b4.j_2.T("type", NavConfigs.galleryTypeArgument), b4.j_2.T("parentSlug", NavConfigs.galleryParentSlugArgument), b4.j_2.T("slug", NavConfigs.gallerySlugArgument)});
+                List galleryArguments = wd.a0_2.D(new NamedNavArgument[]{b4.j_2.T("type", NavConfigs.galleryTypeArgument), b4.j_2.T("parentSlug", NavConfigs.galleryParentSlugArgument), b4.j_2.T("slug", NavConfigs.gallerySlugArgument)});
                 NavConfigs galleryEnter = NavConfigs.galleryEnterTransition;
                 NavConfigs galleryExit = NavConfigs.galleryExitTransition;
                 xm.a_2.e(navGraphBuilder, "ROUTE_GALLERY/{type}/{parentSlug}/{slug}", galleryArguments, galleryEnter, galleryExit, new b1.b_2(-1605198343, new RouteScreenContent(navigationHandler, intArg, 4), true), 100);
-                List newsArguments = wd.a0_2.D(new i7.f_2[]{b4.j_2.T("type", NavConfigs.newsTypeArgument), b4.j_2.T("parentSlug", NavConfigs.newsParentSlugArgument), b4.j_2.T("slug", NavConfigs.newsSlugArgument)});
+                List newsArguments = wd.a0_2.D(new NamedNavArgument[]{b4.j_2.T("type", NavConfigs.newsTypeArgument), b4.j_2.T("parentSlug", NavConfigs.newsParentSlugArgument), b4.j_2.T("slug", NavConfigs.newsSlugArgument)});
                 NavConfigs newsEnter = NavConfigs.newsEnterTransition;
                 NavConfigs newsExit = NavConfigs.newsExitTransition;
                 xm.a_2.e(navGraphBuilder, "ROUTE_NEWS/{type}/{parentSlug}/{slug}", newsArguments, newsEnter, newsExit, new b1.b_2(-310779496, new RouteScreenContent(navigationHandler, intArg, 5), true), 100);
@@ -352,7 +371,7 @@ public final class HomeScreenLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 5: {
-                e0.a0_2 lazyListScope = (e0.a0_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 Section section = (Section) target;
                 // A null section or null filtered list gives zero items, but the item lambda is
@@ -368,12 +387,12 @@ public final class HomeScreenLambda extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                f8.r_2 tvLazyListScope = (f8.r_2) obj;
+                LazyListScope tvLazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyRow");
                 List list = (List) target;
                 // A null list gives zero items; count is still 0 here.
                 int itemCount = list != null ? list.size() : count;
-                SectionItemsLambda items = new SectionItemsLambda(list, (f1.p_2) owner, (qo.g_2) extra, intArg);
+                SectionItemsLambda items = new SectionItemsLambda(list, (Modifier) owner, (qo.g_2) extra, intArg);
                 com.google.android.gms.internal.ads.k1_2.j(tvLazyListScope, itemCount, new b1.b_2(-1681871614, items, true));
                 return unit;
             }

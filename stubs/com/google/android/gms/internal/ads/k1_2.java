@@ -11,4 +11,19 @@ public final class k1_2 {
         builder.append(c);
         builder.append(d);
     }
+
+    /**
+     * i = LazyListScope.items$default(count, key, contentType = { null }, itemContent) (mask 6:
+     * default content type); j = the same with no key (the TV lazy lists are the foundation ones).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void i(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function1 key,
+            kotlin.jvm.functions.Function4 itemContent, int mask) {
+        scope.items(count, key, index -> null, itemContent);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void j(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function4 itemContent) {
+        scope.items(count, null, index -> null, itemContent);
+    }
 }

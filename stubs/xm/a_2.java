@@ -1,0 +1,28 @@
+// Stand-in for the renamed navigation-compose holder xm.a_2 (member called from the build): e =
+// NavGraphBuilder.composable$default(route, arguments, deepLinks, enterTransition, exitTransition,
+// popEnterTransition, popExitTransition, content) with the deep links and pop transitions dropped;
+// mask bit 2 = no arguments, 8 = no enter, 16 = no exit (the pop transitions are the enter/exit
+// ones, as composable's defaults make them). Java, so the content (a composable lambda holder that
+// is several FunctionN at once) reaches composable without Kotlin's function-arity check.
+package xm;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() {}
+
+    public static void e(NavGraphBuilder builder, String route, List arguments, Function1 enterTransition,
+            Function1 exitTransition, Object content, int mask) {
+        Function1 enter = (mask & 8) != 0 ? null : enterTransition;
+        Function1 exit = (mask & 16) != 0 ? null : exitTransition;
+        NavGraphBuilderKt.composable(builder, route,
+                (mask & 2) != 0 || arguments == null ? Collections.emptyList() : arguments,
+                Collections.emptyList(), enter, exit, enter, exit, (Function4) content);
+    }
+}
