@@ -5,19 +5,19 @@ import android.webkit.WebViewClient;
 
 import app.navigation.AdNavigator;
 import app.navigation.NavigationHandler;
-import app.navigation.NavigationTarget;
+import app.navigation.SkipAdDestination;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import app.compose.e1_2;
+import androidx.compose.runtime.MutableIntState;
 
 public final class GalleryWebViewClient extends WebViewClient {
     public final NavigationHandler viewModel;
     public final String script;
-    public final e1_2 callback;
+    public final MutableIntState callback;
 
-    public GalleryWebViewClient(NavigationHandler viewModel, String script, e1_2 callback) {
+    public GalleryWebViewClient(NavigationHandler viewModel, String script, MutableIntState callback) {
         super();
         this.viewModel = viewModel;
         this.script = script;
@@ -42,7 +42,7 @@ public final class GalleryWebViewClient extends WebViewClient {
             String encodedUrl = URLEncoder.encode(url, StandardCharsets.UTF_8.toString());
             AdNavigator adNavigator = (AdNavigator) this.viewModel;
             adNavigator.getClass();
-            AdNavigator.navigateWithAd(adNavigator, NavigationTarget.WEB_VIEW, String.valueOf(encodedUrl), 6);
+            AdNavigator.navigateWithAd(adNavigator, SkipAdDestination.INSTANCE, String.valueOf(encodedUrl), 6);
             return true;
         } catch (Throwable thrown) {
             // Checked exceptions from encoding are rethrown unchanged without being wrapped or

@@ -40,9 +40,9 @@ import app.input.CustomTabsHolder;
 import app.input.WhenMappings;
 import app.mylist.ToolbarStyleBuilder;
 import app.navigation.AdNavigator;
-import app.navigation.Destination;
+import app.navigation.DiscoverRouteLambda;
 import app.navigation.NavigationHandler;
-import app.navigation.Screen;
+import app.navigation.StreamRouteLambda;
 import app.playback.VideoOpenAction;
 import app.ui.compose.UiHelpers;
 
@@ -177,7 +177,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                         videoOpenAction.open(ContentCategory.TV_SERIES.getValue(), ContentType2.Trailer.getValue(), str3, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.TvSeries.name(), str3, MainTab.TrailerTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.TvSeries.name(), str3, MainTab.TrailerTab.name());
                                         break;
                                     }
                                 case 2:
@@ -186,7 +186,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                         videoOpenAction.open(ContentCategory.TV_SERIES.getValue(), ContentType2.ShortVideo.getValue(), str3, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.TvSeries.name(), str3, MainTab.ShortVideoTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.TvSeries.name(), str3, MainTab.ShortVideoTab.name());
                                         break;
                                     }
                                 // Episodes have no tab of their own, so without segment 3 the
@@ -203,19 +203,19 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                 case 4:
                                     CharSequence charSequence6 = (CharSequence) CollectionsKt.f0(3, split$default);
                                     if (charSequence6 != null && charSequence6.length() != 0) {
-                                        ((AdNavigator) router).openGalleryItem(ContentType2.TvSeries.name(), str3, split$default.get(3));
+                                        ((AdNavigator) router).navigateToRouteWithIds(ContentType2.TvSeries.name(), str3, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.TvSeries.name(), str3, MainTab.GalleryTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.TvSeries.name(), str3, MainTab.GalleryTab.name());
                                         break;
                                     }
                                 case 5:
                                     CharSequence charSequence7 = (CharSequence) CollectionsKt.f0(3, split$default);
                                     if (charSequence7 != null && charSequence7.length() != 0) {
-                                        ((AdNavigator) router).openNewsItem(ContentType2.TvSeries.name(), str3, split$default.get(3));
+                                        ((AdNavigator) router).navigateToRouteWithKeys(ContentType2.TvSeries.name(), str3, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.TvSeries.name(), str3, MainTab.NewsTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.TvSeries.name(), str3, MainTab.NewsTab.name());
                                         break;
                                     }
                                 // Cases 5 and 6 route the same way, to the news item or the news
@@ -223,10 +223,10 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                 case 6:
                                     CharSequence charSequence8 = (CharSequence) CollectionsKt.f0(3, split$default);
                                     if (charSequence8 != null && charSequence8.length() != 0) {
-                                        ((AdNavigator) router).openNewsItem(ContentType2.TvSeries.name(), str3, split$default.get(3));
+                                        ((AdNavigator) router).navigateToRouteWithKeys(ContentType2.TvSeries.name(), str3, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.TvSeries.name(), str3, MainTab.NewsTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.TvSeries.name(), str3, MainTab.NewsTab.name());
                                         break;
                                     }
                                 default:
@@ -237,7 +237,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                             UiHelpers.openDetail(router, ContentType2.TvSeries.name(), str3);
                         }
                     } else {
-                        ((AdNavigator) router).navigateToTab(Screen.CATEGORY_LIST, String.valueOf(MainTab.TvSeriesTab.name()));
+                        ((AdNavigator) router).navigateToDestination(DiscoverRouteLambda.INSTANCE, String.valueOf(MainTab.TvSeriesTab.name()));
                     }
                     break;
                 // Same layout as the series branch, using the program category, the program detail
@@ -259,7 +259,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                         videoOpenAction.open(ContentCategory.PROGRAM.getValue(), ContentType2.Trailer.getValue(), str, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.Program.name(), str, MainTab.TrailerTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.Program.name(), str, MainTab.TrailerTab.name());
                                         break;
                                     }
                                 case 2:
@@ -268,7 +268,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                         videoOpenAction.open(ContentCategory.PROGRAM.getValue(), ContentType2.ShortVideo.getValue(), str, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.Program.name(), str, MainTab.ShortVideoTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.Program.name(), str, MainTab.ShortVideoTab.name());
                                         break;
                                     }
                                 case 3:
@@ -283,28 +283,28 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                 case 4:
                                     CharSequence charSequence14 = (CharSequence) CollectionsKt.f0(3, split$default);
                                     if (charSequence14 != null && charSequence14.length() != 0) {
-                                        ((AdNavigator) router).openGalleryItem(ContentType2.Program.name(), str, split$default.get(3));
+                                        ((AdNavigator) router).navigateToRouteWithIds(ContentType2.Program.name(), str, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.Program.name(), str, MainTab.GalleryTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.Program.name(), str, MainTab.GalleryTab.name());
                                         break;
                                     }
                                 case 5:
                                     CharSequence charSequence15 = (CharSequence) CollectionsKt.f0(3, split$default);
                                     if (charSequence15 != null && charSequence15.length() != 0) {
-                                        ((AdNavigator) router).openNewsItem(ContentType2.Program.name(), str, split$default.get(3));
+                                        ((AdNavigator) router).navigateToRouteWithKeys(ContentType2.Program.name(), str, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.Program.name(), str, MainTab.NewsTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.Program.name(), str, MainTab.NewsTab.name());
                                         break;
                                     }
                                 case 6:
                                     CharSequence charSequence16 = (CharSequence) CollectionsKt.f0(3, split$default);
                                     if (charSequence16 != null && charSequence16.length() != 0) {
-                                        ((AdNavigator) router).openNewsItem(ContentType2.Program.name(), str, split$default.get(3));
+                                        ((AdNavigator) router).navigateToRouteWithKeys(ContentType2.Program.name(), str, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.Program.name(), str, MainTab.NewsTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.Program.name(), str, MainTab.NewsTab.name());
                                         break;
                                     }
                                 default:
@@ -315,19 +315,19 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                             UiHelpers.openDetail(router, ContentType2.Program.name(), str);
                         }
                     } else {
-                        ((AdNavigator) router).navigateToTab(Screen.CATEGORY_LIST, String.valueOf(MainTab.ProgramsTab.name()));
+                        ((AdNavigator) router).navigateToDestination(DiscoverRouteLambda.INSTANCE, String.valueOf(MainTab.ProgramsTab.name()));
                     }
                     break;
                 case 3:
                     // Only segment 0 matters for this case and the three after it; any later
                     // segments are ignored.
-                    AdNavigator.navigate$default((AdNavigator) router, Destination.SECTION, null, 14);
+                    AdNavigator.navigateWithAd((AdNavigator) router, StreamRouteLambda.INSTANCE, null, 14);
                     break;
                 case 4:
-                    ((AdNavigator) router).navigateToTab(Screen.CATEGORY_LIST, String.valueOf(MainTab.TvSeriesTab.name()));
+                    ((AdNavigator) router).navigateToDestination(DiscoverRouteLambda.INSTANCE, String.valueOf(MainTab.TvSeriesTab.name()));
                     break;
                 case 5:
-                    ((AdNavigator) router).navigateToTab(Screen.CATEGORY_LIST, String.valueOf(MainTab.ProgramsTab.name()));
+                    ((AdNavigator) router).navigateToDestination(DiscoverRouteLambda.INSTANCE, String.valueOf(MainTab.ProgramsTab.name()));
                     break;
                 case 6:
                     contextAction.invoke();
