@@ -3,33 +3,33 @@ package app.main;
 import android.content.Context;
 import android.content.Intent;
 
-import bp.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.ixbelio.android.startv.player.PlayerActivity;
 import com.ixbelio.android.startv.screens.main.MainViewModel;
 
-import do_.Unit;
+import kotlin.Unit;
 
-import app.imageloader.PlayerLauncher;
+import launcher.PlayerLauncher;
 
-import ho.Continuation;
+import kotlin.coroutines.Continuation;
 
-import io.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.core.ResultKt;
+import kotlin.ResultKt;
 
-import jo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qo.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.compose.MutableState;
-import app.compose.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Opens the player for the cast URL when casting is enabled, labelled with the view model's
  * currently selected category and tab.
  */
-public final class CastPlaybackLauncher extends SuspendLambda implements Function2 {
+public final class CastPlaybackLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState castEnabled;
     public final MutableState castUrl;
     public final Context context;
@@ -50,7 +50,7 @@ public final class CastPlaybackLauncher extends SuspendLambda implements Functio
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.P(obj);
+        ResultKt.throwOnFailure(obj);
         // A null flag fails on unboxing. When the flag is false nothing runs, and isRefreshing is
         // left as it was.
         if ((Boolean) this.castEnabled.getValue()) {
@@ -61,16 +61,16 @@ public final class CastPlaybackLauncher extends SuspendLambda implements Functio
             if (currentUrl != null && currentUrl.length() != 0) {
                 PlayerLauncher playerLauncher = PlayerActivity.launchConfig;
                 String url = (String) urlState.getValue();
-                String category = (String) viewModel.selectedCategory.getValue();
-                String name = (String) viewModel.selectedTab.getValue();
+                String category = (String) viewModel.getSelectedCategory().getValue();
+                String name = (String) viewModel.getSelectedTab().getValue();
                 // Playback always starts at position 0.0.
                 Double time = new Double(0.0d);
-                Intent intent = playerLauncher.createIntent(this.context, category, name, url, time);
+                Intent intent = playerLauncher.buildIntent(this.context, category, name, url, time);
                 this.context.startActivity(intent);
             }
-            viewModel.isRefreshing.setValue(Boolean.FALSE);
+            viewModel.isRefreshing().setValue(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class CastPlaybackLauncher extends SuspendLambda implements Functio
         // The work runs on a fresh copy from create. The body never suspends, so it finishes
         // before invoke returns.
         CastPlaybackLauncher castPlaybackLauncher = (CastPlaybackLauncher) create((CoroutineScope) p0, (Continuation) p1);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         castPlaybackLauncher.invokeSuspend(unit);
         return unit;
     }
