@@ -37,7 +37,7 @@ import regex.StringsKt;
 import app.actions.ContextAction;
 import app.input.CustomTabsConnection;
 import app.input.CustomTabsHolder;
-import app.input.WhenMappings;
+import app.input.ContentSwitchMaps;
 import app.mylist.ToolbarStyleBuilder;
 import app.navigation.AdNavigator;
 import app.navigation.DiscoverRouteLambda;
@@ -148,9 +148,9 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                 }
                 i++;
             }
-            // Case numbers come from WhenMappings, not from ordinals. Case 1 routes as a TV
+            // Case numbers come from ContentSwitchMaps, not from ordinals. Case 1 routes as a TV
             // series, case 2 as a program, and the rest go to single screens.
-            switch (contentType == null ? -1 : WhenMappings.$EnumSwitchMapping$0[contentType.ordinal()]) {
+            switch (contentType == null ? -1 : ContentSwitchMaps.$SwitchMap$app$content$ContentType[contentType.ordinal()]) {
                 case 1:
                     // Each index is read with get only after this check passes. Without a
                     // non-empty item slug in segment 1, the TV series tab of the category list
@@ -166,7 +166,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                             String seriesSectionSlug = (String) split$default.get(2);
                             seriesSections.getClass();
                             ContentSection seriesSection = ContentSectionCompanion.findBySlug(seriesSectionSlug);
-                            switch (seriesSection != null ? WhenMappings.$EnumSwitchMapping$1[seriesSection.ordinal()] : -1) {
+                            switch (seriesSection != null ? ContentSwitchMaps.$SwitchMap$app$content$ContentSection[seriesSection.ordinal()] : -1) {
                                 case 1:
                                     // In every section case, a non-empty segment 3 opens that
                                     // entry directly, and otherwise the matching detail tab opens.
@@ -252,7 +252,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                             String programSectionSlug = (String) split$default.get(2);
                             programSections.getClass();
                             ContentSection programSection = ContentSectionCompanion.findBySlug(programSectionSlug);
-                            switch (programSection != null ? WhenMappings.$EnumSwitchMapping$1[programSection.ordinal()] : -1) {
+                            switch (programSection != null ? ContentSwitchMaps.$SwitchMap$app$content$ContentSection[programSection.ordinal()] : -1) {
                                 case 1:
                                     CharSequence charSequence11 = (CharSequence) CollectionsKt.f0(3, split$default);
                                     if (charSequence11 != null && charSequence11.length() != 0) {
