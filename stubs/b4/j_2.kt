@@ -5,6 +5,8 @@
 // season sheet (sheet state, the content's seasons, on-season-selected): while the sheet is shown,
 // one row per season ("N. Sezon"); picking one hands its number on and hides the sheet. Material3
 // ModalBottomSheet (the served material 1.7.6 needs runtime 1.7 and breaks the 1.6.0 slot table).
+// Stand-in for the renamed navigation holder b4.j_2 (member called from the build): T =
+// navArgument(name, builder).
 package b4
 
 import androidx.compose.runtime.Composer
@@ -24,6 +26,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.navArgument
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 object j_2 {
@@ -61,4 +66,9 @@ object j_2 {
                 }
             }
         }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun T(name: String, builder: Function1<*, *>): NamedNavArgument =
+        navArgument(name, builder as NavArgumentBuilder.() -> Unit)
 }

@@ -1,5 +1,7 @@
 // Stand-in for the R8-merged holder wd.a0_2 (called member only): K = accompanist's
 // rememberPagerState() (initial page 0).
+// Stand-in for the renamed Kotlin collections outline holder wd.a0_2 (members called from the
+// build): C = listOf(element), D = listOf(*elements).
 package wd
 
 import androidx.compose.runtime.Composer
@@ -11,4 +13,8 @@ import com.google.accompanist.pager.rememberPagerState
 @OptIn(ExperimentalPagerApi::class)
 object a0_2 {
     @JvmStatic fun K(composer: Composer): PagerState = composeValue(composer) { rememberPagerState() }
+
+    @JvmStatic fun <T> C(element: T): List<T> = listOf(element)
+
+    @JvmStatic fun <T> D(elements: Array<out T>): List<T> = listOf(*elements)
 }

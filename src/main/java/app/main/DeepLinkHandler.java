@@ -37,12 +37,12 @@ import regex.StringsKt;
 import app.actions.ContextAction;
 import app.input.CustomTabsConnection;
 import app.input.CustomTabsHolder;
-import app.input.WhenMappings;
+import app.input.ContentSwitchMaps;
 import app.mylist.ToolbarStyleBuilder;
 import app.navigation.AdNavigator;
-import app.navigation.Destination;
+import app.navigation.DiscoverRouteLambda;
 import app.navigation.NavigationHandler;
-import app.navigation.Screen;
+import app.navigation.StreamRouteLambda;
 import app.playback.VideoOpenAction;
 import app.ui.compose.UiHelpers;
 
@@ -148,9 +148,9 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                 }
                 i++;
             }
-            // Case numbers come from WhenMappings, not from ordinals. Case 1 routes as a TV
+            // Case numbers come from ContentSwitchMaps, not from ordinals. Case 1 routes as a TV
             // series, case 2 as a program, and the rest go to single screens.
-            switch (contentType == null ? -1 : WhenMappings.$EnumSwitchMapping$0[contentType.ordinal()]) {
+            switch (contentType == null ? -1 : ContentSwitchMaps.$SwitchMap$app$content$ContentType[contentType.ordinal()]) {
                 case 1:
                     // Each index is read with get only after this check passes. Without a
                     // non-empty item slug in segment 1, the TV series tab of the category list
@@ -166,7 +166,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                             String seriesSectionSlug = (String) split$default.get(2);
                             seriesSections.getClass();
                             ContentSection seriesSection = ContentSectionCompanion.findBySlug(seriesSectionSlug);
-                            switch (seriesSection != null ? WhenMappings.$EnumSwitchMapping$1[seriesSection.ordinal()] : -1) {
+                            switch (seriesSection != null ? ContentSwitchMaps.$SwitchMap$app$content$ContentSection[seriesSection.ordinal()] : -1) {
                                 case 1:
                                     // In every section case, a non-empty segment 3 opens that
                                     // entry directly, and otherwise the matching detail tab opens.
@@ -177,7 +177,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                         videoOpenAction.open(ContentCategory.TV_SERIES.getValue(), ContentType2.Trailer.getValue(), str3, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.TvSeries.name(), str3, MainTab.TrailerTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.TvSeries.name(), str3, MainTab.TrailerTab.name());
                                         break;
                                     }
                                 case 2:
@@ -186,7 +186,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                         videoOpenAction.open(ContentCategory.TV_SERIES.getValue(), ContentType2.ShortVideo.getValue(), str3, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.TvSeries.name(), str3, MainTab.ShortVideoTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.TvSeries.name(), str3, MainTab.ShortVideoTab.name());
                                         break;
                                     }
                                 // Episodes have no tab of their own, so without segment 3 the
@@ -203,19 +203,19 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                 case 4:
                                     CharSequence charSequence6 = (CharSequence) CollectionsKt.f0(3, split$default);
                                     if (charSequence6 != null && charSequence6.length() != 0) {
-                                        ((AdNavigator) router).openGalleryItem(ContentType2.TvSeries.name(), str3, split$default.get(3));
+                                        ((AdNavigator) router).navigateToRouteWithIds(ContentType2.TvSeries.name(), str3, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.TvSeries.name(), str3, MainTab.GalleryTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.TvSeries.name(), str3, MainTab.GalleryTab.name());
                                         break;
                                     }
                                 case 5:
                                     CharSequence charSequence7 = (CharSequence) CollectionsKt.f0(3, split$default);
                                     if (charSequence7 != null && charSequence7.length() != 0) {
-                                        ((AdNavigator) router).openNewsItem(ContentType2.TvSeries.name(), str3, split$default.get(3));
+                                        ((AdNavigator) router).navigateToRouteWithKeys(ContentType2.TvSeries.name(), str3, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.TvSeries.name(), str3, MainTab.NewsTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.TvSeries.name(), str3, MainTab.NewsTab.name());
                                         break;
                                     }
                                 // Cases 5 and 6 route the same way, to the news item or the news
@@ -223,10 +223,10 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                 case 6:
                                     CharSequence charSequence8 = (CharSequence) CollectionsKt.f0(3, split$default);
                                     if (charSequence8 != null && charSequence8.length() != 0) {
-                                        ((AdNavigator) router).openNewsItem(ContentType2.TvSeries.name(), str3, split$default.get(3));
+                                        ((AdNavigator) router).navigateToRouteWithKeys(ContentType2.TvSeries.name(), str3, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.TvSeries.name(), str3, MainTab.NewsTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.TvSeries.name(), str3, MainTab.NewsTab.name());
                                         break;
                                     }
                                 default:
@@ -237,7 +237,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                             UiHelpers.openDetail(router, ContentType2.TvSeries.name(), str3);
                         }
                     } else {
-                        ((AdNavigator) router).navigateToTab(Screen.CATEGORY_LIST, String.valueOf(MainTab.TvSeriesTab.name()));
+                        ((AdNavigator) router).navigateToDestination(DiscoverRouteLambda.INSTANCE, String.valueOf(MainTab.TvSeriesTab.name()));
                     }
                     break;
                 // Same layout as the series branch, using the program category, the program detail
@@ -252,14 +252,14 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                             String programSectionSlug = (String) split$default.get(2);
                             programSections.getClass();
                             ContentSection programSection = ContentSectionCompanion.findBySlug(programSectionSlug);
-                            switch (programSection != null ? WhenMappings.$EnumSwitchMapping$1[programSection.ordinal()] : -1) {
+                            switch (programSection != null ? ContentSwitchMaps.$SwitchMap$app$content$ContentSection[programSection.ordinal()] : -1) {
                                 case 1:
                                     CharSequence charSequence11 = (CharSequence) CollectionsKt.f0(3, split$default);
                                     if (charSequence11 != null && charSequence11.length() != 0) {
                                         videoOpenAction.open(ContentCategory.PROGRAM.getValue(), ContentType2.Trailer.getValue(), str, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.Program.name(), str, MainTab.TrailerTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.Program.name(), str, MainTab.TrailerTab.name());
                                         break;
                                     }
                                 case 2:
@@ -268,7 +268,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                         videoOpenAction.open(ContentCategory.PROGRAM.getValue(), ContentType2.ShortVideo.getValue(), str, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.Program.name(), str, MainTab.ShortVideoTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.Program.name(), str, MainTab.ShortVideoTab.name());
                                         break;
                                     }
                                 case 3:
@@ -283,28 +283,28 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                 case 4:
                                     CharSequence charSequence14 = (CharSequence) CollectionsKt.f0(3, split$default);
                                     if (charSequence14 != null && charSequence14.length() != 0) {
-                                        ((AdNavigator) router).openGalleryItem(ContentType2.Program.name(), str, split$default.get(3));
+                                        ((AdNavigator) router).navigateToRouteWithIds(ContentType2.Program.name(), str, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.Program.name(), str, MainTab.GalleryTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.Program.name(), str, MainTab.GalleryTab.name());
                                         break;
                                     }
                                 case 5:
                                     CharSequence charSequence15 = (CharSequence) CollectionsKt.f0(3, split$default);
                                     if (charSequence15 != null && charSequence15.length() != 0) {
-                                        ((AdNavigator) router).openNewsItem(ContentType2.Program.name(), str, split$default.get(3));
+                                        ((AdNavigator) router).navigateToRouteWithKeys(ContentType2.Program.name(), str, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.Program.name(), str, MainTab.NewsTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.Program.name(), str, MainTab.NewsTab.name());
                                         break;
                                     }
                                 case 6:
                                     CharSequence charSequence16 = (CharSequence) CollectionsKt.f0(3, split$default);
                                     if (charSequence16 != null && charSequence16.length() != 0) {
-                                        ((AdNavigator) router).openNewsItem(ContentType2.Program.name(), str, split$default.get(3));
+                                        ((AdNavigator) router).navigateToRouteWithKeys(ContentType2.Program.name(), str, split$default.get(3));
                                         break;
                                     } else {
-                                        ((AdNavigator) router).openDetailTab(ContentType2.Program.name(), str, MainTab.NewsTab.name());
+                                        ((AdNavigator) router).navigateToPath(ContentType2.Program.name(), str, MainTab.NewsTab.name());
                                         break;
                                     }
                                 default:
@@ -315,19 +315,19 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                             UiHelpers.openDetail(router, ContentType2.Program.name(), str);
                         }
                     } else {
-                        ((AdNavigator) router).navigateToTab(Screen.CATEGORY_LIST, String.valueOf(MainTab.ProgramsTab.name()));
+                        ((AdNavigator) router).navigateToDestination(DiscoverRouteLambda.INSTANCE, String.valueOf(MainTab.ProgramsTab.name()));
                     }
                     break;
                 case 3:
                     // Only segment 0 matters for this case and the three after it; any later
                     // segments are ignored.
-                    AdNavigator.navigate$default((AdNavigator) router, Destination.SECTION, null, 14);
+                    AdNavigator.navigateWithAd((AdNavigator) router, StreamRouteLambda.INSTANCE, null, 14);
                     break;
                 case 4:
-                    ((AdNavigator) router).navigateToTab(Screen.CATEGORY_LIST, String.valueOf(MainTab.TvSeriesTab.name()));
+                    ((AdNavigator) router).navigateToDestination(DiscoverRouteLambda.INSTANCE, String.valueOf(MainTab.TvSeriesTab.name()));
                     break;
                 case 5:
-                    ((AdNavigator) router).navigateToTab(Screen.CATEGORY_LIST, String.valueOf(MainTab.ProgramsTab.name()));
+                    ((AdNavigator) router).navigateToDestination(DiscoverRouteLambda.INSTANCE, String.valueOf(MainTab.ProgramsTab.name()));
                     break;
                 case 6:
                     contextAction.invoke();
