@@ -24,24 +24,23 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import graphics.n_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import r0.t0_2;
 
 import schedule.ui.NavigationBase;
 import schedule.ui.NavigationTarget;
 
-import app.compose.c0_2;
-import app.compose.i3_2;
-import app.compose.l_2;
-import app.compose.q_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.s_2;
-import app.compose.t1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.typography.AppColors;
 
 import app.flows.a0_2;
-import app.flows.y_2;
+import com.google.accompanist.pager.PagerState;
 
 public abstract class ElroLorKt {
     /**
@@ -53,27 +52,27 @@ public abstract class ElroLorKt {
         List list2;
         Intrinsics.checkNotNullParameter(streamViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navigationHandler, "router");
-        q_2 startRestartGroup = (q_2) composer;
-        startRestartGroup.b0(-886089726);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-886089726);
         ArrayList arrayList = new ArrayList();
-        i3_2 collectAsState = b0_2.o(streamViewModel.uiState, startRestartGroup);
-        y_2 rememberScrollState = a0_2.K(startRestartGroup);
+        State collectAsState = b0_2.o(streamViewModel.uiState, startRestartGroup);
+        PagerState rememberScrollState = a0_2.K(startRestartGroup);
         // The open and close group calls must stay balanced; each a0 here is closed by a t(false)
         // below.
-        startRestartGroup.a0(773894976);
-        startRestartGroup.a0(-492369756);
-        Object rememberedValue = startRestartGroup.P();
+        startRestartGroup.startReplaceableGroup(773894976);
+        startRestartGroup.startReplaceableGroup(-492369756);
+        Object rememberedValue = startRestartGroup.rememberedValue();
         // Create the coroutine scope holder only when nothing is remembered yet.
-        if (rememberedValue == l_2.a) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = ul.a_2.w(s_2.i(startRestartGroup), startRestartGroup);
         }
-        startRestartGroup.t(false);
-        bp.y_2 coroutineScope = ((c0_2) rememberedValue).a;
-        startRestartGroup.t(false);
+        startRestartGroup.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
+        startRestartGroup.endReplaceableGroup();
         // Seven day labels, Monday first; their order sets tab order and must match the order of
         // days in arrayList2.
         List asList = a0_2.D(new String[]{"PZT", "SAL", "\u00c7AR", "PER", "CUM", "CMT", "PAZ"});
-        Context context = (Context) startRestartGroup.m(a1_2.b);
+        Context context = (Context) startRestartGroup.consume(a1_2.b);
         // Day schedules in the same Monday-to-Sunday order as the labels; entries are null while
         // no schedule has loaded.
         ArrayList arrayList2 = new ArrayList();
@@ -170,14 +169,14 @@ public abstract class ElroLorKt {
         }
         // Unlike the reads above, this dereferences the state without a null check, so uiState
         // must already hold a value. The effect restarts whenever days changes.
-        s_2.c(((StreamUiState) collectAsState.getValue()).days, new ScheduleDayFinder(arrayList2, rememberScrollState, null), startRestartGroup);
-        t0_2.b(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.e(f1.m_2.b,
-                AppColors.background, n_2.a)))), sj.a_2.o(startRestartGroup, 2145507006, new RouterContextLambda(16, navigationHandler, context)), null, null, null, 0, 0L,
+        s_2.c(((StreamUiState) collectAsState.getValue()).days, new ScheduleDayFinder(arrayList2, rememberScrollState), startRestartGroup);
+        t0_2.b(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion,
+                AppColors.background, RectangleShapeKt.getRectangleShape())))), sj.a_2.o(startRestartGroup, 2145507006, new RouterContextLambda(16, navigationHandler, context)), null, null, null, 0, 0L,
                 0L, null, sj.a_2.o(startRestartGroup, -340125805, new ScreenContentLambda(collectAsState, rememberScrollState, arrayList, coroutineScope, 6)), startRestartGroup, 805306416, 508);
         // Registers a restart so the runtime can recompose this function with the same arguments.
-        t1_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ViewModelRouterLambda(streamViewModel, navigationHandler, i, 6);
+            endRestartGroup.updateScope(new ViewModelRouterLambda(streamViewModel, navigationHandler, i, 6));
         }
     }
 }

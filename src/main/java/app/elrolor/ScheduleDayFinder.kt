@@ -1,8 +1,11 @@
+@file:OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
+
 package app.elrolor
 
-import app.flows.Scroller
+import com.google.accompanist.pager.PagerState as Scroller
+import kotlinx.coroutines.CoroutineScope
 import com.ixbelio.android.startv.data.remote.apimodel.schedule.ScheduleOrganizedResponseModel
-import app.ui2.AppHelpers
+import app.ui2.isToday
 
 /**
  * Finds a schedule day index and scrolls to it.
@@ -10,7 +13,10 @@ import app.ui2.AppHelpers
 class ScheduleDayFinder(
     private val days: List<ScheduleOrganizedResponseModel.ScheduleDay?>?,
     private val scroller: Scroller
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The schedule screen runs it as its LaunchedEffect block. */
+    override suspend fun invoke(scope: CoroutineScope) = find()
 
     /**
      * Null days, null entries and null dates are skipped, and nothing scrolls if no day matches.
@@ -22,8 +28,8 @@ class ScheduleDayFinder(
             it.forEachIndexed { index, day ->
                 if (day != null) {
                     val date = day.date
-                    if (date != null && AppHelpers.isToday(date)) {
-                        scroller.scrollToIndex(index)
+                    if (date != null && isToday(date)) {
+                        scroller.scrollToPage(index)
                     }
                 }
             }

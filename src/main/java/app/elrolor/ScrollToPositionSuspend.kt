@@ -1,6 +1,8 @@
+@file:OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
+
 package app.elrolor
 
-import app.flows.Scroller
+import com.google.accompanist.pager.PagerState as Scroller
 
 /**
  * Wraps a single scroll to a fixed position as a suspend call.
@@ -8,6 +10,6 @@ import app.flows.Scroller
 class ScrollToPositionSuspend(private val scroller: Scroller, private val position: Int) {
 
     suspend fun scroll(){
-        scroller.scrollToPosition(position)
+        scroller.animateScrollToPage(position)
     }
 }

@@ -6,19 +6,19 @@ import com.ixbelio.android.startv.data.remote.apimodel.schedule.ScheduleOrganize
 
 import ui.layout.LayoutUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
 import graphics.RectangleShapes;
 
 import internal.ComposeRuntime;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -27,37 +27,37 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import lambda.CachedAction;
+import b1.b_2;
 
 import layout.Arrangements;
 import layout.ColumnKt;
 import layout.ColumnScope;
 import layout.VerticalArrangement;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import runtime.Applier;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import runtime.CompositionLocalMap;
-import app.compose.MutableState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import app.compose.g2_2;
 
 import style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.typography.AppColors;
 import ui.typography.AppTypography;
 
 import app.resources3.Alignments;
 import app.resources3.HorizontalAlignment;
-import app.resources3.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.TextUnits;
 
@@ -108,21 +108,21 @@ public final class DayCardContent extends Lambda implements Function3 {
             comp.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, comp);
             comp.startReplaceableGroup(-1323940314);
-            int savedGroup = comp.compoundKeyHash;
+            int savedGroup = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeSetters.Constructor;
-            CachedAction modifierBlock = androidx.compose.ui.layout.a_2.i(modifier);
+            b_2 modifierBlock = androidx.compose.ui.layout.a_2.i(modifier);
             // The node can only be created or reused under an Applier, so anything else raises an
             // error before the node is touched.
-            if (!(comp.applier instanceof Applier)) {
+            if (!(comp.getApplier() instanceof Applier)) {
                 ComposeRuntime.raiseError();
                 throw null;
             }
             comp.startReusableNode();
             // A new node is created only while inserting; during recomposition the existing node
             // is reused.
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
@@ -132,10 +132,10 @@ public final class DayCardContent extends Lambda implements Function3 {
             NodeSetter setGroup = NodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), savedGroup)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), savedGroup)) {
                 LayoutUtils.updateCompositeKeyHash(savedGroup, comp, savedGroup, setGroup);
             }
-            LayoutUtils.materialize(0, modifierBlock, new SkippableUpdater(comp), comp, 2058660585);
+            LayoutUtils.materialize(0, modifierBlock, new g2_2(comp), comp, 2058660585);
 
             // Throws if labels is shorter than index + 1.
             String dayName = (String) labels.get(index);
@@ -146,7 +146,7 @@ public final class DayCardContent extends Lambda implements Function3 {
             FontWeight weight = FontWeight.f;
             long styleColor = AppColors.highlight;
             TextStyle textStyle = new TextStyle(styleColor, smallSize, weight, fontFamily, 0L, 0L, 16777176);
-            comp.end(false);
+            comp.endReplaceableGroup();
 
             TextAlign textAlign = new TextAlign(3);
             // Text colour precedence: selected card uses the accent colour, otherwise the
@@ -207,7 +207,7 @@ public final class DayCardContent extends Lambda implements Function3 {
                 FontWeight weight2 = FontWeight.f;
                 long styleColor2 = AppColors.highlight;
                 TextStyle dateStyle = new TextStyle(styleColor2, xsSize, weight2, fontFamily2, 0L, 0L, 16777176);
-                comp.end(false);
+                comp.endReplaceableGroup();
 
                 TextAlign textAlign2 = new TextAlign(3);
                 long textColor2 = ((Number) selectedIndexState.getValue()).intValue() == index
@@ -221,7 +221,7 @@ public final class DayCardContent extends Lambda implements Function3 {
             }
             // Closes the column group opened above; the open and end calls must stay paired.
             LayoutUtils.writeBooleans(comp, false, false, true, false);
-            comp.end(false);
+            comp.endReplaceableGroup();
         } else {
             ComposerImpl skip = (ComposerImpl) composer;
             skip.skipToGroupEnd();

@@ -4,19 +4,19 @@ import actions.Callback;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.ObjectRef;
 
 import intrinsics.CoroutineSingletons;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Runs the callback currently held by the captured reference.
 public final class HolderSuspendLambda extends SuspendLambda implements Function2 {

@@ -11,7 +11,7 @@ import callbacks.FocusCallbacks;
 
 import clicks.SelectDayAction;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.ixbelio.android.startv.data.remote.apimodel.schedule.ScheduleOrganizedResponseModel;
 import com.ixbelio.android.startv.screens.streamlist.StreamViewModel;
@@ -22,11 +22,11 @@ import common.DayCardKt;
 
 import composable.ComposableLambda;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BasicShapes;
 import graphics.ColorValues;
@@ -49,7 +49,7 @@ import lists.ListUtils;
 
 import markers.EmptyMarker;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.navigation.NavRouteProvider;
 
@@ -63,17 +63,17 @@ import programs.ProgramListKt;
 
 import recompose.RestartLambda;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.ComposeUtils;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import app.compose.ComposerImpl;
-import runtime.CompositionLocalMap;
-import app.compose.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicy;
 import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
-import app.compose.State;
+import app.compose.g2_2;
+import androidx.compose.runtime.State;
 
 import shape.RoundedShape;
 import shape.Shapes;
@@ -85,7 +85,7 @@ import app.elrolor.StreamUiState;
 import support.Composables;
 import support.Intrinsics;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.typography.AppColors;
 import ui.typography.AppTypography;
@@ -98,7 +98,7 @@ import tv.CardStyles;
 import tv.TvTextKt;
 
 import app.resources3.Alignments;
-import app.resources3.Modifier;
+import androidx.compose.ui.Modifier;
 import app.resources3.ModifierCompanion;
 import app.resources3.VerticalAlignment;
 
@@ -194,7 +194,7 @@ public abstract class ScheduleScreenKt {
         if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
             LayoutUtils.updateCompositeKeyHash(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, setCompositeKeyHash);
         }
-        LayoutUtils.applyMaterializer(0, materialized$iv, new SkippableUpdater($composer2), $composer2, 2058660585);
+        LayoutUtils.applyMaterializer(0, materialized$iv, new g2_2($composer2), $composer2, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.v(companion)),
                 0.0F, 48, 0.0F, 0.0F, 13).then(fillMaxSize);
@@ -221,7 +221,7 @@ public abstract class ScheduleScreenKt {
         if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv2)) {
             LayoutUtils.updateCompositeKeyHash(compositeKeyHash$iv2, $composer2, compositeKeyHash$iv2, setCompositeKeyHash);
         }
-        LayoutUtils.applyMaterializer(0, materialized$iv2, new SkippableUpdater($composer2), $composer2, 2058660585);
+        LayoutUtils.applyMaterializer(0, materialized$iv2, new g2_2($composer2), $composer2, 2058660585);
         float f = 20;
         Modifier cardModifier = androidx.compose.foundation.layout.a_2.t(companion, f, 0.0F, 0.0F, 0.0F, 14);
         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -248,7 +248,7 @@ public abstract class ScheduleScreenKt {
         if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv3)) {
             LayoutUtils.updateCompositeKeyHash(compositeKeyHash$iv3, $composer2, compositeKeyHash$iv3, setCompositeKeyHash);
         }
-        LayoutUtils.applyMaterializer(0, materialized$iv3, new SkippableUpdater($composer2), $composer2, 2058660585);
+        LayoutUtils.applyMaterializer(0, materialized$iv3, new g2_2($composer2), $composer2, 2058660585);
         TextStyle textStyleTextStyleBold21 = AppTypography.textStyleBold21(AppTypography.defaultTextStyle, $composer2);
         TvTextKt.Text("Yayın Akışı", null, AppColors.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, textStyleTextStyleBold21, $composer2, 390, 0, 32762);
@@ -310,7 +310,7 @@ public abstract class ScheduleScreenKt {
         if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv4)) {
             LayoutUtils.updateCompositeKeyHash(compositeKeyHash$iv4, $composer2, compositeKeyHash$iv4, setCompositeKeyHash);
         }
-        LayoutUtils.applyMaterializer(0, materialized$iv4, new SkippableUpdater($composer2), $composer2, 2058660585);
+        LayoutUtils.applyMaterializer(0, materialized$iv4, new g2_2($composer2), $composer2, 2058660585);
         RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
         $composer2.startReplaceableGroup(-1858071585);
         int index = 0;

@@ -1,26 +1,26 @@
 package app.schedule;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.ixbelio.android.startv.data.remote.apimodel.schedule.ScheduleOrganizedResponseModel;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui2.AppHelpers;
 

@@ -3,23 +3,23 @@ package schedule.ui;
 import com.ixbelio.android.startv.data.remote.apimodel.schedule.ScheduleContent;
 import com.ixbelio.android.startv.data.remote.apimodel.schedule.ScheduleItem;
 
-import do_.n_2;
+import kotlin.Unit;
 
-import qo.a_2;
-import qo.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ro.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for a schedule row; all variants behave the same, and the variant number only
  * tells apart the call sites in ScheduleItemsLambda.
  */
-public final class ItemClickAction extends l_2 implements a_2 {
+public final class ItemClickAction extends Lambda implements Function0 {
     public final int variant;
-    public final e_2 onSelect;
+    public final Function2 onSelect;
     public final ScheduleItem item;
 
-    public ItemClickAction(e_2 $onSelect, ScheduleItem $item, int i) {
+    public ItemClickAction(Function2 $onSelect, ScheduleItem $item, int i) {
         super(0);
         this.variant = i;
         this.onSelect = $onSelect;
@@ -32,7 +32,7 @@ public final class ItemClickAction extends l_2 implements a_2 {
      */
     public final void dispatch() {
         ScheduleItem item = this.item;
-        e_2 onSelect = this.onSelect;
+        Function2 onSelect = this.onSelect;
         String slug = null;
         switch (variant) {
             case 0: {
@@ -130,19 +130,19 @@ public final class ItemClickAction extends l_2 implements a_2 {
         switch (variant) {
             case 0:
                 dispatch();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 dispatch();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 dispatch();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 dispatch();
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 dispatch();
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

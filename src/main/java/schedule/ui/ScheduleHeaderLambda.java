@@ -4,25 +4,25 @@ import app.ads4.AdScreen;
 
 import ads.AdBanner;
 
-import do_.n_2;
+import kotlin.Unit;
 
-import e0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import f1.p_2;
+import androidx.compose.ui.Modifier;
 
-import h2.i0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import qo.f_2;
+import kotlin.jvm.functions.Function3;
 
 import r0.q1_2;
 
-import ro.k_2;
-import ro.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s2.j_2;
+import androidx.compose.ui.text.style.TextAlign;
 
-import app.compose.m_2;
-import app.compose.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import ui.typography.AppTypography;
 
@@ -30,7 +30,7 @@ import ui.typography.AppTypography;
  * One shared class backs three lazy-list item lambdas; variant picks which body runs (0 morning
  * header, 1 evening header, anything else the ad slot).
  */
-public final class ScheduleHeaderLambda extends l_2 implements f_2 {
+public final class ScheduleHeaderLambda extends Lambda implements Function3 {
     public static final ScheduleHeaderLambda SABAH = new ScheduleHeaderLambda(0);
     public static final ScheduleHeaderLambda AKSAM = new ScheduleHeaderLambda(1);
     public static final ScheduleHeaderLambda AD = new ScheduleHeaderLambda(2);
@@ -46,29 +46,29 @@ public final class ScheduleHeaderLambda extends l_2 implements f_2 {
      * All three branches skip only when the flags report no change and the composer's G() allows
      * skipping; U() then skips the group and nothing is drawn.
      */
-    public final void renderItem(b_2 $this$item, m_2 $composer_Editor, int changed) {
-        f1.m_2 modifier = f1.m_2.b;
+    public final void renderItem(LazyItemScope $this$item, Composer $composer_Editor, int changed) {
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (variant) {
             case 0:
                 {
-                    k_2.h($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x51) == 16) {
-                        q_2 composerImpl = (q_2) $composer_Editor;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) $composer_Editor;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Full width (1.0F) with padding 10 around the header text.
-                    p_2 headerModifier = androidx.compose.foundation.layout.a_2.p(
+                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.p(
                             androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 10);
-                    i0_2 textStyle = AppTypography.textStyleBold14Alt(AppTypography.defaultTextStyle, $composer_Editor);
+                    androidx.compose.ui.text.TextStyle textStyle = AppTypography.textStyleBold14Alt(AppTypography.defaultTextStyle, $composer_Editor);
                     // The header texts are Turkish and fixed here; 54, 0 and 65020 are change and
                     // default masks passed through to the text call.
                     q1_2.b(
                         "Sabah Kuşağı", headerModifier, 0L, 0L, null, null, null, 0L, null,
-                        new j_2(3), 0L, 0, false, 0, 0, null,
+                        s2.j_2.box(3), 0L, 0, false, 0, 0, null,
                         textStyle,
                         $composer_Editor, 54, 0, 65020
                     );
@@ -76,20 +76,20 @@ public final class ScheduleHeaderLambda extends l_2 implements f_2 {
                 }
             case 1:
                 {
-                    k_2.h($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        q_2 composerImpl = (q_2) $composer_Editor;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) $composer_Editor;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    p_2 headerModifier = androidx.compose.foundation.layout.a_2.p(
+                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.p(
                             androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 10);
-                    i0_2 textStyle = AppTypography.textStyleBold14Alt(AppTypography.defaultTextStyle, $composer_Editor);
+                    androidx.compose.ui.text.TextStyle textStyle = AppTypography.textStyleBold14Alt(AppTypography.defaultTextStyle, $composer_Editor);
                     q1_2.b(
                         "Akşam Kuşağı", headerModifier, 0L, 0L, null, null, null, 0L, null,
-                        new j_2(3), 0L, 0, false, 0, 0, null,
+                        s2.j_2.box(3), 0L, 0, false, 0, 0, null,
                         textStyle,
                         $composer_Editor, 54, 0, 65020
                     );
@@ -97,11 +97,11 @@ public final class ScheduleHeaderLambda extends l_2 implements f_2 {
                 }
             default:
                 {
-                    k_2.h($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        q_2 composerImpl = (q_2) $composer_Editor;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) $composer_Editor;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -109,7 +109,7 @@ public final class ScheduleHeaderLambda extends l_2 implements f_2 {
                     // SCHEDULE with position 1 gives ".../YOUR_AD_UNIT" + path + "//MPU1".
                     AdScreen adScreen = AdScreen.SCHEDULE;
                     Integer position = 1;
-                    AdBanner.display(0, $composer_Editor,
+                    AdBanner.show(0, $composer_Editor,
                             "/YOUR_NETWORK_CODE/YOUR_AD_UNIT" + adScreen.getPath() + "//MPU" + position);
                     return;
                 }
@@ -117,17 +117,17 @@ public final class ScheduleHeaderLambda extends l_2 implements f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (variant) {
             case 0:
-                renderItem((b_2) p1, (m_2) p2, ((Number) p3).intValue());
-                return n_2.a;
+                renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
             case 1:
-                renderItem((b_2) p1, (m_2) p2, ((Number) p3).intValue());
-                return n_2.a;
+                renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
             default:
-                renderItem((b_2) p1, (m_2) p2, ((Number) p3).intValue());
-                return n_2.a;
+                renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
         }
     }
 }

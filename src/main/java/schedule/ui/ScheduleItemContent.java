@@ -2,28 +2,28 @@ package schedule.ui;
 
 import com.ixbelio.android.startv.data.remote.apimodel.schedule.ScheduleItem;
 
-import do_.n_2;
+import kotlin.Unit;
 
 import app.ui.compose.UiHelpers;
 
-import qo.a_2;
-import qo.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ro.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose.m_2;
+import androidx.compose.runtime.Composer;
 import app.compose.s_2;
 
 /**
  * Restart lambda that calls the row composable again with the same item, click action and flags.
  */
-public final class ScheduleItemContent extends l_2 implements e_2 {
+public final class ScheduleItemContent extends Lambda implements Function2 {
     public final int variant;
     public final ScheduleItem item;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public ScheduleItemContent(ScheduleItem $item, a_2 $onClick, int $changedFlags, int i) {
+    public ScheduleItemContent(ScheduleItem $item, Function0 $onClick, int $changedFlags, int i) {
         super(2);
         this.variant = i;
         this.item = $item;
@@ -37,34 +37,34 @@ public final class ScheduleItemContent extends l_2 implements e_2 {
         switch (variant) {
             case 0:
                 {
-                    m_2 composer = (m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     switch (variant) {
                         case 0:
                             // Setting bit 1 with changedFlags | 1 forces the restarted call to
                             // recompose instead of skipping; variant 0 is the normal row, anything
                             // else the live row.
-                            UiHelpers.scheduleItem(item, onClick, composer, s_2.n(changedFlags | 1));
+                            UiHelpers.ScheduleRow(item, onClick, composer, s_2.n(changedFlags | 1));
                             break;
                         default:
-                            UiHelpers.liveScheduleItem(item, onClick, composer, s_2.n(changedFlags | 1));
+                            UiHelpers.LiveScheduleCard(item, onClick, composer, s_2.n(changedFlags | 1));
                             break;
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    m_2 composer = (m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     switch (variant) {
                         case 0:
-                            UiHelpers.scheduleItem(item, onClick, composer, s_2.n(changedFlags | 1));
+                            UiHelpers.ScheduleRow(item, onClick, composer, s_2.n(changedFlags | 1));
                             break;
                         default:
-                            UiHelpers.liveScheduleItem(item, onClick, composer, s_2.n(changedFlags | 1));
+                            UiHelpers.LiveScheduleCard(item, onClick, composer, s_2.n(changedFlags | 1));
                             break;
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,33 +8,32 @@ import app.ui2.AppHelpers;
 
 import ads.AdBanner;
 
-import do_.n_2;
+import kotlin.Unit;
 
-import e0.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import f8.p_2;
 
 import java.util.List;
 
-import qo.e_2;
-import qo.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import ro.k_2;
-import ro.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose.m_2;
-import app.compose.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row lambda for a lazy list; variants 0 and 1 draw normal or live schedule rows, any other
  * variant draws an ad-aware row through AdBanner.
  */
-public final class ScheduleItemsLambda extends l_2 implements g_2 {
+public final class ScheduleItemsLambda extends Lambda implements Function4 {
     public final int variant;
     public final List items;
-    public final e_2 onItemClick;
+    public final Function2 onItemClick;
 
-    public ScheduleItemsLambda(List $items, e_2 $onItemClick, int i) {
+    public ScheduleItemsLambda(List $items, Function2 $onItemClick, int i) {
         // The arity of 4 matches f(scope, index, composer, changed).
         super(4);
         this.variant = i;
@@ -46,20 +45,20 @@ public final class ScheduleItemsLambda extends l_2 implements g_2 {
      * Variant 0 passes click variants 0/1, the default passes 2/3, so each call site gets its own
      * action variant.
      */
-    public final void renderItems(b_2 $this$items, int index, m_2 $composer_Editor, int changed) {
-        e_2 onItemClick = this.onItemClick;
+    public final void renderItems(LazyItemScope $this$items, int index, Composer $composer_Editor, int changed) {
+        Function2 onItemClick = this.onItemClick;
         ScheduleItem scheduleItem = null;
         List items = this.items;
         switch (variant) {
             case 0:
                 {
-                    k_2.h($this$items, "$this$items");
+                    Intrinsics.checkNotNullParameter($this$items, "$this$items");
                     // Skip when neither the index nor anything else changed
-                    if ((((changed & 0x70) == 0 ? changed | (((q_2) $composer_Editor).e(index) ? 32 : 16) : changed)
+                    if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) $composer_Editor).changed(index) ? 32 : 16) : changed)
                             & 0x2d1) == 144) {
-                        q_2 composerImpl = (q_2) $composer_Editor;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) $composer_Editor;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -72,32 +71,32 @@ public final class ScheduleItemsLambda extends l_2 implements g_2 {
                         String startTime = scheduleItem.getStartTime();
                         // A row counts as live only when startTime is present and isLive accepts
                         // it; a null end time is still passed on.
-                        if (startTime != null && AppHelpers.isLive(startTime, scheduleItem.getEndTime())) {
-                            q_2 composerImpl = (q_2) $composer_Editor;
+                        if (startTime != null && AppHelpers.isNowBetween(startTime, scheduleItem.getEndTime())) {
+                            ComposerImpl composerImpl = (ComposerImpl) $composer_Editor;
                             // The group keys differ per branch so live and non-live rows get
                             // separate groups; each a0 is paired with t(false) before return.
-                            composerImpl.a0(-998548200);
-                            UiHelpers.liveScheduleItem(scheduleItem, new ItemClickAction(onItemClick, scheduleItem, 0),
+                            composerImpl.startReplaceableGroup(-998548200);
+                            UiHelpers.LiveScheduleCard(scheduleItem, new ItemClickAction(onItemClick, scheduleItem, 0),
                                     composerImpl, ScheduleItem.$stable);
-                            composerImpl.t(false);
+                            composerImpl.endReplaceableGroup();
                             return;
                         }
                     }
-                    q_2 composerImpl = (q_2) $composer_Editor;
-                    composerImpl.a0(-998548016);
-                    UiHelpers.scheduleItem(scheduleItem, new ItemClickAction(onItemClick, scheduleItem, 1),
+                    ComposerImpl composerImpl = (ComposerImpl) $composer_Editor;
+                    composerImpl.startReplaceableGroup(-998548016);
+                    UiHelpers.ScheduleRow(scheduleItem, new ItemClickAction(onItemClick, scheduleItem, 1),
                             composerImpl, ScheduleItem.$stable);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
                 {
-                    k_2.h($this$items, "$this$items");
-                    if ((((changed & 0x70) == 0 ? changed | (((q_2) $composer_Editor).e(index) ? 32 : 16) : changed)
+                    Intrinsics.checkNotNullParameter($this$items, "$this$items");
+                    if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) $composer_Editor).changed(index) ? 32 : 16) : changed)
                             & 0x2d1) == 144) {
-                        q_2 composerImpl = (q_2) $composer_Editor;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) $composer_Editor;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -106,47 +105,47 @@ public final class ScheduleItemsLambda extends l_2 implements g_2 {
                     }
                     if (scheduleItem != null) {
                         String startTime = scheduleItem.getStartTime();
-                        if (startTime != null && AppHelpers.isLive(startTime, scheduleItem.getEndTime())) {
-                            q_2 composerImpl = (q_2) $composer_Editor;
-                            composerImpl.a0(-998547379);
-                            UiHelpers.liveScheduleItem(scheduleItem, new ItemClickAction(onItemClick, scheduleItem, 2),
+                        if (startTime != null && AppHelpers.isNowBetween(startTime, scheduleItem.getEndTime())) {
+                            ComposerImpl composerImpl = (ComposerImpl) $composer_Editor;
+                            composerImpl.startReplaceableGroup(-998547379);
+                            UiHelpers.LiveScheduleCard(scheduleItem, new ItemClickAction(onItemClick, scheduleItem, 2),
                                     composerImpl, ScheduleItem.$stable);
-                            composerImpl.t(false);
+                            composerImpl.endReplaceableGroup();
                             return;
                         }
                     }
-                    q_2 composerImpl = (q_2) $composer_Editor;
-                    composerImpl.a0(-998547195);
-                    UiHelpers.scheduleItem(scheduleItem, new ItemClickAction(onItemClick, scheduleItem, 3),
+                    ComposerImpl composerImpl = (ComposerImpl) $composer_Editor;
+                    composerImpl.startReplaceableGroup(-998547195);
+                    UiHelpers.ScheduleRow(scheduleItem, new ItemClickAction(onItemClick, scheduleItem, 3),
                             composerImpl, ScheduleItem.$stable);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (variant) {
             case 0:
-                renderItems((b_2) p1, ((Number) p2).intValue(), (m_2) p3, ((Number) p4).intValue());
-                return n_2.a;
+                renderItems((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
             case 1:
-                renderItems((b_2) p1, ((Number) p2).intValue(), (m_2) p3, ((Number) p4).intValue());
-                return n_2.a;
+                renderItems((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
             default:
                 {
-                    p_2 $this$items = (p_2) p1;
+                    LazyItemScope $this$items = (LazyItemScope) p1;
                     int index = ((Number) p2).intValue();
-                    m_2 composer = (m_2) p3;
+                    Composer composer = (Composer) p3;
                     int changed = ((Number) p4).intValue();
-                    k_2.h($this$items, "$this$items");
-                    if ((((changed & 0x70) == 0 ? changed | (((q_2) composer).e(index) ? 32 : 16) : changed) & 0x2d1)
+                    Intrinsics.checkNotNullParameter($this$items, "$this$items");
+                    if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 32 : 16) : changed) & 0x2d1)
                             == 144) {
-                        q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
-                            return n_2.a;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return Unit.INSTANCE;
                         }
                     }
                     // Unlike the other variants, items is not null-checked here, so a null list
@@ -155,14 +154,14 @@ public final class ScheduleItemsLambda extends l_2 implements g_2 {
                     String startTime;
                     boolean isLive;
                     if (scheduleItem != null && (startTime = scheduleItem.getStartTime()) != null
-                            && AppHelpers.isLive(startTime, scheduleItem.getEndTime())) {
+                            && AppHelpers.isNowBetween(startTime, scheduleItem.getEndTime())) {
                         isLive = true;
                     } else {
                         isLive = false;
                     }
                     AdBanner.tvScheduleItem(null, isLive, scheduleItem,
                             new ItemClickAction(onItemClick, scheduleItem, 4), composer, ScheduleItem.$stable << 6, 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -33,6 +33,15 @@ object AppColors {
     @JvmField val iconTint: Long = Color(0xFFFFFFFF).value.toLong()
     @JvmField val muted: Long = Color(0x99FFFFFF).value.toLong()
 
+    // Broadcast schedule: screen background (phone) and surface (TV), day cards, header date range.
+    @JvmField val background: Long = Color(0xFF0D0D0D).value.toLong()
+    @JvmField val surface: Long = Color(0xFF0D0D0D).value.toLong()
+    @JvmField val white: Long = Color(0xFFFFFFFF).value.toLong()
+    @JvmField val highlight: Long = Color(0xFFFFFFFF).value.toLong()
+    @JvmField val accentText: Long = Color(0xFFE30613).value.toLong()
+    @JvmField val mutedText: Long = Color(0x99FFFFFF).value.toLong()
+    @JvmField val textSecondary: Long = Color(0xFFB3B3B3).value.toLong()
+
     // Search messages: the quoted query and the explanation after it.
     @JvmField val primaryText: Long = Color(0xFFFFFFFF).value.toLong()
     @JvmField val secondaryText: Long = Color(0xFFB3B3B3).value.toLong()

@@ -32,6 +32,10 @@ object AppTypography {
     /** The detail screens' font (no font files ship, so the default family). */
     @JvmField val poppins: FontFamily = fontFamily
 
+    /** Schedule section headers ("Sabah Kuşağı", "Akşam Kuşağı"): bold 14 sp white. */
+    @JvmStatic fun textStyleBold14Alt(typography: Typography, composer: Composer): TextStyle =
+        typography.titleSmall.copy(color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.Bold, fontFamily = fontFamily)
+
     /** The theme's typography as the detail top bars read it. */
     @JvmField val theme: Typography = typography
 
