@@ -55,7 +55,7 @@ public abstract class ElroLorKt {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-886089726);
         ArrayList arrayList = new ArrayList();
-        State collectAsState = b0_2.o(streamViewModel.uiState, startRestartGroup);
+        State collectAsState = b0_2.o(streamViewModel.getUiState(), startRestartGroup);
         PagerState rememberScrollState = a0_2.K(startRestartGroup);
         // The open and close group calls must stay balanced; each a0 here is closed by a t(false)
         // below.

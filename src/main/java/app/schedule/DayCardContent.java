@@ -1,6 +1,5 @@
 package app.schedule;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.ixbelio.android.startv.data.remote.apimodel.schedule.ScheduleOrganizedResponseModel;
 
@@ -13,10 +12,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorConstants;
-import graphics.RectangleShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import internal.ComposeRuntime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,19 +24,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import b1.b_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import layout.Arrangements;
 import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -48,22 +41,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.compose.g2_2;
 
-import style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 
 import ui.typography.AppColors;
 import ui.typography.AppTypography;
 
-import app.resources3.Alignments;
-import app.resources3.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 
-import units.TextUnits;
 
-import updater.Updater;
 
-import widgets.AppText;
 
 // Card content for one schedule day: the day label and, when the day has a date, that date as dd/MM.
 public final class DayCardContent extends Lambda implements Function3 {
@@ -95,15 +82,15 @@ public final class DayCardContent extends Lambda implements Function3 {
         // Bits 16 and 64 of the change mask decide whether anything changed; with bits & 81 equal
         // to 16 and the composer skipping, the whole body is skipped.
         if ((bits & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            FillElement cardMod = androidx.compose.foundation.layout.d_2.c;
+            Modifier cardMod = androidx.compose.foundation.layout.d_2.c;
             int selected = ((Number) selectedIndexState.getValue()).intValue();
             // Only the selected card gets the highlight background; all the others stay
             // transparent.
-            long containerColor = selected == index ? AppColors.highlight : ColorConstants.Transparent;
-            Modifier modifier = androidx.compose.foundation.a_2.e(cardMod, containerColor, RectangleShapes.RectangleShape);
+            long containerColor = selected == index ? AppColors.highlight : l1.r_2.f;
+            Modifier modifier = androidx.compose.foundation.a_2.e(cardMod, containerColor, RectangleShapeKt.getRectangleShape());
 
-            VerticalArrangement arrangement = Arrangements.vertical;
-            HorizontalAlignment alignment = Alignments.horizontal;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = d0.m_2.c;
+            androidx.compose.ui.Alignment.Horizontal alignment = f1.a_2.n;
             ComposerImpl comp = (ComposerImpl) composer;
             comp.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, comp);
@@ -111,12 +98,12 @@ public final class DayCardContent extends Lambda implements Function3 {
             int savedGroup = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor factory = NodeSetters.Constructor;
-            b_2 modifierBlock = androidx.compose.ui.layout.a_2.i(modifier);
+            Function0 factory = a2.k_2.b;
+            Function3 modifierBlock = androidx.compose.ui.layout.a_2.i(modifier);
             // The node can only be created or reused under an Applier, so anything else raises an
             // error before the node is touched.
             if (!(comp.getApplier() instanceof Applier)) {
-                ComposeRuntime.raiseError();
+                ro.j_2.q();
                 throw null;
             }
             comp.startReusableNode();
@@ -127,28 +114,28 @@ public final class DayCardContent extends Lambda implements Function3 {
             } else {
                 comp.useNode();
             }
-            Updater.set(comp, columnPolicy, NodeSetters.SetMeasurePolicy);
-            Updater.set(comp, localMap, NodeSetters.SetResolvedCompositionLocals);
-            NodeSetter setGroup = NodeSetters.SetCompositeKeyHash;
+            ek.b_2.L(comp, columnPolicy, a2.k_2.f);
+            ek.b_2.L(comp, localMap, a2.k_2.e);
+            Function2 setGroup = a2.k_2.i;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), savedGroup)) {
                 LayoutUtils.updateCompositeKeyHash(savedGroup, comp, savedGroup, setGroup);
             }
-            LayoutUtils.materialize(0, modifierBlock, new g2_2(comp), comp, 2058660585);
+            LayoutUtils.startContent(0, modifierBlock, new g2_2(comp), comp, 2058660585);
 
             // Throws if labels is shorter than index + 1.
             String dayName = (String) labels.get(index);
             Intrinsics.checkNotNullParameter(AppTypography.defaultTextStyle, "<this>");
             comp.startReplaceableGroup(-765673401);
-            long smallSize = TextUnits.sp(16);
-            FontFamily fontFamily = AppTypography.poppinsFontFamily;
-            FontWeight weight = FontWeight.f;
+            long smallSize = jj.a_2.s(16);
+            FontFamily fontFamily = AppTypography.poppins;
+            FontWeight weight = FontWeight.Companion.getMedium();
             long styleColor = AppColors.highlight;
-            TextStyle textStyle = new TextStyle(styleColor, smallSize, weight, fontFamily, 0L, 0L, 16777176);
+            TextStyle textStyle = h2.i0_2.create(styleColor, smallSize, weight, fontFamily, 0L, 0L, 16777176);
             comp.endReplaceableGroup();
 
-            TextAlign textAlign = new TextAlign(3);
+            Object textAlign = s2.j_2.box(3);
             // Text colour precedence: selected card uses the accent colour, otherwise the
             // highlight flag picks the highlight colour, and the muted colour is the fallback.
             long textColor = ((Number) selectedIndexState.getValue()).intValue() == index
@@ -156,7 +143,7 @@ public final class DayCardContent extends Lambda implements Function3 {
                     : (((Boolean) highlightState.getValue()).booleanValue()
                     ? AppColors.highlight
                     : AppColors.mutedText);
-            AppText.text(dayName, null, textColor, 0L,
+            tv.TvTextKt.Text(dayName, null, textColor, 0L,
                     null, null, null, 0L, null,
                     textAlign, 0L, 0, false, 0, null, textStyle, comp, 0, 0, 32250);
 
@@ -202,25 +189,25 @@ public final class DayCardContent extends Lambda implements Function3 {
             if (formattedDate != null) {
                 Intrinsics.checkNotNullParameter(AppTypography.defaultTextStyle, "<this>");
                 comp.startReplaceableGroup(-1434845081);
-                long xsSize = TextUnits.sp(13);
-                FontFamily fontFamily2 = AppTypography.poppinsFontFamily;
-                FontWeight weight2 = FontWeight.f;
+                long xsSize = jj.a_2.s(13);
+                FontFamily fontFamily2 = AppTypography.poppins;
+                FontWeight weight2 = FontWeight.Companion.getMedium();
                 long styleColor2 = AppColors.highlight;
-                TextStyle dateStyle = new TextStyle(styleColor2, xsSize, weight2, fontFamily2, 0L, 0L, 16777176);
+                TextStyle dateStyle = h2.i0_2.create(styleColor2, xsSize, weight2, fontFamily2, 0L, 0L, 16777176);
                 comp.endReplaceableGroup();
 
-                TextAlign textAlign2 = new TextAlign(3);
+                Object textAlign2 = s2.j_2.box(3);
                 long textColor2 = ((Number) selectedIndexState.getValue()).intValue() == index
                         ? AppColors.accentText
                         : (((Boolean) highlightState.getValue()).booleanValue()
                         ? AppColors.highlight
                         : AppColors.mutedText);
-                AppText.text(formattedDate, null, textColor2, 0L,
+                tv.TvTextKt.Text(formattedDate, null, textColor2, 0L,
                         null, null, null, 0L, null,
                         textAlign2, 0L, 0, false, 0, null, dateStyle, comp, 0, 0, 32250);
             }
             // Closes the column group opened above; the open and end calls must stay paired.
-            LayoutUtils.writeBooleans(comp, false, false, true, false);
+            LayoutUtils.endGroups(comp, false, false, true, false);
             comp.endReplaceableGroup();
         } else {
             ComposerImpl skip = (ComposerImpl) composer;

@@ -4,7 +4,6 @@ import actions.RouterAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.fragment.app.m0_2;
 
 import callbacks.FocusCallbacks;
@@ -15,12 +14,11 @@ import kotlin.collections.CollectionsKt;
 
 import com.ixbelio.android.startv.data.remote.apimodel.schedule.ScheduleOrganizedResponseModel;
 import com.ixbelio.android.startv.screens.streamlist.StreamViewModel;
-import com.google.android.gms.internal.ads.k1_2;
 
 import app.ui2.AppHelpers;
 import common.DayCardKt;
 
-import composable.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -28,36 +26,24 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import graphics.BasicShapes;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import ui.layout.LayoutUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.ComposableLambdas;
 
-import layout.ArrangementHelper;
-import layout.BoxHelper;
-import layout.ColumnHelper;
-import layout.HorizontalArrangement;
 import layout.RowHelper;
-import layout.RowScopeInstance;
 
-import lists.ListUtils;
 
-import markers.EmptyMarker;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.navigation.NavRouteProvider;
 
-import node.NodeCallbacks;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
-import platform.CompositionLocals;
 
 import programs.ProgramListKt;
 
@@ -66,24 +52,21 @@ import recompose.RestartLambda;
 import androidx.compose.runtime.Applier;
 import app.compose.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.NeverEqualPolicy;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.g2_2;
 import androidx.compose.runtime.State;
 
-import shape.RoundedShape;
 import shape.Shapes;
 
-import state.ComposeStates;
 
 import app.elrolor.StreamUiState;
 
-import support.Composables;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -97,12 +80,8 @@ import tv.CardShape;
 import tv.CardStyles;
 import tv.TvTextKt;
 
-import app.resources3.Alignments;
 import androidx.compose.ui.Modifier;
-import app.resources3.ModifierCompanion;
-import app.resources3.VerticalAlignment;
 
-import units.TextUnits;
 
 /**
  * Compose screen for the weekly broadcast schedule. It shows a header with the week's date range,
@@ -115,30 +94,30 @@ public abstract class ScheduleScreenKt {
         Intrinsics.checkNotNullParameter(router, "router");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-982843051);
-        State uiState$delegate = ComposeStates.collectAsState(viewModel.uiState, $composer2);
+        State uiState$delegate = bp.b0_2.o(viewModel.getUiState(), $composer2);
         $composer2.startReplaceableGroup(-492369756);
         Object it$iv = $composer2.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.Empty;
-        NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
         if (it$iv == empty) {
             // Selected day index, starting at 0 (Monday) until the effect picks another day. It is
             // remembered so that it survives recomposition.
-            it$iv = ComposeStates.mutableStateOf(0, policy);
-            $composer2.updateValue(it$iv);
+            it$iv = bp.b0_2.J(0, policy);
+            $composer2.updateRememberedValue(it$iv);
         }
-        $composer2.endReplaceableGroup(false);
+        $composer2.endReplaceableGroup();
         MutableState selectedIndex = (MutableState) it$iv;
-        Object object = LayoutUtils.emitIntsAndGet($composer2, 773894976, -492369756);
+        Object object = ul.a_2.p($composer2, 773894976, -492369756);
         if (object == empty) {
-            object = LayoutUtils.createRecordedNode(ComposeUtils.currentOwner($composer2), $composer2);
+            object = ul.a_2.w(ComposeUtils.i($composer2), $composer2);
         }
-        $composer2.endReplaceableGroup(false);
-        $composer2.endReplaceableGroup(false);
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
         // Labels are in Monday-to-Sunday order and line up by index with dayDateList, which is
         // filled in the same order. DayCardContent receives both lists, so reordering one without
         // the other mislabels the cards.
-        List<String> days = ListUtils.asList(new String[]{"Pazartesi", "Salı", "Çarşamba", "Perşembe", "Cuma", "Cumartesi", "Pazar"});
-        Context context = (Context) $composer2.consume(CompositionLocals.localContext);
+        List<String> days = app.flows.a0_2.D(new String[]{"Pazartesi", "Salı", "Çarşamba", "Perşembe", "Cuma", "Cumartesi", "Pazar"});
+        Context context = (Context) $composer2.consume(b2.a1_2.b);
         ArrayList dayDateList = new ArrayList();
         StreamUiState state;
         ScheduleOrganizedResponseModel organized;
@@ -146,109 +125,109 @@ public abstract class ScheduleScreenKt {
         // Each weekday slot is added even when the state or the organized model is null, so
         // dayDateList always has exactly seven entries. The first/last lookups and the
         // selectedIndex lookup depend on that fixed size.
-        dayDateList.add(state != null && (organized = state.organized) != null ? organized.getMonday() : null);
+        dayDateList.add(state != null && (organized = state.days) != null ? organized.getMonday() : null);
         state = (StreamUiState) uiState$delegate.getValue();
-        dayDateList.add(state != null && (organized = state.organized) != null ? organized.getTuesday() : null);
+        dayDateList.add(state != null && (organized = state.days) != null ? organized.getTuesday() : null);
         state = (StreamUiState) uiState$delegate.getValue();
-        dayDateList.add(state != null && (organized = state.organized) != null ? organized.getWednesday() : null);
+        dayDateList.add(state != null && (organized = state.days) != null ? organized.getWednesday() : null);
         state = (StreamUiState) uiState$delegate.getValue();
-        dayDateList.add(state != null && (organized = state.organized) != null ? organized.getThursday() : null);
+        dayDateList.add(state != null && (organized = state.days) != null ? organized.getThursday() : null);
         state = (StreamUiState) uiState$delegate.getValue();
-        dayDateList.add(state != null && (organized = state.organized) != null ? organized.getFriday() : null);
+        dayDateList.add(state != null && (organized = state.days) != null ? organized.getFriday() : null);
         state = (StreamUiState) uiState$delegate.getValue();
-        dayDateList.add(state != null && (organized = state.organized) != null ? organized.getSaturday() : null);
+        dayDateList.add(state != null && (organized = state.days) != null ? organized.getSaturday() : null);
         state = (StreamUiState) uiState$delegate.getValue();
-        dayDateList.add(state != null && (organized = state.organized) != null ? organized.getSunday() : null);
+        dayDateList.add(state != null && (organized = state.days) != null ? organized.getSunday() : null);
         // Keyed on the organized model, so the effect restarts whenever a new schedule arrives and
         // can then move selectedIndex to a day found in dayDateList. The list is rebuilt on every
         // recomposition, and the effect keeps the instance from its own launch.
-        ComposeUtils.LaunchedEffect(((StreamUiState) uiState$delegate.getValue()).organized, new SelectTodayLambda(dayDateList, selectedIndex, null), $composer2);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        Modifier backgroundModifier = androidx.compose.foundation.a_2.e(fillMaxSize, AppColors.surface, BasicShapes.rectangle);
+        ComposeUtils.c(((StreamUiState) uiState$delegate.getValue()).days, new SelectTodayLambda(dayDateList, selectedIndex, null), $composer2);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.e(fillMaxSize, AppColors.surface, RectangleShapeKt.getRectangleShape());
 
         // Full-screen box holding the content and the loading indicator
         $composer2.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxHelper.rememberBox(Alignments.topStart, false, $composer2);
+        MeasurePolicy boxPolicy = d0.s_2.c(f1.a_2.a, false, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
-        int compositeKeyHash$iv = $composer2.compositionKey;
-        CompositionLocalMap localMap$iv = $composer2.currentCompositionLocalMap();
-        NodeConstructor constructor$iv = NodeCallbacks.constructor;
-        ComposableLambda materialized$iv = androidx.compose.ui.layout.a_2.i(backgroundModifier);
-        boolean validApplier = $composer2.applier instanceof Applier;
+        int compositeKeyHash$iv = $composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
+        Function0 constructor$iv = a2.k_2.b;
+        Function3 materialized$iv = androidx.compose.ui.layout.a_2.i(backgroundModifier);
+        boolean validApplier = $composer2.getApplier() instanceof Applier;
         if (!validApplier) {
-            Composables.invalidApplier();
+            ro.j_2.q();
             throw null;
         }
         $composer2.startReusableNode();
-        if ($composer2.inserting) {
-            $composer2.createNodeInstance(constructor$iv);
+        if ($composer2.getInserting()) {
+            $composer2.createNode(constructor$iv);
         } else {
             $composer2.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeCallbacks.setMeasurePolicy;
-        updates.NodeUpdater.set($composer2, boxPolicy, setMeasurePolicy);
-        NodeSetter setLocalMap = NodeCallbacks.setLocalMap;
-        updates.NodeUpdater.set($composer2, localMap$iv, setLocalMap);
-        NodeSetter setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
-        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
+        Function2 setMeasurePolicy = a2.k_2.f;
+        ek.b_2.L($composer2, boxPolicy, setMeasurePolicy);
+        Function2 setLocalMap = a2.k_2.e;
+        ek.b_2.L($composer2, localMap$iv, setLocalMap);
+        Function2 setCompositeKeyHash = a2.k_2.i;
+        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
             LayoutUtils.updateCompositeKeyHash(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, setCompositeKeyHash);
         }
-        LayoutUtils.applyMaterializer(0, materialized$iv, new g2_2($composer2), $composer2, 2058660585);
+        LayoutUtils.startContent(0, materialized$iv, new g2_2($composer2), $composer2, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.v(companion)),
                 0.0F, 48, 0.0F, 0.0F, 13).then(fillMaxSize);
 
         // Column with the header, the day selector and the program list
         $composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnHelper.rememberColumn(ArrangementHelper.Top, Alignments.start, $composer2);
+        MeasurePolicy columnPolicy = ui.x_2.a(d0.m_2.c, f1.a_2.m, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
-        int compositeKeyHash$iv2 = $composer2.compositionKey;
-        CompositionLocalMap localMap$iv2 = $composer2.currentCompositionLocalMap();
-        ComposableLambda materialized$iv2 = androidx.compose.ui.layout.a_2.i(columnModifier);
+        int compositeKeyHash$iv2 = $composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap$iv2 = $composer2.getCurrentCompositionLocalMap();
+        Function3 materialized$iv2 = androidx.compose.ui.layout.a_2.i(columnModifier);
         if (!validApplier) {
-            Composables.invalidApplier();
+            ro.j_2.q();
             throw null;
         }
         $composer2.startReusableNode();
-        if ($composer2.inserting) {
-            $composer2.createNodeInstance(constructor$iv);
+        if ($composer2.getInserting()) {
+            $composer2.createNode(constructor$iv);
         } else {
             $composer2.useNode();
         }
-        updates.NodeUpdater.set($composer2, columnPolicy, setMeasurePolicy);
-        updates.NodeUpdater.set($composer2, localMap$iv2, setLocalMap);
-        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv2)) {
+        ek.b_2.L($composer2, columnPolicy, setMeasurePolicy);
+        ek.b_2.L($composer2, localMap$iv2, setLocalMap);
+        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv2)) {
             LayoutUtils.updateCompositeKeyHash(compositeKeyHash$iv2, $composer2, compositeKeyHash$iv2, setCompositeKeyHash);
         }
-        LayoutUtils.applyMaterializer(0, materialized$iv2, new g2_2($composer2), $composer2, 2058660585);
+        LayoutUtils.startContent(0, materialized$iv2, new g2_2($composer2), $composer2, 2058660585);
         float f = 20;
         Modifier cardModifier = androidx.compose.foundation.layout.a_2.t(companion, f, 0.0F, 0.0F, 0.0F, 14);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        androidx.compose.ui.Alignment.Vertical centerVertically = f1.a_2.k;
 
         // Header row: title and date range of the week
         $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowHelper.rememberRow(ArrangementHelper.Start, centerVertically, $composer2);
+        MeasurePolicy measurePolicy = RowHelper.rememberRow(d0.m_2.a, centerVertically, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
-        int compositeKeyHash$iv3 = $composer2.compositionKey;
-        CompositionLocalMap localMap$iv3 = $composer2.currentCompositionLocalMap();
-        ComposableLambda materialized$iv3 = androidx.compose.ui.layout.a_2.i(cardModifier);
+        int compositeKeyHash$iv3 = $composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap$iv3 = $composer2.getCurrentCompositionLocalMap();
+        Function3 materialized$iv3 = androidx.compose.ui.layout.a_2.i(cardModifier);
         if (!validApplier) {
-            Composables.invalidApplier();
+            ro.j_2.q();
             throw null;
         }
         $composer2.startReusableNode();
-        if ($composer2.inserting) {
-            $composer2.createNodeInstance(constructor$iv);
+        if ($composer2.getInserting()) {
+            $composer2.createNode(constructor$iv);
         } else {
             $composer2.useNode();
         }
-        updates.NodeUpdater.set($composer2, measurePolicy, setMeasurePolicy);
-        updates.NodeUpdater.set($composer2, localMap$iv3, setLocalMap);
-        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv3)) {
+        ek.b_2.L($composer2, measurePolicy, setMeasurePolicy);
+        ek.b_2.L($composer2, localMap$iv3, setLocalMap);
+        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv3)) {
             LayoutUtils.updateCompositeKeyHash(compositeKeyHash$iv3, $composer2, compositeKeyHash$iv3, setCompositeKeyHash);
         }
-        LayoutUtils.applyMaterializer(0, materialized$iv3, new g2_2($composer2), $composer2, 2058660585);
+        LayoutUtils.startContent(0, materialized$iv3, new g2_2($composer2), $composer2, 2058660585);
         TextStyle textStyleTextStyleBold21 = AppTypography.textStyleBold21(AppTypography.defaultTextStyle, $composer2);
         TvTextKt.Text("Yayın Akışı", null, AppColors.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, textStyleTextStyleBold21, $composer2, 390, 0, 32762);
@@ -276,42 +255,42 @@ public abstract class ScheduleScreenKt {
         // Neither side is ever null-checked, so the joined text is shown as it is.
         String dateRange = day + " - " + str;
         $composer2.startReplaceableGroup(747513037);
-        FontFamily poppinsFontFamily = AppTypography.poppinsFontFamily;
-        FontWeight subtitleWeight = FontWeight.subtitle;
-        long fontSize = TextUnits.sp(14);
+        FontFamily poppinsFontFamily = AppTypography.poppins;
+        FontWeight subtitleWeight = FontWeight.Companion.getMedium();
+        long fontSize = jj.a_2.s(14);
         long textSecondary = AppColors.textSecondary;
-        TextStyle dateRangeStyle = new TextStyle(textSecondary, fontSize, subtitleWeight, poppinsFontFamily, 0L, 0L, 16777176);
-        $composer2.endReplaceableGroup(false);
+        TextStyle dateRangeStyle = h2.i0_2.create(textSecondary, fontSize, subtitleWeight, poppinsFontFamily, 0L, 0L, 16777176);
+        $composer2.endReplaceableGroup();
         TvTextKt.Text(dateRange, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, dateRangeStyle, $composer2, 384, 0, 32762);
-        LayoutUtils.writeBooleans($composer2, false, true, false, false);
+        LayoutUtils.endGroups($composer2, false, true, false, false);
         Modifier daysModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(companion,
                 f, 0.0F, 2), 0.0F, f2, 0.0F, 0.0F, 13), 60);
-        HorizontalArrangement spacedBy = ArrangementHelper.spacedBy(f2);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = d0.m_2.g(f2);
 
         // Row with one card per weekday
         $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy2 = RowHelper.rememberRow(spacedBy, Alignments.top, $composer2);
+        MeasurePolicy measurePolicy2 = RowHelper.rememberRow(spacedBy, f1.a_2.j, $composer2);
         $composer2.startReplaceableGroup(-1323940314);
-        int compositeKeyHash$iv4 = $composer2.compositionKey;
-        CompositionLocalMap localMap$iv4 = $composer2.currentCompositionLocalMap();
-        ComposableLambda materialized$iv4 = androidx.compose.ui.layout.a_2.i(daysModifier);
+        int compositeKeyHash$iv4 = $composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap$iv4 = $composer2.getCurrentCompositionLocalMap();
+        Function3 materialized$iv4 = androidx.compose.ui.layout.a_2.i(daysModifier);
         if (!validApplier) {
-            Composables.invalidApplier();
+            ro.j_2.q();
             throw null;
         }
         $composer2.startReusableNode();
-        if ($composer2.inserting) {
-            $composer2.createNodeInstance(constructor$iv);
+        if ($composer2.getInserting()) {
+            $composer2.createNode(constructor$iv);
         } else {
             $composer2.useNode();
         }
-        updates.NodeUpdater.set($composer2, measurePolicy2, setMeasurePolicy);
-        updates.NodeUpdater.set($composer2, localMap$iv4, setLocalMap);
-        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv4)) {
+        ek.b_2.L($composer2, measurePolicy2, setMeasurePolicy);
+        ek.b_2.L($composer2, localMap$iv4, setLocalMap);
+        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv4)) {
             LayoutUtils.updateCompositeKeyHash(compositeKeyHash$iv4, $composer2, compositeKeyHash$iv4, setCompositeKeyHash);
         }
-        LayoutUtils.applyMaterializer(0, materialized$iv4, new g2_2($composer2), $composer2, 2058660585);
-        RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
+        LayoutUtils.startContent(0, materialized$iv4, new g2_2($composer2), $composer2, 2058660585);
+        androidx.compose.foundation.layout.RowScopeInstance rowScope2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         $composer2.startReplaceableGroup(-1858071585);
         int index = 0;
         // Index-based loop over the seven slots. The negative-index check only guards against int
@@ -319,7 +298,7 @@ public abstract class ScheduleScreenKt {
         for (Object item$iv : dayDateList) {
             int next = index + 1;
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             $composer2.startReplaceableGroup(-492369756);
@@ -327,12 +306,12 @@ public abstract class ScheduleScreenKt {
             if (it$iv2 == empty) {
                 // Every card keeps its own focus flag. The flag is remembered inside the loop, so
                 // it is keyed by the card's position in composition order.
-                it$iv2 = ComposeStates.mutableStateOf(Boolean.FALSE, policy);
-                $composer2.updateValue(it$iv2);
+                it$iv2 = bp.b0_2.J(Boolean.FALSE, policy);
+                $composer2.updateRememberedValue(it$iv2);
             }
-            $composer2.endReplaceableGroup(false);
+            $composer2.endReplaceableGroup();
             MutableState isFocused = (MutableState) it$iv2;
-            Modifier dayModifier = k1_2.G(rowScope2, companion, 1.0F);
+            Modifier dayModifier = rowScope2.weight(companion, 1.0F, true);
             $composer2.startReplaceableGroup(1157296644);
             boolean invalid$iv = $composer2.changed(isFocused);
             Object it$iv3 = $composer2.rememberedValue();
@@ -341,12 +320,11 @@ public abstract class ScheduleScreenKt {
                 // changes. The flag is read by DayCardContent to style the focused card.
                 it$iv3 = FocusCallbacks.create(23, isFocused, $composer2);
             }
-            $composer2.endReplaceableGroup(false);
-            Modifier focusedModifier = androidx.compose.ui.focus.a_2.v(dayModifier, (Function1) it$iv3).then(androidx.compose.foundation.layout.d_2.b);
-            RoundedShape defaultShape = CardStyles.defaultShape;
-            float f5 = 3;
+            $composer2.endReplaceableGroup();
+            Modifier focusedModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(dayModifier, (Function1) it$iv3).then(androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null));
+                        float f5 = 3;
             CardShape cardShape = CardStyles.shape(Shapes.rounded(f5), 6);
-            long containerColor = ColorValues.containerColor;
+            long containerColor = AppColors.cardContainer;
             CardColors cardColors = CardStyles.colors(containerColor, 0L, containerColor, $composer2, 390, 58);
             float f7 = 1;
             // The card uses an accent-colored border and a white border, both 1 wide with a
@@ -362,20 +340,20 @@ public abstract class ScheduleScreenKt {
             int i2 = index;
             if (invalid$iv2 || it$iv4 == empty) {
                 it$iv4 = new SelectDayAction(i2, selectedIndex);
-                $composer2.updateValue(it$iv4);
+                $composer2.updateRememberedValue(it$iv4);
             }
-            $composer2.endReplaceableGroup(false);
+            $composer2.endReplaceableGroup();
             Function0 onClick = (Function0) it$iv4;
             // The card content gets the index, the shared selection state, the labels and the day
             // data, so it can draw the label, the date and the selected style for its slot.
             DayCardContent content = new DayCardContent(i2, selectedIndex, days, dayDateList, isFocused);
             DayCardKt.DayCard(onClick, focusedModifier, null, cardShape, cardColors, null, cardBorderState, null, null,
-                    ComposableLambdas.composableLambda($composer2, -482195432, content), $composer2, 805306368, 420);
+                    sj.a_2.o($composer2, -482195432, content), $composer2, 805306368, 420);
             index = next;
         }
         State selectedIndexState = selectedIndex;
-        LayoutUtils.writeBooleans($composer2, false, false, true, false);
-        $composer2.endReplaceableGroup(false);
+        LayoutUtils.endGroups($composer2, false, false, true, false);
+        $composer2.endReplaceableGroup();
         // This read is safe only because dayDateList always holds seven entries and selectedIndex
         // stays within 0..6. Any value outside that range would throw.
         ScheduleOrganizedResponseModel.ScheduleDay daySchedule = (ScheduleOrganizedResponseModel.ScheduleDay) dayDateList.get(((Number) selectedIndexState.getValue())
@@ -386,19 +364,19 @@ public abstract class ScheduleScreenKt {
         ScheduleOrganizedResponseModel.ScheduleDay nightSchedule = (ScheduleOrganizedResponseModel.ScheduleDay) dayDateList.get(((Number) selectedIndexState.getValue())
                 .intValue());
         ProgramListKt.ProgramList(null, daytime, nightSchedule != null ? nightSchedule.getNighttime() : null, new RouterAction(router, 8), $composer2, 576, 1);
-        LayoutUtils.writeBooleans($composer2, false, true, false, false);
+        LayoutUtils.endGroups($composer2, false, true, false, false);
         $composer2.startReplaceableGroup(-324427658);
         // Loading indicator until the schedule has arrived
-        if (((StreamUiState) uiState$delegate.getValue()).organized == null) {
-            m0_2.b(boxScope.a(companion, Alignments.center), $composer2, 0, 0);
+        if (((StreamUiState) uiState$delegate.getValue()).days == null) {
+            m0_2.b(boxScope.a(companion, f1.a_2.e), $composer2, 0, 0);
         }
-        LayoutUtils.writeBooleans($composer2, false, false, true, false);
-        $composer2.endReplaceableGroup(false);
-        RecomposeScope scope = $composer2.endRestartGroup();
+        LayoutUtils.endGroups($composer2, false, false, true, false);
+        $composer2.endReplaceableGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // When recomposition is needed, the function is called again with the same view model,
             // router and change flags.
-            scope.updateBlock = new RestartLambda(viewModel, router, $changed, 7);
+            scope.updateScope(new RestartLambda(viewModel, router, $changed, 7));
         }
     }
 }

@@ -4,13 +4,13 @@ import kotlin.collections.CollectionsKt;
 
 import com.ixbelio.android.startv.data.remote.apimodel.schedule.ScheduleOrganizedResponseModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 

@@ -41,6 +41,7 @@ object AppColors {
     @JvmField val accentText: Long = Color(0xFFE30613).value.toLong()
     @JvmField val mutedText: Long = Color(0x99FFFFFF).value.toLong()
     @JvmField val textSecondary: Long = Color(0xFFB3B3B3).value.toLong()
+    @JvmField val cardContainer: Long = Color(0xFF1E1E1E).value.toLong()
 
     // Search messages: the quoted query and the explanation after it.
     @JvmField val primaryText: Long = Color(0xFFFFFFFF).value.toLong()

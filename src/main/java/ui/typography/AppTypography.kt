@@ -36,6 +36,10 @@ object AppTypography {
     @JvmStatic fun textStyleBold14Alt(typography: Typography, composer: Composer): TextStyle =
         typography.titleSmall.copy(color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.Bold, fontFamily = fontFamily)
 
+    /** The TV schedule's title ("Yayın Akışı"): bold 21 sp white. */
+    @JvmStatic fun textStyleBold21(typography: Typography, composer: Composer): TextStyle =
+        typography.titleLarge.copy(color = Color.White, fontSize = 21.sp, fontWeight = FontWeight.Bold, fontFamily = fontFamily)
+
     /** The theme's typography as the detail top bars read it. */
     @JvmField val theme: Typography = typography
 
