@@ -25,6 +25,13 @@ object a_2 {
         return holder
     }
 
+    /** Opens two replaceable groups (keys k1, k2) and reads the remembered value of the inner one. */
+    @JvmStatic fun p(composer: Composer, k1: Int, k2: Int): Any? {
+        composer.startReplaceableGroup(k1)
+        composer.startReplaceableGroup(k2)
+        return composer.rememberedValue()
+    }
+
     /** Closes groups after emitted content: each flag is end(isNode) in order. */
     @JvmStatic fun D(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {
         for (isNode in booleanArrayOf(a, b, c, d)) {

@@ -9,7 +9,7 @@ import app.contentdetail.ContentTrackingLambda;
 import app.navigation.NavigationHandler;
 import app.schedule.DaySectionLambda;
 import app.screens.ViewModelRouterLambda;
-import app.seasons.ScreenContentLambda;
+import app.seasons.PagedScreenContent;
 
 import b1.b_2;
 import b2.a1_2;
@@ -172,7 +172,7 @@ public abstract class ElroLorKt {
         s_2.c(((StreamUiState) collectAsState.getValue()).days, new ScheduleDayFinder(arrayList2, rememberScrollState), startRestartGroup);
         t0_2.b(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion,
                 AppColors.background, RectangleShapeKt.getRectangleShape())))), sj.a_2.o(startRestartGroup, 2145507006, new RouterContextLambda(16, navigationHandler, context)), null, null, null, 0, 0L,
-                0L, null, sj.a_2.o(startRestartGroup, -340125805, new ScreenContentLambda(collectAsState, rememberScrollState, arrayList, coroutineScope, 6)), startRestartGroup, 805306416, 508);
+                0L, null, sj.a_2.o(startRestartGroup, -340125805, new PagedScreenContent(collectAsState, rememberScrollState, arrayList, coroutineScope)), startRestartGroup, 805306416, 508);
         // Registers a restart so the runtime can recompose this function with the same arguments.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -321,7 +321,7 @@ public abstract class ScheduleScreenKt {
                 it$iv3 = FocusCallbacks.create(23, isFocused, $composer2);
             }
             $composer2.endReplaceableGroup();
-            Modifier focusedModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(dayModifier, (Function1) it$iv3).then(androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null));
+            Modifier focusedModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(dayModifier, (Function1) it$iv3).then(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0F));
                         float f5 = 3;
             CardShape cardShape = CardStyles.shape(Shapes.rounded(f5), 6);
             long containerColor = AppColors.cardContainer;

@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui2.AppHelpers;
 
 // Selects the index of the day whose date is today.
-public final class SelectTodayLambda extends SuspendLambda implements Function2 {
+public final class SelectTodayLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Expected to hold ScheduleDay items or nulls; a null list leaves the selection unchanged.
      */

@@ -60,4 +60,6 @@ object a_2 {
     // l = navigationBarsPadding, v = statusBarsPadding (the system-bar insets of a screen's root)
     @JvmStatic fun l(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
     @JvmStatic fun v(modifier: Modifier): Modifier = modifier.statusBarsPadding()
+    /** w = systemBarsPadding(). */
+    @JvmStatic fun w(modifier: Modifier): Modifier = modifier.systemBarsPadding()
 }

@@ -11,5 +11,7 @@ object d_2 {
 
     // c=fillMaxWidth() (the shared FillElement), i=size(dp)
     @JvmField val c: Modifier = Modifier.fillMaxWidth()
+    /** l = width(dp). */
+    @JvmStatic fun l(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
     @JvmStatic fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 }

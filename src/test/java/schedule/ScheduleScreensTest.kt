@@ -1,0 +1,91 @@
+package schedule
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.analytics.VideoAnalytics
+import app.data.repository.ScheduleRepository
+import app.navigation.NavRouteProvider
+import app.navigation.NavigationHandler
+import backend.BackendServer
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.ixbelio.android.startv.screens.streamlist.StreamViewModel
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The broadcast schedule screens over a StreamViewModel fed by the stand-in backend: the phone
+ * screen (ElroLor: day tabs over a pager) and the TV screen (ScheduleScreen: day cards over the
+ * programme list) open on today and show today's programmes under "Sabah Kuşağı" ("Lezzet Durağı"
+ * is on every day of schedule.json). The screens are looked up by name and each test is skipped
+ * while its screen is not in the build (both wait for app/ui/compose/UiHelpers.kt; the phone one
+ * also for ContentTrackingLambda and HorizontalPagerContent).
+ */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ScheduleScreensTest {
+    private val server = BackendServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun phoneScheduleShowsTodaysProgrammes() {
+        val texts = compose("app.elrolor.ElroLorKt", "ElroLor", NavigationHandler::class.java, object : NavigationHandler {})
+        assertTrue(texts.toString(), "PZT" in texts && "PAZ" in texts && "Sabah Kuşağı" in texts && "Lezzet Durağı" in texts)
+    }
+
+    @Test
+    fun tvScheduleShowsTodaysProgrammes() {
+        val texts = compose("app.schedule.ScheduleScreenKt", "ScheduleScreen", NavRouteProvider::class.java, object : NavRouteProvider {})
+        assertTrue(texts.toString(), "Yayın Akışı" in texts && "Pazartesi" in texts && "Sabah Kuşağı" in texts && "Lezzet Durağı" in texts)
+    }
+
+    private fun compose(className: String, name: String, routerType: Class<*>, router: Any): List<String> {
+        val screen = runCatching { Class.forName(className) }.getOrNull()
+        assumeTrue("$className is not in the build yet", screen != null)
+        val method = screen!!.getMethod(name, StreamViewModel::class.java, routerType, Composer::class.java, Int::class.javaPrimitiveType)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val service = Retrofit.Builder().baseUrl(server.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
+            .create(com.ixbelio.android.startv.data.remote.api.ScheduleService::class.java)
+        val viewModel = StreamViewModel(ScheduleRepository(service), VideoAnalytics(FirebaseAnalytics.getInstance(activity.application)), activity.application)
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { method.invoke(null, viewModel, router, currentComposer, 0) }
+        return waitFor(view) { "Lezzet Durağı" in it }
+    }
+
+    private fun waitFor(view: ComposeView, done: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        var texts = texts(view)
+        while (!done(texts) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            (view.getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()
+            Thread.sleep(20)
+            texts = texts(view)
+        }
+        return texts
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun texts(view: ComposeView): List<String> =
+        nodes((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+}
