@@ -32,6 +32,7 @@ object a_2 {
         composer.startReplaceableGroup(key2)
         return composer.rememberedValue()
     }
+
     /** Closes groups after emitted content: each flag is end(isNode) in order. */
     @JvmStatic fun D(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {
         for (isNode in booleanArrayOf(a, b, c, d)) {

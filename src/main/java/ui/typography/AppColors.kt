@@ -33,18 +33,26 @@ object AppColors {
     @JvmField val iconTint: Long = Color(0xFFFFFFFF).value.toLong()
     @JvmField val muted: Long = Color(0x99FFFFFF).value.toLong()
 
+    // Broadcast schedule: screen background (phone) and surface (TV), day cards, header date range.
+    @JvmField val background: Long = Color(0xFF0D0D0D).value.toLong()
+    @JvmField val surface: Long = Color(0xFF0D0D0D).value.toLong()
+    @JvmField val white: Long = Color(0xFFFFFFFF).value.toLong()
+    @JvmField val highlight: Long = Color(0xFFFFFFFF).value.toLong()
+    @JvmField val accentText: Long = Color(0xFFE30613).value.toLong()
+    @JvmField val mutedText: Long = Color(0x99FFFFFF).value.toLong()
+    @JvmField val textSecondary: Long = Color(0xFFB3B3B3).value.toLong()
+    @JvmField val cardContainer: Long = Color(0xFF1E1E1E).value.toLong()
+
     // Search messages: the quoted query and the explanation after it.
     @JvmField val primaryText: Long = Color(0xFFFFFFFF).value.toLong()
     @JvmField val secondaryText: Long = Color(0xFFB3B3B3).value.toLong()
 
     // Schedule rows and cards: their texts, the row ground and the dark ground behind time and image.
     @JvmField val textPrimary: Long = Color(0xFFFFFFFF).value.toLong()
-    @JvmField val textSecondary: Long = Color(0xFFB3B3B3).value.toLong()
     @JvmField val rowBackground: Long = Color(0xFF1E1E1E).value.toLong()
     @JvmField val mediaBackground: Long = Color(0xFF0D0D0D).value.toLong()
     // Phone screens (content detail, My List, discover, player controls): the screen background,
     // text and icons on it, and a slider's inactive track.
-    @JvmField val background: Long = Color(0xFF0D0D0D).value.toLong()
     @JvmField val content: Long = Color(0xFFFFFFFF).value.toLong()
     @JvmField val inactiveTrack: Long = Color(0x33FFFFFF).value.toLong()
 }

@@ -26,6 +26,7 @@ object a_2 {
             horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
         )
+
     // q(modifier, horizontal, vertical)=padding(h, v); d=Spacer(modifier); n=offset(x, y)$default;
     // a=BoxWithConstraints(modifier, alignment, propagateMinConstraints, content) in its JVM shape.
     @JvmStatic fun q(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
@@ -63,19 +64,25 @@ object a_2 {
     // b = PaddingValues(horizontal, vertical)$default
     @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
         PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
+
     // p = padding(all)
     @JvmStatic fun p(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
     // l = navigationBarsPadding, v = statusBarsPadding (the system-bar insets of a screen's root)
     @JvmStatic fun l(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+
     @JvmStatic fun v(modifier: Modifier): Modifier = modifier.statusBarsPadding()
+
     @JvmStatic fun w(modifier: Modifier): Modifier = modifier.imePadding()
+
     /** m = offset { } (an offset computed from the density at placement). */
     @JvmStatic fun m(modifier: Modifier, offset: Function1<androidx.compose.ui.unit.Density, androidx.compose.ui.unit.IntOffset>): Modifier =
         modifier.offset(offset)
+
     /** g = PaddingValues.calculateStartPadding(layoutDirection), in dp. */
     @JvmStatic fun g(padding: PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection): Float =
         padding.calculateStartPadding(direction).value
+
     /** s = padding(start, top, end, bottom) on the companion. */
     @JvmStatic fun s(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp)

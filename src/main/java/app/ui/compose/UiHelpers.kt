@@ -434,7 +434,7 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun scheduleItem(item: ScheduleItem?, onClick: Function0<*>, composer: m_2, changed: Int) {
+    fun ScheduleRow(item: ScheduleItem?, onClick: Function0<*>, composer: m_2, changed: Int) {
         val composerImpl = composer as q_2
         composerImpl.startRestartGroup(-1306505730)
         val dirty = if ((changed and 0xe) == 0) (if (composerImpl.changed(item)) 4 else 2) or changed else changed
@@ -554,7 +554,7 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun liveScheduleItem(item: ScheduleItem?, onClick: Function0<*>, composer: m_2, changed: Int) {
+    fun LiveScheduleCard(item: ScheduleItem?, onClick: Function0<*>, composer: m_2, changed: Int) {
         val composerImpl = composer as q_2
         composerImpl.startRestartGroup(-723321102)
         val dirty = if ((changed and 0xe) == 0) (if (composerImpl.changed(item)) 4 else 2) or changed else changed
