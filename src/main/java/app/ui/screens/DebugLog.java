@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import adapters.ShowContentAdapter;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -18,52 +17,47 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import builders.NameList;
 
-import collections.ListFactory;
 
 import com.ixbelio.android.startv.screens.discover.DiscoverViewModel;
 import com.google.android.gms.internal.ads.k1_2;
 
-import composeutil.ComposeHelpers;
 
 import ui.layout.LayoutUtils;
 
 import startv.content.MainListItem;
 
-import coroutines.ComposeStateFactory;
-import coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 import composables.SqlDatabaseWrapper;
 
 import app.discover.content.CarouselItemContent;
 import discoverui.ContinueListener;
-import discoverui.DiscoverRestart;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
-import focus.FocusManager;
-import focus.FocusRequester;
-import focus.FocusRequesterCompanion;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import focusprops.FocusProps;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 
 import groups.PushNotifier;
 
-import help.HelpPanelRestart;
 
 import app.sizing.Scale;
 import app.sizing.Size;
@@ -74,8 +68,7 @@ import common.util.CoroutineHelper;
 
 import imageutil.ScaleHelper;
 
-import internal.ComposeErrors;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iterators.ListIteratorAdapter;
 
@@ -89,24 +82,16 @@ import java.util.ListIterator;
 
 import keys.SeekBarHelpers;
 
-import lambdas.ComposableLambdas;
 
-import layouts.Arrangement;
-import layouts.ColumnLayout;
-import layouts.ColumnScopeInstance;
-import layouts.HorizontalArrangement;
-import layouts.RowLayout;
-import layouts.RowScopeInstance;
-import layouts.SpacedArrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import markers.EmptyMarker;
 
 import compose.ActionHandler;
-import compose.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import materializers.ComposableContent;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import menu.MenuItem;
 
@@ -114,44 +99,34 @@ import navigation.FocusOrder;
 import navigation.ItemClickHandler;
 import navigation.NavigationMenuAction;
 import navigation.NavigationMenuEffect;
-import navigation.NavigationMenuLambda;
 
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
-import node.NodeFactory;
-import node.Setter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import painters.PainterResources;
 
-import platform.LocalContext;
-import platform.LocalFocusManager;
 
 import playback.VideoPlayerState;
 
-import playercontrols.PlayerControlsRestart;
 
 import app.player.ui.PlayPauseButtonContent;
 import playerui.PlayerControlIcons;
 
 import res.DrawableIds;
 
-import routing.ExtractHostRouter;
+import app.navigation.NavRouteProvider;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.ComposeUtils;
-import app.compose.Composer;
-import runtime.ComposerEmpty;
-import app.compose.ComposerImpl;
-import runtime.CompositionLocalMap;
-import app.compose.MutableState;
-import runtime.PlayerStateHolder;
-import runtime.ScopeUpdate;
-import runtime.SkippableUpdater;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.compose.g2_2;
 
 import seekbar.ActionLauncher7;
 import app.state.ReleaseCoroutine;
-import seekbar.SeekBarRestart;
 import seekbar.SeekBarThumb;
 import app.state.ValueCallback2;
 
@@ -167,9 +142,8 @@ import sinks.ChunkSink;
 import sqlite.SqlDatabase;
 import sqlite.SqlQuery;
 
-import strings.StringFunctions;
 
-import text.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 import ui.typography.AppColors;
 import ui.typography.AppTypography;
@@ -182,11 +156,7 @@ import tvmaterial.ButtonDefaults;
 import tvmaterial.ButtonShape;
 import tvmaterial.Texts;
 
-import app.resources3.Alignment;
-import app.resources3.HorizontalAlignment;
-import app.resources3.Modifier;
-import app.resources3.ModifierCompanion;
-import app.resources3.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 import units.TextUnits;
 
@@ -277,7 +247,7 @@ public abstract class DebugLog {
         if ((dirty & 0x2db6db) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = modifierCompanion;
             }
@@ -286,12 +256,12 @@ public abstract class DebugLog {
             // with the same instance.
             boolean playingChanged = PushNotifier.startGroupAndChanged(isPlaying, composerImpl, 1157296644);
             Object playingValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (playingChanged || playingValue == empty) {
                 playingValue = ((Boolean) isPlaying.invoke()).booleanValue();
                 composerImpl.updateRememberedValue(playingValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             boolean playing = (Boolean) playingValue;
             boolean liveChanged = PushNotifier.startGroupAndChanged(isLive, composerImpl, 1157296644);
             Object liveValue = composerImpl.rememberedValue();
@@ -299,7 +269,7 @@ public abstract class DebugLog {
                 liveValue = ((Boolean) isLive.invoke()).booleanValue();
                 composerImpl.updateRememberedValue(liveValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             boolean live = (Boolean) liveValue;
             boolean stateChanged = PushNotifier.startGroupAndChanged(playbackState, composerImpl, 1157296644);
             Object stateValue = composerImpl.rememberedValue();
@@ -309,41 +279,41 @@ public abstract class DebugLog {
                 stateValue = ((Number) playbackState.invoke()).intValue();
                 composerImpl.updateRememberedValue(stateValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             int state = ((Number) stateValue).intValue();
-            HorizontalArrangement start = Arrangement.START;
-            SpacedArrangement spacing = Arrangement.spacedByAligned(50, Alignment.CENTER_HORIZONTALLY);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = d0.m_2.a;
+            var spacing = d0.m_2.h(50, f1.a_2.n);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, Alignment.TOP, composerImpl);
+            MeasurePolicy measurePolicy = ui.g1_2.a(spacing, f1.a_2.j, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
-            ComposableContent rowContent = androidx.compose.ui.layout.a_2.i(currentModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = a2.k_2.b;
+            b1.b_2 rowContent = androidx.compose.ui.layout.a_2.i(currentModifier);
             int contentChanged = ((dirty & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // throw null only ends this path for the compiler, in case invalidApplier returns.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A node is created on first insertion and reused afterwards. The setters that follow
             // apply to whichever node is current.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.set(composerImpl, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
-            ComposeHelpers.set(composerImpl, localMap, ComposeNode.SET_COMPOSITION_LOCAL_MAP);
-            Setter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            ek.b_2.L(composerImpl, measurePolicy, a2.k_2.f);
+            ek.b_2.L(composerImpl, localMap, a2.k_2.e);
+            Function2 setKeyHash = a2.k_2.i;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LayoutUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            LayoutUtils.applyMaterializer(contentChanged >> 3 & 0x70, rowContent, new SkippableUpdater(composerImpl),
+            ul.a_2.y(contentChanged >> 3 & 0x70, rowContent, new g2_2(composerImpl),
                     composerImpl, 2058660585);
             // Each conditional button sits in its own replaceable group, so toggling live changes
             // only that group and leaves the play/pause button's slots in place.
@@ -355,12 +325,12 @@ public abstract class DebugLog {
                 buttons.IconButtons.iconButton(onReplayClick, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40),
                         false, null, PlayerControlIcons.REPLAY, composerImpl, dirty >> 9 & 0xe | 0x6030, 12);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             float buttonSize = 40;
             // Same move for onPauseToggle: its slot 0xe000 shifted right by 12 lands in slot 0.
             buttons.IconButtons.iconButton(onPauseToggle, androidx.compose.foundation.layout.d_2.i(modifierCompanion, buttonSize),
                     false, null,
-                    ComposableLambdas.composableLambda(composerImpl, 364107190, new PlayPauseButtonContent(playing, state)),
+                    sj.a_2.o(composerImpl, 364107190, new PlayPauseButtonContent(playing, state)),
                     composerImpl, dirty >> 12 & 0xe | 0x6030, 12);
             composerImpl.startReplaceableGroup(124332992);
             if (!live) {
@@ -371,15 +341,19 @@ public abstract class DebugLog {
             // Closes the forward-button group and the row's groups. Adding or removing a start
             // call above needs a matching end here.
             LayoutUtils.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         // The restart block captures the already resolved modifier plus the original changed and
         // defaults. A recomposition of just this scope then reruns the function with the same
         // inputs.
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerControlsRestart(currentModifier, isPlaying, playbackState, onReplayClick, onPauseToggle,
-                    onForwardClick, isLive, changed, defaults);
+            final Modifier restartModifier = currentModifier;
+            scope.updateScope((c, f) -> {
+                PlayerControls(restartModifier, isPlaying, playbackState, onReplayClick, onPauseToggle, onForwardClick, isLive,
+                        (Composer) c, ComposeUtils.n(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -393,40 +367,40 @@ public abstract class DebugLog {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 30);
-            HorizontalAlignment start = Alignment.START;
-            SpacedArrangement spacing = Arrangement.spacedBy(10);
+            androidx.compose.ui.Alignment.Horizontal start = f1.a_2.m;
+            var spacing = d0.m_2.g(10);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composerImpl);
+            MeasurePolicy columnPolicy = ui.x_2.a(spacing, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
-            ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = a2.k_2.b;
+            b1.b_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // Checked once and reused for the nested row, since the applier does not change within
             // one call.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Setter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposeHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Setter setLocals = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
-            ComposeHelpers.set(composerImpl, columnLocals, setLocals);
-            Setter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            Function2 setMeasurePolicy = a2.k_2.f;
+            ek.b_2.L(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = a2.k_2.e;
+            ek.b_2.L(composerImpl, columnLocals, setLocals);
+            Function2 setKeyHash = a2.k_2.i;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            LayoutUtils.applyMaterializer(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ul.a_2.y(0, columnContent, new g2_2(composerImpl), composerImpl, 2058660585);
             TextStyle bodyStyle = AppTypography.BODY;
             Intrinsics.checkNotNullParameter(bodyStyle, "<this>");
             composerImpl.startReplaceableGroup(-1078409017);
@@ -434,7 +408,7 @@ public abstract class DebugLog {
             FontWeight fontWeight = FontWeight.HEAVY;
             long fontSize = TextUnits.sp(16);
             SpanStyle titleStyle = new SpanStyle(0L, fontSize, fontWeight, fontFamily, 0L, 0L, 16777177);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             long textColor = AppColors.TEXT;
             Texts.text("Yard\u0131m Al", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, composerImpl, 6, 0, 32762);
@@ -442,27 +416,27 @@ public abstract class DebugLog {
                     0, false, 0, null, AppTypography.resolve(bodyStyle, composerImpl), composerImpl, 6, 0, 32762);
             // The link and its trailing phrase share one Row so they read as a single line.
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composerImpl);
+            MeasurePolicy rowPolicy = ui.g1_2.a(d0.m_2.a, f1.a_2.j, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            ComposableContent rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+            b1.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeHelpers.set(composerImpl, rowLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            ek.b_2.L(composerImpl, rowPolicy, setMeasurePolicy);
+            ek.b_2.L(composerImpl, rowLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 LayoutUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            LayoutUtils.applyMaterializer(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ul.a_2.y(0, rowContent, new g2_2(composerImpl), composerImpl, 2058660585);
             SpanStyle linkStyle = AppTypography.resolve(bodyStyle, composerImpl);
             Texts.text("https://www.tvchannel.example/izleyici-temsilcisi", null, AppColors.ACCENT, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, linkStyle, composerImpl, 6, 0, 32762);
@@ -477,9 +451,12 @@ public abstract class DebugLog {
                     qrModifier, null, null, 0.0F, null, composerImpl, 440, 120);
             LayoutUtils.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HelpPanelRestart(changed);
+            scope.updateScope((c, f) -> {
+                HelpPanel((Composer) c, ComposeUtils.n(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -496,7 +473,7 @@ public abstract class DebugLog {
         Intrinsics.checkNotNullParameter(currentDestination, "currentDestination");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-483021093);
-        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier currentModifier;
         if ((defaults & 1) != 0) {
             currentModifier = modifierCompanion;
@@ -520,17 +497,17 @@ public abstract class DebugLog {
         }
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedFirst = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
-        Object requesterCompanion = FocusRequesterCompanion.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Object requesterCompanion = FocusRequester.Companion;
         // What is remembered here is the FocusRequesterCompanion itself; the requester below is
         // constructed on every composition.
         if (rememberedFirst == empty) {
-            FocusRequester defaultRequester = FocusRequester.DEFAULT;
+            FocusRequester defaultRequester = FocusRequester.Companion.getDefault();
             composerImpl.updateRememberedValue(requesterCompanion);
             rememberedFirst = requesterCompanion;
         }
-        composerImpl.end(false);
-        ((FocusRequesterCompanion) rememberedFirst).getClass();
+        composerImpl.endReplaceableGroup();
+        ((FocusRequester.Companion) rememberedFirst).getClass();
         FocusRequester menuRequester = new FocusRequester();
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedSecond = composerImpl.rememberedValue();
@@ -539,12 +516,12 @@ public abstract class DebugLog {
         } else {
             requesterCompanion = rememberedSecond;
         }
-        composerImpl.end(false);
-        ((FocusRequesterCompanion) requesterCompanion).getClass();
+        composerImpl.endReplaceableGroup();
+        ((FocusRequester.Companion) requesterCompanion).getClass();
         FocusRequester searchRequester = new FocusRequester();
         // Seven requesters, one for each focus index 0 to 6. An item's focusIndex must stay in
         // that range or the lookup below throws, and a null index falls back to slot 0.
-        List itemRequesters = ListFactory.listOf(new FocusRequester[]{new FocusRequester(), new FocusRequester(),
+        List itemRequesters = kotlin.collections.CollectionsKt.listOf(new FocusRequester[]{new FocusRequester(), new FocusRequester(),
                 new FocusRequester(), new FocusRequester(), new FocusRequester(), new FocusRequester(),
                 new FocusRequester()});
         // Keyed on expanded, so the effect restarts each time the menu opens or closes. It
@@ -552,35 +529,35 @@ public abstract class DebugLog {
         ComposeUtils.launchedEffect(expanded, new NavigationMenuEffect(expanded, focusedIndex, itemRequesters, null),
                 composerImpl);
         composerImpl.startReplaceableGroup(693286680);
-        HorizontalArrangement start = Arrangement.START;
-        VerticalAlignment top = Alignment.TOP;
-        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, top, composerImpl);
+        androidx.compose.foundation.layout.Arrangement.Horizontal start = d0.m_2.a;
+        androidx.compose.ui.Alignment.Vertical top = f1.a_2.j;
+        MeasurePolicy rowPolicy = ui.g1_2.a(start, top, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.compoundKeyHash;
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-        ComposeNodeCompanion.INSTANCE.getClass();
-        NodeFactory factory = ComposeNode.CONSTRUCTOR;
-        ComposableContent rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-        boolean validApplier = composerImpl.applier instanceof Applier;
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = a2.k_2.b;
+        b1.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposeUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        Setter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-        ComposeHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
-        Setter setLocals = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
-        ComposeHelpers.set(composerImpl, rowLocals, setLocals);
-        Setter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        Function2 setMeasurePolicy = a2.k_2.f;
+        ek.b_2.L(composerImpl, rowPolicy, setMeasurePolicy);
+        Function2 setLocals = a2.k_2.e;
+        ek.b_2.L(composerImpl, rowLocals, setLocals);
+        Function2 setKeyHash = a2.k_2.i;
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             LayoutUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        LayoutUtils.applyMaterializer(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ul.a_2.y(0, rowContent, new g2_2(composerImpl), composerImpl, 2058660585);
         Modifier menuModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.i(
                 androidx.compose.ui.focus.a_2.i(androidx.compose.ui.focus.a_2.k(
                         currentModifier.then(androidx.compose.foundation.layout.d_2.b), menuRequester)
@@ -588,27 +565,27 @@ public abstract class DebugLog {
                         .then(FocusTargetNode$FocusTargetElement.b), FocusOrder.INSTANCE),
                 expanded ? AppColors.FOCUSED_BACKGROUND : AppColors.BACKGROUND, Shapes.RECTANGLE);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl);
+        MeasurePolicy columnPolicy = ui.x_2.a(d0.m_2.c, f1.a_2.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.compoundKeyHash;
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-        ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(menuModifier);
+        b1.b_2 columnContent = androidx.compose.ui.layout.a_2.i(menuModifier);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposeUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        ComposeHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
-        ComposeHelpers.set(composerImpl, columnLocals, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        ek.b_2.L(composerImpl, columnPolicy, setMeasurePolicy);
+        ek.b_2.L(composerImpl, columnLocals, setLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             LayoutUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        LayoutUtils.applyMaterializer(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ul.a_2.y(0, columnContent, new g2_2(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier searchModifier = androidx.compose.ui.focus.a_2.k(modifierCompanion, searchRequester);
         // The search entry has focus index -1 and its own requester, so it never takes one of the
@@ -623,7 +600,7 @@ public abstract class DebugLog {
             searchHandler = new ActionHandler(searchClick, 6);
             composerImpl.updateRememberedValue(searchHandler);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Function2 searchAction = (Function2) searchHandler;
         // 0x380 is expanded's slot and 0xe000 is onItemAction's slot. They pass to menuItem
         // unshifted, which lines up only because expanded and itemAction are its third and fifth
@@ -641,52 +618,59 @@ public abstract class DebugLog {
             AbstractCarouselItem.menuItem(androidx.compose.ui.focus.a_2.k(modifierCompanion,
                     (FocusRequester) itemRequesters.get(focusIndex != null ? focusIndex.intValue() : 0)), item,
                     expanded, ItemClickHandler.INSTANCE, itemAction,
-                    StringFunctions.contains(currentDestination, item.route, false), composerImpl,
+                    kotlin.text.StringsKt.contains(currentDestination, item.route, false), composerImpl,
                     0xc00 | expandedBits | itemActionBits, 0);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         androidx.compose.foundation.layout.a_2.d(k1_2.F(columnScope), composerImpl);
         Modifier footerBase = androidx.compose.foundation.layout.a_2.t(
                 androidx.compose.foundation.layout.d_2.d(modifierCompanion, 70), 0.0F, 0.0F, 0.0F, 20, 7);
-        HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = f1.a_2.n;
         Modifier footerModifier = footerBase.then(new HorizontalAlignElement(centerHorizontally));
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, top, composerImpl);
+        MeasurePolicy footerPolicy = ui.g1_2.a(d0.m_2.a, top, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int footerKeyHash = composerImpl.compoundKeyHash;
+        int footerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();
-        ComposeNodeCompanion.INSTANCE.getClass();
-        NodeFactory footerFactory = ComposeNode.CONSTRUCTOR;
-        ComposableContent footerContent = androidx.compose.ui.layout.a_2.i(footerModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 footerFactory = a2.k_2.b;
+        b1.b_2 footerContent = androidx.compose.ui.layout.a_2.i(footerModifier);
         if (!validApplier) {
-            ComposeErrors.invalidApplier();
+            ComposeUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(footerFactory);
         } else {
             composerImpl.useNode();
         }
-        ComposeHelpers.set(composerImpl, footerPolicy, ComposeNode.SET_MEASURE_POLICY);
-        ComposeHelpers.set(composerImpl, footerLocals, ComposeNode.SET_COMPOSITION_LOCAL_MAP);
-        Setter footerSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
+        ek.b_2.L(composerImpl, footerPolicy, a2.k_2.f);
+        ek.b_2.L(composerImpl, footerLocals, a2.k_2.e);
+        Function2 footerSetKeyHash = a2.k_2.i;
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
             LayoutUtils.updateCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, footerSetKeyHash);
         }
-        LayoutUtils.applyMaterializer(0, footerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ul.a_2.y(0, footerContent, new g2_2(composerImpl), composerImpl, 2058660585);
         ComposeHelpers.animatedVisibility(RowScopeInstance.INSTANCE, expanded, null, null, null, null,
                 NavigationMenuAction.INSTANCE, composerImpl, 0x180006 | changed >> 3 & 0x70, 30);
         LayoutUtils.endGroups(composerImpl, false, true, false, false);
         LayoutUtils.endGroups(composerImpl, false, true, false, false);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationMenuLambda(currentModifier, menuItems, expanded, searchClick, itemAction,
-                    focusedIndex, currentDestination, changed, defaults);
+            final Modifier restartModifier = currentModifier;
+            final Function2 restartSearchClick = searchClick;
+            final Function1 restartItemAction = itemAction;
+            final int restartFocusedIndex = focusedIndex;
+            scope.updateScope((c, f) -> {
+                NavigationMenu(restartModifier, menuItems, expanded, restartSearchClick, restartItemAction, restartFocusedIndex,
+                        currentDestination, (Composer) c, ComposeUtils.n(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -722,22 +706,22 @@ public abstract class DebugLog {
             composerImpl.skipToGroupEnd();
         } else {
             Object remembered = LayoutUtils.startGroupsAndRemember(composerImpl, 773894976, -492369756);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object holder = remembered == empty
-                    ? LayoutUtils.rememberScopeHolder(ComposeUtils.coroutineContext(composerImpl), composerImpl)
+                    ? ul.a_2.w(ComposeUtils.i(composerImpl), composerImpl)
                     : remembered;
-            composerImpl.end(false);
-            CoroutineScope coroutineScope = ((PlayerStateHolder) holder).coroutineScope;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
+            composerImpl.endReplaceableGroup();
             FocusRequester focusRequester = new FocusRequester();
-            FocusManager focusManager = (FocusManager) composerImpl.consume(LocalFocusManager.LOCAL);
+            FocusManager focusManager = (FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             composerImpl.startReplaceableGroup(-492369756);
             Object stateValue = composerImpl.rememberedValue();
             if (stateValue == empty) {
-                stateValue = ComposeStateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                stateValue = bp.b0_2.J(Boolean.FALSE, app.compose.l3_2.a);
                 composerImpl.updateRememberedValue(stateValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState focusedState = (MutableState) stateValue;
             // Shown only while the position lies inside the skippable range
             if (skipStart != -1L && skipStart + 1L <= position && position < skipEnd) {
@@ -749,11 +733,11 @@ public abstract class DebugLog {
                     focusEffect = new ReleaseCoroutine(focusRequester, null);
                     composerImpl.updateRememberedValue(focusEffect);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Keyed on Unit, this effect runs once when the button enters composition, and
                 // again only after it leaves and comes back.
                 ComposeUtils.launchedEffect(unit, (Function2) focusEffect, composerImpl);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 float padding = 30;
                 // The second padding value drops to 0 while the player is collapsed and is 30
                 // otherwise.
@@ -766,7 +750,7 @@ public abstract class DebugLog {
                 Object focusCallback = stateChanged || rememberedCallback == empty
                         ? PushNotifier.createStateCallback(3, focusedState, composerImpl)
                         : rememberedCallback;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier buttonModifier = SeekBarHelpers.onDirectionKeys(
                         androidx.compose.ui.focus.a_2.v(paddedModifier, (Function1) focusCallback),
                         new ActionLauncher7(coroutineScope, focusedState, videoPlayerState, focusManager, 0),
@@ -795,18 +779,21 @@ public abstract class DebugLog {
                     clickHandler = new ValueCallback2(onSeek, skipEnd, 0);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 PlayerContainer.button((Function0) clickHandler, buttonModifier, null, shape, colors, border, null,
                         SeekBarThumb.INSTANCE, composerImpl, 3388);
             }
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SeekBarRestart(skipStart, skipEnd, position, videoPlayerState, onSeek, changed);
+            scope.updateScope((c, f) -> {
+                SkipButton(skipStart, skipEnd, position, videoPlayerState, onSeek, (Composer) c, ComposeUtils.n(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void DiscoverScreen(ExtractHostRouter router, DiscoverViewModel viewModel, Composer composer,
+    public static final void DiscoverScreen(NavRouteProvider router, DiscoverViewModel viewModel, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -814,44 +801,47 @@ public abstract class DebugLog {
         composerImpl.startRestartGroup(-242987573);
         // uiState follows the view model's flow, so each new emission recomposes whatever reads
         // it.
-        MutableState uiState = ComposeStateFactory.collectAsState(viewModel.uiState, composerImpl);
+        State uiState = bp.b0_2.o(viewModel.uiState, composerImpl);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object holder = remembered == empty
-                ? LayoutUtils.rememberScopeHolder(ComposeUtils.coroutineContext(composerImpl), composerImpl)
+                ? ul.a_2.w(ComposeUtils.i(composerImpl), composerImpl)
                 : remembered;
-        composerImpl.end(false);
-        ((PlayerStateHolder) holder).getClass();
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        ((CompositionScopedCoroutineScopeCanceller) holder).getClass();
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-492369756);
         // The selection starts as null and survives recompositions. It is handed to the content
         // lambda together with the focus requester, UI state and router.
         Object selectedValue = composerImpl.rememberedValue();
         if (selectedValue == empty) {
-            selectedValue = ComposeStateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+            selectedValue = bp.b0_2.J(null, app.compose.l3_2.a);
             composerImpl.updateRememberedValue(selectedValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableState selectedState = (MutableState) selectedValue;
         composerImpl.startReplaceableGroup(-492369756);
         Object requesterCompanion = composerImpl.rememberedValue();
         if (requesterCompanion == empty) {
-            FocusRequester defaultRequester = FocusRequester.DEFAULT;
-            requesterCompanion = FocusRequesterCompanion.INSTANCE;
+            FocusRequester defaultRequester = FocusRequester.Companion.getDefault();
+            requesterCompanion = FocusRequester.Companion;
             composerImpl.updateRememberedValue(requesterCompanion);
         }
-        composerImpl.end(false);
-        ((FocusRequesterCompanion) requesterCompanion).getClass();
+        composerImpl.endReplaceableGroup();
+        ((FocusRequester.Companion) requesterCompanion).getClass();
         FocusRequester focusRequester = new FocusRequester();
         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
-                ComposableLambdas.composableLambda(composerImpl, 976565921,
+                sj.a_2.o(composerImpl, 976565921,
                         new ContinueListener(selectedState, focusRequester, uiState, router, 1)),
                 composerImpl, 3078, 6);
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DiscoverRestart(router, viewModel, changed, 1);
+            scope.updateScope((c, f) -> {
+                DiscoverScreen(router, viewModel, (Composer) c, ComposeUtils.n(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -864,16 +854,19 @@ public abstract class DebugLog {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(LocalContext.LOCAL);
+            Context context = (Context) composerImpl.consume(b2.a1_2.b);
             androidx.compose.foundation.layout.a_2.a(
-                    androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 450), null, false,
-                    ComposableLambdas.composableLambda(composerImpl, -1226670572,
+                    androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 450), null, false,
+                    sj.a_2.o(composerImpl, -1226670572,
                             new CarouselItemContent(context, mainListItem)),
                     composerImpl, 3078, 6);
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowContentAdapter(mainListItem, changed, 14);
+            scope.updateScope((c, f) -> {
+                InfoSheet(mainListItem, (Composer) c, ComposeUtils.n(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1013,7 +1006,7 @@ public abstract class DebugLog {
             }
             String triggerName = (String) names.next();
             Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
-            if (StringFunctions.startsWith(triggerName, "room_fts_content_sync_", false)) {
+            if (kotlin.text.StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 database.execSQL("DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
@@ -1152,7 +1145,7 @@ public abstract class DebugLog {
      * The factory is picked in order: the given one, then the owner's default factory, then
      * neither. extras are passed on only in the first two cases.
      */
-    public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelFactory factory,
+    public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, Factory factory,
             CreationExtras extras, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1439476281);
@@ -1161,7 +1154,7 @@ public abstract class DebugLog {
                 ? new u_2(owner.getViewModelStore(),
                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras)
                 : new u_2(owner)).r(modelClass);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return model;
     }
 
