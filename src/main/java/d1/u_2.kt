@@ -39,8 +39,13 @@ class u_2(
 /** The main graph's phone navigator stays unused on TV: the TV routes navigate through mainRouter. */
 private object TvNoRouter : NavigationHandler
 
+/**
+ * The TV main screen at ROUTE_TV_MAIN: the side menu beside the main nav host. (The first commit
+ * calls it ui.main.AdBanner.MainScreen(MainViewModel, NavRouteProvider) from TabScreens index 0;
+ * that name has no body in the tree, so this is it, written out.)
+ */
 @Composable
-private fun TvMainContent(mainRouter: NavRouteProvider) {
+fun TvMainContent(mainRouter: NavRouteProvider) {
     val sections = rememberNavController()
     val entry by sections.currentBackStackEntryAsState()
     val current = entry?.destination?.route ?: "ROUTE_TV_HOME"

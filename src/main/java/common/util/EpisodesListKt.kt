@@ -82,8 +82,9 @@ import ui.typography.AppTypography
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 
-// The merged file's use-case base (its parameter type is not in the tree); a facade of the same
-// JVM name holds the functions below, so the class takes the name the merge gave it.
+// The merged file's abstract use-case class (its parameter type, p7.a_2, is in no source, so it
+// takes Any?). Callers reach the functions below as static EpisodesListKt members (@file:JvmName),
+// so this class, which nothing extends, leaves that JVM name to them.
 abstract class EpisodesListUseCase {
     abstract suspend fun execute(params: Any?): Any?
 }
@@ -492,7 +493,7 @@ fun HomeScreen(
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = bl.l_2.B(owner, composerImpl)
     composerImpl.startReplaceableGroup(1729797275)
-    // The owner's own creation extras are used when it provides them; otherwise t4.a_2.b is used.
+    // The owner's own creation extras are used when it provides them; otherwise CreationExtras.Empty is used.
     val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
     val viewModel = bn.a_2.p(DiscoverViewModel::class.java, owner, factory, extras, composerImpl)
     composerImpl.endReplaceableGroup()
@@ -1416,7 +1417,7 @@ fun buildSpec(block: (androidx.navigation.NavOptionsBuilder) -> Unit): f0_2 {
         val saveState = builder.saveState
         optionsBuilder.popUpToRoute = popUpToRoute
         // The id is cleared to -1 when a route is used. The route path derives its id from the
-        // hash of u6.a_2.d(route) instead.
+        // hash of NavDestination.createRoute(route) instead.
         optionsBuilder.popUpToId = -1
         optionsBuilder.popUpToInclusive = false
         optionsBuilder.popUpToSaveState = saveState
