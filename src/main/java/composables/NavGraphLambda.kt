@@ -52,12 +52,12 @@ class NavGraphLambda(
 
 /** The TV side menu's entries below the search entry, one per top-level TV route of the main graph. */
 val tvMenuItems = listOf(
-    MenuItem("ROUTE_TV_HOME", "Ana Sayfa", R.drawable.ic_nav_home, -1),
-    MenuItem("ROUTE_TV_CATEGORY", "Diziler", R.drawable.ic_nav_play, -1),
-    MenuItem("ROUTE_TV_PROGRAM_CATEGORY", "Programlar", R.drawable.ic_nav_star, -1),
-    MenuItem("ROUTE_TV_STREAM", "Yayın Akışı", R.drawable.ic_nav_schedule, -1),
-    MenuItem("ROUTE_TV_MYLIST", "Listem", R.drawable.ic_nav_list, -1),
-    MenuItem("ROUTE_TV_PROFILE", "Profil", R.drawable.ic_nav_profile, -1),
+    MenuItem("ROUTE_TV_HOME", "Ana Sayfa", R.drawable.ic_nav_home, 0),
+    MenuItem("ROUTE_TV_CATEGORY", "Diziler", R.drawable.ic_nav_play, 1),
+    MenuItem("ROUTE_TV_PROGRAM_CATEGORY", "Programlar", R.drawable.ic_nav_star, 2),
+    MenuItem("ROUTE_TV_STREAM", "Yayın Akışı", R.drawable.ic_nav_schedule, 3),
+    MenuItem("ROUTE_TV_MYLIST", "Listem", R.drawable.ic_nav_list, 4),
+    MenuItem("ROUTE_TV_PROFILE", "Profil", R.drawable.ic_nav_profile, 5),
 )
 
 /** The TV side menu beside d1.u_2's main nav host, while the first-commit one (app.ui.screens.DebugLog.NavigationMenu) is not in the build. */

@@ -8,10 +8,9 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.session.u_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 import androidx.fragment.app.m0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -19,7 +18,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 
-import builders.NameList;
 
 
 import com.ixbelio.android.startv.screens.discover.DiscoverViewModel;
@@ -33,7 +31,7 @@ import startv.content.MainListItem;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
-import composables.SqlDatabaseWrapper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.discover.content.CarouselItemContent;
 import discoverui.ContinueListener;
@@ -54,7 +52,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Shapes;
 
 import groups.PushNotifier;
 
@@ -70,7 +67,6 @@ import imageutil.ScaleHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import iterators.ListIteratorAdapter;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -93,7 +89,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import menu.MenuItem;
+import app.navigation.MenuItem;
 
 import navigation.FocusOrder;
 import navigation.ItemClickHandler;
@@ -130,20 +126,19 @@ import app.state.ReleaseCoroutine;
 import seekbar.SeekBarThumb;
 import app.state.ValueCallback2;
 
-import segments.SegmentChunk;
-import segments.SegmentIndex;
-import segments.SegmentRequest;
+import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.Subtitle;
+import androidx.media3.extractor.text.SubtitleParser;
 
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 
-import sinks.ChunkSink;
+import androidx.media3.common.util.Consumer;
 
-import sqlite.SqlDatabase;
-import sqlite.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 
-import androidx.compose.ui.text.SpanStyle;
 
 import ui.typography.AppColors;
 import ui.typography.AppTypography;
@@ -154,13 +149,12 @@ import tvmaterial.ButtonBorder;
 import tvmaterial.ButtonColors;
 import tvmaterial.ButtonDefaults;
 import tvmaterial.ButtonShape;
-import tvmaterial.Texts;
+import ui.compose.widget.TextWidgets;
 
 import androidx.compose.ui.Modifier;
 
-import units.TextUnits;
 
-import widgets.AbstractCarouselItem;
+import app.ui2.PreferenceKeys;
 import widgets.PlayerContainer;
 
 public abstract class DebugLog {
@@ -287,7 +281,7 @@ public abstract class DebugLog {
             MeasurePolicy measurePolicy = ui.g1_2.a(spacing, f1.a_2.j, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = a2.k_2.b;
             b1.b_2 rowContent = androidx.compose.ui.layout.a_2.i(currentModifier);
@@ -322,20 +316,20 @@ public abstract class DebugLog {
             if (!live) {
                 // dirty >> 9 & 0xe moves onReplayClick's slot (0x1c00) down to slot 0, matching
                 // its place as the first argument of iconButton.
-                buttons.IconButtons.iconButton(onReplayClick, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40),
+                n0.d2_2.a(onReplayClick, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40),
                         false, null, PlayerControlIcons.REPLAY, composerImpl, dirty >> 9 & 0xe | 0x6030, 12);
             }
             composerImpl.endReplaceableGroup();
             float buttonSize = 40;
             // Same move for onPauseToggle: its slot 0xe000 shifted right by 12 lands in slot 0.
-            buttons.IconButtons.iconButton(onPauseToggle, androidx.compose.foundation.layout.d_2.i(modifierCompanion, buttonSize),
+            n0.d2_2.a(onPauseToggle, androidx.compose.foundation.layout.d_2.i(modifierCompanion, buttonSize),
                     false, null,
                     sj.a_2.o(composerImpl, 364107190, new PlayPauseButtonContent(playing, state)),
                     composerImpl, dirty >> 12 & 0xe | 0x6030, 12);
             composerImpl.startReplaceableGroup(124332992);
             if (!live) {
                 // onForwardClick's slot 0x70000 shifted right by 15 lands in slot 0.
-                buttons.IconButtons.iconButton(onForwardClick, androidx.compose.foundation.layout.d_2.i(modifierCompanion, buttonSize),
+                n0.d2_2.a(onForwardClick, androidx.compose.foundation.layout.d_2.i(modifierCompanion, buttonSize),
                         false, null, PlayerControlIcons.FORWARD, composerImpl, dirty >> 15 & 0xe | 0x6030, 12);
             }
             // Closes the forward-button group and the row's groups. Adding or removing a start
@@ -375,7 +369,7 @@ public abstract class DebugLog {
             MeasurePolicy columnPolicy = ui.x_2.a(spacing, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = a2.k_2.b;
             b1.b_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
@@ -401,25 +395,25 @@ public abstract class DebugLog {
                 LayoutUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ul.a_2.y(0, columnContent, new g2_2(composerImpl), composerImpl, 2058660585);
-            TextStyle bodyStyle = AppTypography.BODY;
+            TextStyle bodyStyle = AppTypography.INSTANCE.getBody();
             Intrinsics.checkNotNullParameter(bodyStyle, "<this>");
             composerImpl.startReplaceableGroup(-1078409017);
-            FontFamily fontFamily = AppTypography.FONT_FAMILY;
-            FontWeight fontWeight = FontWeight.HEAVY;
-            long fontSize = TextUnits.sp(16);
-            SpanStyle titleStyle = new SpanStyle(0L, fontSize, fontWeight, fontFamily, 0L, 0L, 16777177);
+            FontFamily fontFamily = AppTypography.fontFamily;
+            FontWeight fontWeight = FontWeight.Companion.getBlack();
+            long fontSize = jj.a_2.s(16);
+            TextStyle titleStyle = h2.i0_2.create(0L, fontSize, fontWeight, fontFamily, 0L, 0L, 16777177);
             composerImpl.endReplaceableGroup();
-            long textColor = AppColors.TEXT;
-            Texts.text("Yard\u0131m Al", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            long textColor = AppColors.light;
+            TextWidgets.showText("Yard\u0131m Al", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, composerImpl, 6, 0, 32762);
-            Texts.text("Bizimle ileti\u015fim kurmak i\u00e7in", null, textColor, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, null, AppTypography.resolve(bodyStyle, composerImpl), composerImpl, 6, 0, 32762);
+            TextWidgets.showText("Bizimle ileti\u015fim kurmak i\u00e7in", null, textColor, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, null, bodyStyle, composerImpl, 6, 0, 32762);
             // The link and its trailing phrase share one Row so they read as a single line.
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = ui.g1_2.a(d0.m_2.a, f1.a_2.j, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             b1.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
@@ -437,15 +431,15 @@ public abstract class DebugLog {
                 LayoutUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ul.a_2.y(0, rowContent, new g2_2(composerImpl), composerImpl, 2058660585);
-            SpanStyle linkStyle = AppTypography.resolve(bodyStyle, composerImpl);
-            Texts.text("https://www.tvchannel.example/izleyici-temsilcisi", null, AppColors.ACCENT, 0L, null, null, null,
+            TextStyle linkStyle = bodyStyle;
+            TextWidgets.showText("https://www.tvchannel.example/izleyici-temsilcisi", null, AppColors.accent, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, linkStyle, composerImpl, 6, 0, 32762);
-            Texts.text("  adresini ziyaret edin", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    null, AppTypography.resolve(bodyStyle, composerImpl), composerImpl, 6, 0, 32762);
+            TextWidgets.showText("  adresini ziyaret edin", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, bodyStyle, composerImpl, 6, 0, 32762);
             LayoutUtils.endGroups(composerImpl, false, true, false, false);
-            Texts.text("\nVEYA\n\na\u015fa\u011f\u0131daki QR kodu telefonunuzun kameras\u0131 ile okutunuz.", null,
+            TextWidgets.showText("\nVEYA\n\na\u015fa\u011f\u0131daki QR kodu telefonunuzun kameras\u0131 ile okutunuz.", null,
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    AppTypography.resolve(bodyStyle, composerImpl), composerImpl, 6, 0, 32762);
+                    bodyStyle, composerImpl, 6, 0, 32762);
             Modifier qrModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 160);
             androidx.compose.foundation.a_2.c(PainterResources.painterResource(DrawableIds.helpqrcode, composerImpl), "",
                     qrModifier, null, null, 0.0F, null, composerImpl, 440, 120);
@@ -534,7 +528,7 @@ public abstract class DebugLog {
         MeasurePolicy rowPolicy = ui.g1_2.a(start, top, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 factory = a2.k_2.b;
         b1.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
@@ -562,13 +556,13 @@ public abstract class DebugLog {
                 androidx.compose.ui.focus.a_2.i(androidx.compose.ui.focus.a_2.k(
                         currentModifier.then(androidx.compose.foundation.layout.d_2.b), menuRequester)
                         .then(androidx.compose.foundation.b_2.a), FocusProps.MENU)
-                        .then(FocusTargetNode$FocusTargetElement.b), FocusOrder.INSTANCE),
-                expanded ? AppColors.FOCUSED_BACKGROUND : AppColors.BACKGROUND, Shapes.RECTANGLE);
+                        .then(androidx.compose.ui.focus.FocusTargetNode.FocusTargetElement.INSTANCE), FocusOrder.INSTANCE),
+                expanded ? AppColors.gradientStart : AppColors.gradientEnd, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ui.x_2.a(d0.m_2.c, f1.a_2.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         b1.b_2 columnContent = androidx.compose.ui.layout.a_2.i(menuModifier);
         if (!validApplier) {
             ComposeUtils.invalidApplier();
@@ -590,7 +584,7 @@ public abstract class DebugLog {
         Modifier searchModifier = androidx.compose.ui.focus.a_2.k(modifierCompanion, searchRequester);
         // The search entry has focus index -1 and its own requester, so it never takes one of the
         // seven item slots.
-        MenuItem searchItem = new MenuItem("ROUTE_TV_SEARCH", "Arama", DrawableIds.ic_search, -1);
+        MenuItem searchItem = new MenuItem("ROUTE_TV_SEARCH", "Arama", com.ixbelio.android.startv.R.drawable.ic_nav_search, -1);
         // The click adapter is rebuilt only when searchClick changes; a null searchClick is
         // remembered the same way.
         composerImpl.startReplaceableGroup(1157296644);
@@ -607,22 +601,22 @@ public abstract class DebugLog {
         // arguments too.
         int expandedBits = changed & 0x380;
         int itemActionBits = changed & 0xe000;
-        AbstractCarouselItem.menuItem(searchModifier, searchItem, expanded, searchAction, itemAction, false,
+        PreferenceKeys.MenuItemRow(searchModifier, searchItem, expanded, searchAction, itemAction, false,
                 composerImpl, expandedBits | itemActionBits, 32);
-        androidx.compose.foundation.layout.a_2.d(k1_2.F(columnScope), composerImpl);
+        androidx.compose.foundation.layout.a_2.d(columnScope.weight(Modifier.Companion, 1.0f, true), composerImpl);
         composerImpl.startReplaceableGroup(-928254726);
         for (MenuItem item : (List<MenuItem>) menuItems) {
             Integer focusIndex = item.focusIndex;
             // An entry is highlighted when currentDestination contains its route anywhere, so a
             // route that is a substring of the destination also matches.
-            AbstractCarouselItem.menuItem(androidx.compose.ui.focus.a_2.k(modifierCompanion,
+            PreferenceKeys.MenuItemRow(androidx.compose.ui.focus.a_2.k(modifierCompanion,
                     (FocusRequester) itemRequesters.get(focusIndex != null ? focusIndex.intValue() : 0)), item,
                     expanded, ItemClickHandler.INSTANCE, itemAction,
                     kotlin.text.StringsKt.contains(currentDestination, item.route, false), composerImpl,
                     0xc00 | expandedBits | itemActionBits, 0);
         }
         composerImpl.endReplaceableGroup();
-        androidx.compose.foundation.layout.a_2.d(k1_2.F(columnScope), composerImpl);
+        androidx.compose.foundation.layout.a_2.d(columnScope.weight(Modifier.Companion, 1.0f, true), composerImpl);
         Modifier footerBase = androidx.compose.foundation.layout.a_2.t(
                 androidx.compose.foundation.layout.d_2.d(modifierCompanion, 70), 0.0F, 0.0F, 0.0F, 20, 7);
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = f1.a_2.n;
@@ -631,7 +625,7 @@ public abstract class DebugLog {
         MeasurePolicy footerPolicy = ui.g1_2.a(d0.m_2.a, top, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int footerKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 footerFactory = a2.k_2.b;
         b1.b_2 footerContent = androidx.compose.ui.layout.a_2.i(footerModifier);
@@ -686,15 +680,15 @@ public abstract class DebugLog {
         composerImpl.startRestartGroup(-1536879520);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedLong(skipStart) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(skipStart) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedLong(skipEnd) ? 32 : 16;
+            dirty |= composerImpl.changed(skipEnd) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedLong(position) ? 256 : 128;
+            dirty |= composerImpl.changed(position) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composerImpl.changed(videoPlayerState) ? 2048 : 1024;
@@ -761,12 +755,12 @@ public abstract class DebugLog {
                 RoundedCornerShape defaultShape = ButtonDefaults.DEFAULT_SHAPE;
                 float cornerRadius;
                 ButtonBorder border = ButtonDefaults.border(Border.NONE,
-                        new Border(androidx.compose.foundation.a_2.a(AppColors.TEXT, 4),
+                        new Border(androidx.compose.foundation.a_2.a(AppColors.light, 4),
                                 RoundedCornerShapes.rounded(cornerRadius = Dimens.CORNER_RADIUS), 2),
                         composerImpl, 28);
                 ButtonShape shape = ButtonDefaults.shape(RoundedCornerShapes.rounded(cornerRadius), 30);
                 long accent;
-                long focusedAccent = accent = AppColors.ACCENT;
+                long focusedAccent = accent = AppColors.accent;
                 ButtonColors colors = ButtonDefaults.colors(accent, 0L, focusedAccent, 0L, composerImpl, 250);
                 Long boxedSkipEnd = skipEnd;
                 // The click handler is rebuilt when onSeek or skipEnd changes, so a moved range
@@ -801,7 +795,7 @@ public abstract class DebugLog {
         composerImpl.startRestartGroup(-242987573);
         // uiState follows the view model's flow, so each new emission recomposes whatever reads
         // it.
-        State uiState = bp.b0_2.o(viewModel.uiState, composerImpl);
+        State uiState = bp.b0_2.o(viewModel.getUiState(), composerImpl);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
@@ -959,8 +953,8 @@ public abstract class DebugLog {
                 Intrinsics.areEqual(size, original) ? height : ScaleHelper.toPx(size.height, scale), scale);
         // Both sides use the same multiplier, so the aspect ratio is kept up to rounding; for
         // example, 100x50 with 2.0 gives 200x100.
-        int targetWidth = TextUnits.roundToInt(width * multiplier);
-        int targetHeight = TextUnits.roundToInt(multiplier * height);
+        int targetWidth = kotlin.math.MathKt.roundToInt(width * multiplier);
+        int targetHeight = kotlin.math.MathKt.roundToInt(multiplier * height);
         Bitmap result = Bitmap.createBitmap(targetWidth, targetHeight,
                 config == null || ImageHelpers.isHardware(config) ? Bitmap.Config.ARGB_8888 : config);
         Intrinsics.checkNotNullExpressionValue(result, "createBitmap(width, height, config)");
@@ -981,8 +975,8 @@ public abstract class DebugLog {
      * Drops every trigger whose name starts with room_fts_content_sync_. IF EXISTS makes a
      * repeated drop harmless.
      */
-    public static final void dropFtsSyncTriggers(SqlDatabaseWrapper database) {
-        NameList triggerNames = new NameList();
+    public static final void dropFtsSyncTriggers(SupportSQLiteDatabase database) {
+        List triggerNames = kotlin.collections.CollectionsKt.createListBuilder();
         Cursor cursor = database.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             // All names are read before any DROP runs, so the schema is not altered while the
@@ -998,9 +992,9 @@ public abstract class DebugLog {
             }
         }
         m0_2.z(cursor, null);
-        ListIterator iterator = ListFactory.build(triggerNames).listIterator(0);
+        ListIterator iterator = kotlin.collections.CollectionsKt.build(triggerNames).listIterator(0);
         while (true) {
-            ListIteratorAdapter names = (ListIteratorAdapter) iterator;
+            ListIterator names = iterator;
             if (!names.hasNext()) {
                 return;
             }
@@ -1039,18 +1033,18 @@ public abstract class DebugLog {
      * Nothing happens when no entries are active. With entries present, index must not be the last
      * boundary, or IllegalStateException is thrown. A zero or negative span emits nothing.
      */
-    public static void emitSample(SegmentIndex segmentIndex, int index, ChunkSink chunkSink) {
-        long startTime = segmentIndex.timeAt(index);
-        List entries = segmentIndex.entriesAt(startTime);
+    public static void emitSample(Subtitle segmentIndex, int index, Consumer<CuesWithTiming> chunkSink) {
+        long startTime = segmentIndex.getEventTime(index);
+        List entries = segmentIndex.getCues(startTime);
         if (entries.isEmpty()) {
             return;
         }
-        if (index == segmentIndex.count() - 1) {
+        if (index == segmentIndex.getEventTimeCount() - 1) {
             throw new IllegalStateException();
         }
-        long duration = segmentIndex.timeAt(index + 1) - segmentIndex.timeAt(index);
+        long duration = segmentIndex.getEventTime(index + 1) - segmentIndex.getEventTime(index);
         if (duration > 0L) {
-            chunkSink.accept(new SegmentChunk(entries, startTime, duration));
+            chunkSink.accept(new CuesWithTiming(entries, startTime, duration));
         }
     }
 
@@ -1073,7 +1067,7 @@ public abstract class DebugLog {
         }
     }
 
-    public static final Cursor queryCursor(SqlDatabase db, SqlQuery sqLiteQuery) {
+    public static final Cursor queryCursor(RoomDatabase db, SupportSQLiteQuery sqLiteQuery) {
         Intrinsics.checkNotNullParameter(db, "db");
         Intrinsics.checkNotNullParameter(sqLiteQuery, "sqLiteQuery");
         return db.query(sqLiteQuery, null);
@@ -1084,32 +1078,32 @@ public abstract class DebugLog {
      * also the part before it. A start time of Long.MIN_VALUE + 1 means no start: everything from
      * index 0 is emitted and nothing is split.
      */
-    public static void emitSamplesInRange(SegmentIndex segmentIndex, SegmentRequest segmentRequest, ChunkSink chunkSink) {
-        long startTime = segmentRequest.startTime;
+    public static void emitSamplesInRange(Subtitle segmentIndex, SubtitleParser.OutputOptions segmentRequest, Consumer<CuesWithTiming> chunkSink) {
+        long startTime = segmentRequest.startTimeUs;
         int index = 0;
         int startIndex;
         if (startTime == -9223372036854775807L) {
             startIndex = 0;
         } else {
-            startIndex = segmentIndex.nextIndexAfter(startTime);
+            startIndex = segmentIndex.getNextEventTimeIndex(startTime);
             // No boundary after the start time means the main loop emits nothing.
             if (startIndex == -1) {
-                startIndex = segmentIndex.count();
-            } else if (startIndex > 0 && segmentIndex.timeAt(startIndex - 1) == startTime) {
+                startIndex = segmentIndex.getEventTimeCount();
+            } else if (startIndex > 0 && segmentIndex.getEventTime(startIndex - 1) == startTime) {
                 startIndex--;
             }
         }
         // 1 when the entries at the start time were cut at the next boundary and emitted first
         int splitFirst;
         if (startTime != -9223372036854775807L) {
-            List entries = segmentIndex.entriesAt(startTime);
-            long nextTime = segmentIndex.timeAt(startIndex);
+            List entries = segmentIndex.getCues(startTime);
+            long nextTime = segmentIndex.getEventTime(startIndex);
             // If the start time lies strictly inside a segment with active entries, only the tail
             // from the start time to the next boundary is emitted, ahead of all whole segments.
-            if (!entries.isEmpty() && startIndex < segmentIndex.count()) {
-                long requestStart = segmentRequest.startTime;
+            if (!entries.isEmpty() && startIndex < segmentIndex.getEventTimeCount()) {
+                long requestStart = segmentRequest.startTimeUs;
                 if (requestStart < nextTime) {
-                    chunkSink.accept(new SegmentChunk(entries, requestStart, nextTime - requestStart));
+                    chunkSink.accept(new CuesWithTiming(entries, requestStart, nextTime - requestStart));
                     splitFirst = 1;
                 } else {
                     splitFirst = 0;
@@ -1120,14 +1114,14 @@ public abstract class DebugLog {
         } else {
             splitFirst = 0;
         }
-        for (int i = startIndex; i < segmentIndex.count(); i++) {
+        for (int i = startIndex; i < segmentIndex.getEventTimeCount(); i++) {
             emitSample(segmentIndex, i, chunkSink);
         }
         // Example: boundaries 0, 10, 20, 30 with a start of 15 where the lookup gives index 2.
         // First [15,20), then segment 2 onward, then segment 0, then [10,15). When the start was
         // split, startIndex steps back so the containing segment is not emitted whole; only its
         // head up to the start time is.
-        if (segmentRequest.includeEarlier) {
+        if (segmentRequest.outputAllCues) {
             if (splitFirst != 0) {
                 startIndex--;
             }
@@ -1135,8 +1129,8 @@ public abstract class DebugLog {
                 emitSample(segmentIndex, index, chunkSink);
             }
             if (splitFirst != 0) {
-                chunkSink.accept(new SegmentChunk(segmentIndex.entriesAt(startTime), segmentIndex.timeAt(startIndex),
-                        startTime - segmentIndex.timeAt(startIndex)));
+                chunkSink.accept(new CuesWithTiming(segmentIndex.getCues(startTime), segmentIndex.getEventTime(startIndex),
+                        startTime - segmentIndex.getEventTime(startIndex)));
             }
         }
     }
@@ -1149,11 +1143,11 @@ public abstract class DebugLog {
             CreationExtras extras, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1439476281);
-        ViewModel model = (factory != null ? new u_2(owner.getViewModelStore(), factory, extras)
+        ViewModel model = (factory != null ? new ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 : owner instanceof HasDefaultViewModelProviderFactory
-                ? new u_2(owner.getViewModelStore(),
+                ? new ViewModelProvider(owner.getViewModelStore(),
                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras)
-                : new u_2(owner)).r(modelClass);
+                : new ViewModelProvider(owner)).get(modelClass);
         composerImpl.endReplaceableGroup();
         return model;
     }
