@@ -3,23 +3,29 @@
 // for a context (Coil.imageLoader: the app's ImageLoaderFactory one, else a default one); v = Media3's
 // Assertions.checkState(expression); n = hex text to bytes
 // (the Huawei UCS root key); K = a lazy list's semantics (lazyLayoutSemantics): the stand-in
-// tv-foundation lists (ui.lazygrid.k0_2, f8.x_2) report none, so the modifier is returned as is.
+// tv-foundation lists (ui.lazygrid.k0_2, f8.x_2) report none, so the modifier is returned as is;
+// z = kotlin.io's closeFinally(closeable, cause) (use's closing step).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.fragment.app
 
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.compose.composeIn
+import kotlin.io.closeFinally
 
 object m0_2 {
     @JvmStatic fun b(modifier: Modifier?, composer: Composer, changed: Int, mask: Int) =
         composeIn(composer) { CircularProgressIndicator(if (mask and 1 != 0 || modifier == null) Modifier else modifier) }
 
     @JvmStatic fun D(context: android.content.Context): coil.ImageLoader = coil.Coil.imageLoader(context)
+
     @JvmStatic fun v(expression: Boolean) = androidx.media3.common.util.Assertions.checkState(expression)
 
     @JvmStatic fun n(flags: Int, hex: String): ByteArray = ByteArray(hex.length / 2) { hex.substring(it * 2, it * 2 + 2).toInt(16).toByte() }
 
     @JvmStatic fun K(modifier: Modifier, itemProvider: Function0<*>, semanticState: Any?, orientation: androidx.compose.foundation.gestures.Orientation,
         userScrollEnabled: Boolean, reverseScrolling: Boolean, composer: Composer): Modifier = modifier
+
+    @JvmStatic fun z(closeable: java.io.Closeable?, cause: Throwable?) = closeable.closeFinally(cause)
 }
