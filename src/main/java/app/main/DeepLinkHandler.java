@@ -7,38 +7,37 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import bp.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.ixbelio.android.startv.screens.main.MainViewModel;
 
-import do_.Unit;
+import kotlin.Unit;
 
-import eo.CollectionsKt;
-import eo.EmptyList;
+import kotlin.collections.CollectionsKt;
 
-import ho.Continuation;
+import kotlin.coroutines.Continuation;
 
-import io.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.core.ResultKt;
-import app.core.f_2;
+import kotlin.ResultKt;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
 
-import jo.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qo.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ro.Intrinsics;
 
-import u.l_2;
-import u.n_2;
 
-import regex.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.actions.ContextAction;
 import app.input.CustomTabsConnection;
 import app.input.CustomTabsHolder;
 import app.input.ContentSwitchMaps;
-import app.mylist.ToolbarStyleBuilder;
 import app.navigation.AdNavigator;
 import app.navigation.DiscoverRouteLambda;
 import app.navigation.NavigationHandler;
@@ -64,7 +63,7 @@ import java.util.List;
  * an item slug, segment 2 a section slug and segment 3 an entry. A link with no matching type
  * opens in a Chrome custom tab.
  */
-public final class DeepLinkHandler extends SuspendLambda implements Function2 {
+public final class DeepLinkHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final NavigationHandler router;
@@ -83,7 +82,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
         List split$default;
         String str;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.P(obj);
+        ResultKt.throwOnFailure(obj);
         Uri uri = this.uri;
         // A null uri leaves the segment list null, so nothing is routed and no tab opens.
         if (uri != null) {
@@ -109,7 +108,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                 Intrinsics.g(path, "getPath(...)");
                 // Empty pieces are dropped, including the one before the leading slash. For
                 // example, "/a//b/" yields the two segments "a" and "b".
-                Iterable split = (Iterable) StringsKt.u0(StringsKt.D0(path).toString(), new String[]{"/"});
+                Iterable split = (Iterable) StringsKt.split(StringsKt.trim((CharSequence) path).toString(), new String[]{"/"}, false, 0);
                 ArrayList segments = new ArrayList<>();
                 split$default = segments;
                 for (Object obj2 : split) {
@@ -119,16 +118,16 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                     }
                 }
             } catch (Exception unused) {
-                split$default = EmptyList.a;
+                split$default = CollectionsKt.emptyList();
             }
         } else {
             split$default = null;
         }
         Collection collection = (Collection) split$default;
         // At least one segment is needed; a bare host or an empty path does nothing.
-        if (collection != null && !collection.isEmpty() && CollectionsKt.e0(split$default) != null) {
+        if (collection != null && !collection.isEmpty() && CollectionsKt.firstOrNull(split$default) != null) {
             ContentTypeCompanion companion = ContentType.Companion;
-            String name = (String) CollectionsKt.c0(split$default);
+            String name = (String) CollectionsKt.first(split$default);
             companion.getClass();
             Intrinsics.h(name, "name");
             // The loop stops at the first type whose slug check passes, so if two types shared a
@@ -155,10 +154,10 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                     // Each index is read with get only after this check passes. Without a
                     // non-empty item slug in segment 1, the TV series tab of the category list
                     // opens.
-                    CharSequence charSequence = (CharSequence) CollectionsKt.f0(1, split$default);
+                    CharSequence charSequence = (CharSequence) CollectionsKt.getOrNull(split$default, 1);
                     if (charSequence != null && charSequence.length() != 0) {
                         String str3 = (String) split$default.get(1);
-                        CharSequence charSequence2 = (CharSequence) CollectionsKt.f0(2, split$default);
+                        CharSequence charSequence2 = (CharSequence) CollectionsKt.getOrNull(split$default, 2);
                         // With no section slug the series detail screen opens, and an unrecognised
                         // section slug does the same through the default branch.
                         if (charSequence2 != null && charSequence2.length() != 0) {
@@ -172,7 +171,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                     // entry directly, and otherwise the matching detail tab opens.
                                     // For example, four segments open entry segment 3, while three
                                     // open the tab.
-                                    CharSequence charSequence3 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    CharSequence charSequence3 = (CharSequence) CollectionsKt.getOrNull(split$default, 3);
                                     if (charSequence3 != null && charSequence3.length() != 0) {
                                         videoOpenAction.open(ContentCategory.TV_SERIES.getValue(), ContentType2.Trailer.getValue(), str3, split$default.get(3));
                                         break;
@@ -181,7 +180,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                         break;
                                     }
                                 case 2:
-                                    CharSequence charSequence4 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    CharSequence charSequence4 = (CharSequence) CollectionsKt.getOrNull(split$default, 3);
                                     if (charSequence4 != null && charSequence4.length() != 0) {
                                         videoOpenAction.open(ContentCategory.TV_SERIES.getValue(), ContentType2.ShortVideo.getValue(), str3, split$default.get(3));
                                         break;
@@ -192,7 +191,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                 // Episodes have no tab of their own, so without segment 3 the
                                 // plain detail screen opens.
                                 case 3:
-                                    CharSequence charSequence5 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    CharSequence charSequence5 = (CharSequence) CollectionsKt.getOrNull(split$default, 3);
                                     if (charSequence5 != null && charSequence5.length() != 0) {
                                         videoOpenAction.open(ContentCategory.TV_SERIES.getValue(), ContentType2.Episode.getValue(), str3, split$default.get(3));
                                         break;
@@ -201,7 +200,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                         break;
                                     }
                                 case 4:
-                                    CharSequence charSequence6 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    CharSequence charSequence6 = (CharSequence) CollectionsKt.getOrNull(split$default, 3);
                                     if (charSequence6 != null && charSequence6.length() != 0) {
                                         ((AdNavigator) router).navigateToRouteWithIds(ContentType2.TvSeries.name(), str3, split$default.get(3));
                                         break;
@@ -210,7 +209,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                         break;
                                     }
                                 case 5:
-                                    CharSequence charSequence7 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    CharSequence charSequence7 = (CharSequence) CollectionsKt.getOrNull(split$default, 3);
                                     if (charSequence7 != null && charSequence7.length() != 0) {
                                         ((AdNavigator) router).navigateToRouteWithKeys(ContentType2.TvSeries.name(), str3, split$default.get(3));
                                         break;
@@ -221,7 +220,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                 // Cases 5 and 6 route the same way, to the news item or the news
                                 // tab.
                                 case 6:
-                                    CharSequence charSequence8 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    CharSequence charSequence8 = (CharSequence) CollectionsKt.getOrNull(split$default, 3);
                                     if (charSequence8 != null && charSequence8.length() != 0) {
                                         ((AdNavigator) router).navigateToRouteWithKeys(ContentType2.TvSeries.name(), str3, split$default.get(3));
                                         break;
@@ -243,10 +242,10 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                 // Same layout as the series branch, using the program category, the program detail
                 // and the programs tab.
                 case 2:
-                    CharSequence charSequence9 = (CharSequence) CollectionsKt.f0(1, split$default);
+                    CharSequence charSequence9 = (CharSequence) CollectionsKt.getOrNull(split$default, 1);
                     if (charSequence9 != null && charSequence9.length() != 0) {
                         str = (String) split$default.get(1);
-                        CharSequence charSequence10 = (CharSequence) CollectionsKt.f0(2, split$default);
+                        CharSequence charSequence10 = (CharSequence) CollectionsKt.getOrNull(split$default, 2);
                         if (charSequence10 != null && charSequence10.length() != 0) {
                             ContentSectionCompanion programSections = ContentSection.Companion;
                             String programSectionSlug = (String) split$default.get(2);
@@ -254,7 +253,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                             ContentSection programSection = ContentSectionCompanion.findBySlug(programSectionSlug);
                             switch (programSection != null ? ContentSwitchMaps.$SwitchMap$app$content$ContentSection[programSection.ordinal()] : -1) {
                                 case 1:
-                                    CharSequence charSequence11 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    CharSequence charSequence11 = (CharSequence) CollectionsKt.getOrNull(split$default, 3);
                                     if (charSequence11 != null && charSequence11.length() != 0) {
                                         videoOpenAction.open(ContentCategory.PROGRAM.getValue(), ContentType2.Trailer.getValue(), str, split$default.get(3));
                                         break;
@@ -263,7 +262,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                         break;
                                     }
                                 case 2:
-                                    CharSequence charSequence12 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    CharSequence charSequence12 = (CharSequence) CollectionsKt.getOrNull(split$default, 3);
                                     if (charSequence12 != null && charSequence12.length() != 0) {
                                         videoOpenAction.open(ContentCategory.PROGRAM.getValue(), ContentType2.ShortVideo.getValue(), str, split$default.get(3));
                                         break;
@@ -272,7 +271,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                         break;
                                     }
                                 case 3:
-                                    CharSequence charSequence13 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    CharSequence charSequence13 = (CharSequence) CollectionsKt.getOrNull(split$default, 3);
                                     if (charSequence13 != null && charSequence13.length() != 0) {
                                         videoOpenAction.open(ContentCategory.PROGRAM.getValue(), ContentType2.Episode.getValue(), str, split$default.get(3));
                                         break;
@@ -281,7 +280,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                         break;
                                     }
                                 case 4:
-                                    CharSequence charSequence14 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    CharSequence charSequence14 = (CharSequence) CollectionsKt.getOrNull(split$default, 3);
                                     if (charSequence14 != null && charSequence14.length() != 0) {
                                         ((AdNavigator) router).navigateToRouteWithIds(ContentType2.Program.name(), str, split$default.get(3));
                                         break;
@@ -290,7 +289,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                         break;
                                     }
                                 case 5:
-                                    CharSequence charSequence15 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    CharSequence charSequence15 = (CharSequence) CollectionsKt.getOrNull(split$default, 3);
                                     if (charSequence15 != null && charSequence15.length() != 0) {
                                         ((AdNavigator) router).navigateToRouteWithKeys(ContentType2.Program.name(), str, split$default.get(3));
                                         break;
@@ -299,7 +298,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                                         break;
                                     }
                                 case 6:
-                                    CharSequence charSequence16 = (CharSequence) CollectionsKt.f0(3, split$default);
+                                    CharSequence charSequence16 = (CharSequence) CollectionsKt.getOrNull(split$default, 3);
                                     if (charSequence16 != null && charSequence16.length() != 0) {
                                         ((AdNavigator) router).navigateToRouteWithKeys(ContentType2.Program.name(), str, split$default.get(3));
                                         break;
@@ -335,7 +334,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                 // Only segment 1 is used, as the movie slug. A missing or empty segment 1 leaves
                 // the link unhandled.
                 case 7:
-                    CharSequence charSequence17 = (CharSequence) CollectionsKt.f0(1, split$default);
+                    CharSequence charSequence17 = (CharSequence) CollectionsKt.getOrNull(split$default, 1);
                     if (charSequence17 != null && charSequence17.length() != 0) {
                         str = (String) split$default.get(1);
                         openContent.invoke(ContentCategory.MOVIES.getValue(), str);
@@ -347,38 +346,33 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
                     CustomTabsHolder customTabsHolder = new CustomTabsHolder();
                     // url is never null here, because a null uri never produces a segment list.
                     Intrinsics.h(url, "url");
-                    n_2 connection = new CustomTabsConnection(customTabsHolder);
-                    connection.a_3 = context.getApplicationContext();
+                    CustomTabsServiceConnection connection = new CustomTabsConnection(customTabsHolder);
                     // The service intent is pinned to the Chrome package. If no such service
                     // exists, bindService returns false, the result is not checked, and the launch
                     // below still runs.
-                    Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
-                    if (!TextUtils.isEmpty("com.android.chrome")) {
-                        intent.setPackage("com.android.chrome");
-                    }
-                    context.bindService(intent, connection, 33);
+                    CustomTabsClient.bindCustomTabsService(context, "com.android.chrome", connection);
                     Uri parse = Uri.parse(url);
-                    l_2 builder = new l_2();
-                    builder.j = new ToolbarStyleBuilder().withDefaults().build();
+                    CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                    builder.setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().build());
                     // The exit animation slides the tab out to the right when it closes.
                     Bundle bundle = ActivityOptions.makeCustomAnimation(context, android.R.anim.slide_in_left,
                             android.R.anim.slide_out_right).toBundle();
-                    Intent intent2 = (Intent) builder.d;
-                    intent2.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", bundle);
                     // The launch intent is also pinned to Chrome, so the link opens there rather
                     // than in another browser.
-                    f_2 customTabsIntent = builder.a();
-                    ((Intent) customTabsIntent.b).setPackage("com.android.chrome");
-                    ((Intent) customTabsIntent.b).addFlags(1073741824);
-                    ((Intent) customTabsIntent.b).addFlags(268435456);
+                    CustomTabsIntent customTabsIntent = builder.build();
+                    Intent intent2 = customTabsIntent.intent;
+                    intent2.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", bundle);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    customTabsIntent.intent.addFlags(1073741824);
+                    customTabsIntent.intent.addFlags(268435456);
                     intent2.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                     // Lets the URL bar hide while the page scrolls.
                     intent2.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true);
-                    customTabsIntent.h(context, parse);
+                    customTabsIntent.launchUrl(context, parse);
                     break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -391,7 +385,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2 {
         // The routing runs on a fresh copy from create. The body has no suspension points, so it
         // finishes before invoke returns.
         DeepLinkHandler deepLinkHandler = (DeepLinkHandler) create((CoroutineScope) p0, (Continuation) p1);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         deepLinkHandler.invokeSuspend(unit);
         return unit;
     }
