@@ -11,6 +11,11 @@ import startv.content.MainListItem;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 import r0.d1_2;
 
 import app.request.WatchItem;
@@ -26,9 +31,9 @@ public final class SectionItemsLambda extends ro.l_2 implements qo.g_2 {
     public final int mode;
     public final Object data;
     public final Object payload;
-    public final do_.a_2 callback;
+    public final kotlin.Function callback;
 
-    public SectionItemsLambda(List data, f1.p_2 payload, qo.g_2 callback, int mode) {
+    public SectionItemsLambda(List data, Modifier payload, qo.g_2 callback, int mode) {
         super(4);
         // Mode is fixed by the constructor chosen, not by its mode argument; this one always sets
         // 1.
@@ -50,7 +55,7 @@ public final class SectionItemsLambda extends ro.l_2 implements qo.g_2 {
     @Override
     public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         final do_.n_2 unit = do_.n_2.a;
-        final wh.e_2 empty = t0.l_2.a;
+        final Object empty = Composer.Companion.getEmpty();
         int changed;
         final int mode = this.mode;
         final Object payload = this.payload;
@@ -58,23 +63,23 @@ public final class SectionItemsLambda extends ro.l_2 implements qo.g_2 {
         final Object data = this.data;
         switch (mode) {
             case 0:
-                e0.b_2 itemScope = (e0.b_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                t0.m_2 composer = (t0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 ro.k_2.h(itemScope, "$this$items");
                 // When the caller has not given the index state, it is worked out here: 32 if the
                 // index changed, 16 if not.
                 if ((changed & 112) == 0) {
-                    changed |= ((t0.q_2) composer).e(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // 144 under mask 721 means the index is unchanged and nothing else is marked
                 // dirty, so the item can be skipped.
                 if ((changed & 721) == 144) {
                     {
-                        t0.q_2 skipping = (t0.q_2) composer;
-                        if (skipping.G()) {
-                            skipping.U();
+                        ComposerImpl skipping = (ComposerImpl) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -89,36 +94,36 @@ public final class SectionItemsLambda extends ro.l_2 implements qo.g_2 {
                 MainListItem item = contentItem != null ? ApiContentItemKt.toMainListItem(contentItem) : null;
                 // Episodes, trailers and short videos use the video layout
                 boolean playable = item != null
-                        ? item.type == ContentType2.Episode || item.type == ContentType2.Trailer || item.type == ContentType2.ShortVideo
+                        ? item.resourceType == ContentType2.Episode || item.resourceType == ContentType2.Trailer || item.resourceType == ContentType2.ShortVideo
                         : false;
                 // A null item counts as not playable and falls to the banner with a null item.
                 if (!playable) {
                     {
-                        t0.q_2 groupComposer = (t0.q_2) composer;
-                        groupComposer.a0(1082531745);
+                        ComposerImpl groupComposer = (ComposerImpl) composer;
+                        groupComposer.startReplaceableGroup(1082531745);
                         {
                             if (contentItem != null) {
                                 bannerItem = ApiContentItemKt.toMainListItem(contentItem);
                             }
                             final qo.e_2 sectionCallBack = (qo.e_2) payload;
-                            groupComposer.a0(1157296644);
-                            final boolean callbackChanged = groupComposer.g(sectionCallBack);
-                            Object remembered = groupComposer.P();
+                            groupComposer.startReplaceableGroup(1157296644);
+                            final boolean callbackChanged = groupComposer.changed(sectionCallBack);
+                            Object remembered = groupComposer.rememberedValue();
                             // The wrapper around the section callback is remembered and rebuilt
                             // only when that callback changes or nothing was stored yet.
                             if ((callbackChanged | (remembered == empty))) {
                                 remembered = new d1_2(sectionCallBack, 2);
-                                groupComposer.l0(remembered);
+                                groupComposer.updateRememberedValue(remembered);
                             }
-                            groupComposer.t(false);
+                            groupComposer.endReplaceableGroup();
                             ContentCards.ContentBanner(bannerItem, (qo.e_2) remembered, groupComposer, 8);
-                            groupComposer.t(false);
+                            groupComposer.endReplaceableGroup();
                         }
                     }
                 } else {
                     {
-                        t0.q_2 playableComposer = (t0.q_2) composer;
-                        playableComposer.a0(1082531210);
+                        ComposerImpl playableComposer = (ComposerImpl) composer;
+                        playableComposer.startReplaceableGroup(1082531210);
                         // Playable items imply contentItem is non-null, since playable is false
                         // for a null item.
                         ContentCards.VideoItem(
@@ -126,25 +131,25 @@ public final class SectionItemsLambda extends ro.l_2 implements qo.g_2 {
                                 new ContentItemClickLambda((qo.f_2) callback, contentItem, 0),
                                 playableComposer, 8
                         );
-                        playableComposer.t(false);
+                        playableComposer.endReplaceableGroup();
                     }
                 }
                 return unit;
 
             default:
-                f8.p_2 listScope = (f8.p_2) scope;
+                LazyItemScope listScope = (LazyItemScope) scope;
                 int position = ((Number) indexArg).intValue();
-                t0.m_2 listComposer = (t0.m_2) composerArg;
+                Composer listComposer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 ro.k_2.h(listScope, "$this$items");
                 if ((changed & 112) == 0) {
-                    changed |= ((t0.q_2) listComposer).e(position) ? 32 : 16;
+                    changed |= ((ComposerImpl) listComposer).changed(position) ? 32 : 16;
                 }
                 if ((changed & 721) == 144) {
                     {
-                        t0.q_2 skippingList = (t0.q_2) listComposer;
-                        if (skippingList.G()) {
-                            skippingList.U();
+                        ComposerImpl skippingList = (ComposerImpl) listComposer;
+                        if (skippingList.getSkipping()) {
+                            skippingList.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -157,19 +162,19 @@ public final class SectionItemsLambda extends ro.l_2 implements qo.g_2 {
                     watchItem = (WatchItem) items.get(position);
                 }
                 // Only the first entry gets the supplied modifier
-                final f1.p_2 modifier = position == 0 ? (f1.p_2) payload : f1.m_2.b;
+                final Modifier modifier = position == 0 ? (Modifier) payload : Modifier.Companion;
                 qo.g_2 onItemClick = (qo.g_2) callback;
-                t0.q_2 itemComposer = (t0.q_2) listComposer;
-                itemComposer.a0(511388516);
+                ComposerImpl itemComposer = (ComposerImpl) listComposer;
+                itemComposer.startReplaceableGroup(511388516);
                 // Both inputs are checked with a bitwise OR so neither comparison is skipped and
                 // each stays recorded in the slot table.
-                boolean inputsChanged = itemComposer.g(onItemClick) | itemComposer.g(watchItem);
-                Object clickHandler = itemComposer.P();
+                boolean inputsChanged = itemComposer.changed(onItemClick) | itemComposer.changed(watchItem);
+                Object clickHandler = itemComposer.rememberedValue();
                 if (inputsChanged || clickHandler == empty) {
                     clickHandler = new WatchItemClickLambda(onItemClick, watchItem, 1);
-                    itemComposer.l0(clickHandler);
+                    itemComposer.updateRememberedValue(clickHandler);
                 }
-                itemComposer.t(false);
+                itemComposer.endReplaceableGroup();
                 AppHelpers.WatchItemCard(modifier, watchItem, (qo.c_2) clickHandler, itemComposer, 0, 0);
                 return unit;
         }
