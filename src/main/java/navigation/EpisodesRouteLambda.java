@@ -4,34 +4,31 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import episodes.EpisodesGridKt;
+import grid.EpisodesGridKt;
 
 import ads.AdBanner;
 
-import debug.DebugLog;
 
 import common.util.EpisodesListKt;
 
 import com.ixbelio.android.startv.player.ui.episodes.EpisodesViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodel.LocalViewModelStoreOwner;
 
-import di.ViewModelKey;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Episodes destination body: variant 0 shows the grid and any other value shows the list, both
@@ -59,17 +56,17 @@ public final class EpisodesRouteLambda extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(1890788296);
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composerImpl);
+                composerImpl.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner current = u4.b_2.a(composerImpl);
                 // A missing ViewModelStoreOwner throws after the outer group has opened, so the
                 // exception also ends composition.
                 if (current != null) {
-                    ViewModelKey rememberViewModelKey = AdBanner.rememberViewModelKey(current, composerImpl);
-                    composerImpl.startGroup(1729797275);
-                    CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    ViewModel viewModel = DebugLog.viewModel(EpisodesViewModel.class, current, rememberViewModelKey, defaultViewModelCreationExtras, composerImpl);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    ViewModelProvider.Factory rememberViewModelKey = bl.l_2.B(current, composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
+                    CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = bn.a_2.p(EpisodesViewModel.class, current, rememberViewModelKey, defaultViewModelCreationExtras, composerImpl);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // 72 marks the ViewModel and state parameters as stable for the callee.
                     EpisodesGridKt.EpisodesGrid((EpisodesViewModel) viewModel, playerState, composerImpl, 72);
                     return unit;
@@ -80,16 +77,16 @@ public final class EpisodesRouteLambda extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startGroup(1890788296);
-                ViewModelStoreOwner current2 = LocalViewModelStoreOwner.current(composerImpl2);
+                composerImpl2.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner current2 = u4.b_2.a(composerImpl2);
                 if (current2 != null) {
-                    ViewModelKey rememberViewModelKey2 = AdBanner.rememberViewModelKey(current2, composerImpl2);
-                    composerImpl2.startGroup(1729797275);
-                    CreationExtras defaultViewModelCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    ViewModel viewModel2 = DebugLog.viewModel(EpisodesViewModel.class, current2, rememberViewModelKey2, defaultViewModelCreationExtras2, composerImpl2);
-                    composerImpl2.endGroup(false);
-                    composerImpl2.endGroup(false);
-                    EpisodesListKt.EpisodesList((EpisodesViewModel) viewModel2, playerState, composerImpl2, 72);
+                    ViewModelProvider.Factory rememberViewModelKey2 = bl.l_2.B(current2, composerImpl2);
+                    composerImpl2.startReplaceableGroup(1729797275);
+                    CreationExtras defaultViewModelCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel2 = bn.a_2.p(EpisodesViewModel.class, current2, rememberViewModelKey2, defaultViewModelCreationExtras2, composerImpl2);
+                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.endReplaceableGroup();
+                    EpisodesListKt.EpisodesScreen((EpisodesViewModel) viewModel2, playerState, composerImpl2, 72);
                     return unit;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -1,14 +1,13 @@
 package navigation;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import nav.NamedNavArgumentBuilder;
-import nav.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Singleton configurators for nav arguments, keyed by variant. Phone and TV share the same
@@ -33,33 +32,33 @@ public final class NavArgumentBuilder extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                NamedNavArgumentBuilder namedNavArgumentBuilder = (NamedNavArgumentBuilder) obj;
+                androidx.navigation.NavArgumentBuilder namedNavArgumentBuilder = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(namedNavArgumentBuilder, "$this$navArgument");
                 // The id argument defaults to "0" when the route omits it.
-                namedNavArgumentBuilder.defaultValue("0");
+                namedNavArgumentBuilder.setDefaultValue("0");
                 return unit;
             case 1:
-                NamedNavArgumentBuilder namedNavArgumentBuilder2 = (NamedNavArgumentBuilder) obj;
+                androidx.navigation.NavArgumentBuilder namedNavArgumentBuilder2 = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(namedNavArgumentBuilder2, "$this$navArgument");
                 // The type argument defaults to an empty string.
-                namedNavArgumentBuilder2.defaultValue("");
+                namedNavArgumentBuilder2.setDefaultValue("");
                 return unit;
             case 2:
-                NamedNavArgumentBuilder namedNavArgumentBuilder3 = (NamedNavArgumentBuilder) obj;
+                androidx.navigation.NavArgumentBuilder namedNavArgumentBuilder3 = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(namedNavArgumentBuilder3, "$this$navArgument");
-                namedNavArgumentBuilder3.defaultValue("0");
+                namedNavArgumentBuilder3.setDefaultValue("0");
                 return unit;
             case 3:
-                NamedNavArgumentBuilder namedNavArgumentBuilder4 = (NamedNavArgumentBuilder) obj;
+                androidx.navigation.NavArgumentBuilder namedNavArgumentBuilder4 = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(namedNavArgumentBuilder4, "$this$navArgument");
-                namedNavArgumentBuilder4.defaultValue("");
+                namedNavArgumentBuilder4.setDefaultValue("");
                 return unit;
             // Every variant above 3 configures popUpTo instead of an argument, and the popped
             // destination is kept.
             default:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.inclusive = false;
+                popUpToBuilder.setInclusive(false);
                 return unit;
         }
     }

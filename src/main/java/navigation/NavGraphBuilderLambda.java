@@ -1,26 +1,24 @@
 package navigation;
 
-import lambda.CachedAction;
 
-import episodes.EpisodesGridKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import nav.NamedNavArgument;
-import nav.NavGraphBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
 
 import java.util.List;
 
-import util.ListUtils;
 
-import registry.RegistryImpl;
+import androidx.compose.ui.window.DialogProperties;
+import b1.b_2;
 
 import app.ui2.AppHelpers;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import navhost.AnimatedNavHostKt;
 
@@ -60,24 +58,24 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
                 PlayerScreenLambda playerScreenLambda = new PlayerScreenLambda(this.playerState, this.text, this.flag, this.secondText, this.thirdText, this.value, this.changed, 0);
                 // The integer is the CachedAction key and must stay unique per lambda; 126 is the
                 // defaults mask for the omitted route options.
-                AnimatedNavHostKt.composable(navGraphBuilder, "ROUTE_PLAYER", null, null, null, new CachedAction(-1836494663, playerScreenLambda, true), 126);
+                AnimatedNavHostKt.composable(navGraphBuilder, "ROUTE_PLAYER", null, null, null, new b_2(-1836494663, playerScreenLambda, true), 126);
                 // Declares id and type with defaults, so the route resolves even when they are
                 // absent.
-                List list = ListUtils.toList(new NamedNavArgument[]{EpisodesGridKt.navArgument("id", NavArgumentBuilder.ID_ARG), EpisodesGridKt.navArgument("type", NavArgumentBuilder.TYPE_ARG)});
-                RegistryImpl registryImpl = new RegistryImpl();
+                List list = kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("id", NavArgumentBuilder.ID_ARG), androidx.navigation.NamedNavArgumentKt.navArgument("type", NavArgumentBuilder.TYPE_ARG)});
+                DialogProperties registryImpl = new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit);
                 EpisodesRouteLambda episodesRouteLambda = new EpisodesRouteLambda(playerState, 0);
                 // The placeholders {type} and {id} must match the declared argument names.
-                AppHelpers.addDestination(navGraphBuilder, "ROUTE_EPISODES/{type}/{id}", list, registryImpl, new CachedAction(-193756016, episodesRouteLambda, true));
+                AppHelpers.dialogDestination(navGraphBuilder, "ROUTE_EPISODES/{type}/{id}", list, registryImpl, new b_2(-193756016, episodesRouteLambda, true));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$AnimatedNavHost");
                 PlayerScreenLambda playerScreenLambda2 = new PlayerScreenLambda(this.playerState, this.text, this.flag, this.secondText, this.thirdText, this.value, this.changed, 1);
                 // The TV route has its own names, so phone and TV graphs never collide.
-                AnimatedNavHostKt.composable(navGraphBuilder, "ROUTE_TV_PLAYER", null, null, null, new CachedAction(206898807, playerScreenLambda2, true), 126);
-                List list2 = ListUtils.toList(new NamedNavArgument[]{EpisodesGridKt.navArgument("id", NavArgumentBuilder.ID_TV_ARG), EpisodesGridKt.navArgument("type", NavArgumentBuilder.TYPE_TV_ARG)});
-                RegistryImpl registryImpl2 = new RegistryImpl();
+                AnimatedNavHostKt.composable(navGraphBuilder, "ROUTE_TV_PLAYER", null, null, null, new b_2(206898807, playerScreenLambda2, true), 126);
+                List list2 = kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("id", NavArgumentBuilder.ID_TV_ARG), androidx.navigation.NamedNavArgumentKt.navArgument("type", NavArgumentBuilder.TYPE_TV_ARG)});
+                DialogProperties registryImpl2 = new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit);
                 EpisodesRouteLambda episodesRouteLambda2 = new EpisodesRouteLambda(playerState, 1);
-                AppHelpers.addDestination(navGraphBuilder, "ROUTE_TV_EPISODES/{type}/{id}", list2, registryImpl2, new CachedAction(-1669226354, episodesRouteLambda2, true));
+                AppHelpers.dialogDestination(navGraphBuilder, "ROUTE_TV_EPISODES/{type}/{id}", list2, registryImpl2, new b_2(-1669226354, episodesRouteLambda2, true));
                 return;
         }
     }

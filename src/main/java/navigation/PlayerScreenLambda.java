@@ -4,13 +4,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import tvplayer.TvPlayerScreenKt;
+import app.player2.PlayerScreenKt;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import animation.CarouselScope;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
@@ -20,14 +19,13 @@ import ui.carousel.EmptyAction;
 
 import ads.AdBanner;
 
-import debug.DebugLog;
 
 import com.ixbelio.android.startv.data.remote.apimodel.home.Carousel;
 import com.ixbelio.android.startv.player.PlayerViewModel;
 
 import kotlin.Unit;
 
-import nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 
@@ -40,12 +38,10 @@ import actions.ActionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodel.LocalViewModelStoreOwner;
 
-import di.ViewModelKey;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * One Function4 class covering three composable bodies, selected by variant. The fields are reused
@@ -82,7 +78,7 @@ public final class PlayerScreenLambda extends Lambda implements Function4 {
      * Renders the phone player for variant 0 and the TV player for any other variant. Both look up
      * the PlayerViewModel from the current ViewModelStoreOwner first.
      */
-    public final void renderPlayer(AnimatedScope animatedScope, NavBackStackEntry navBackStackEntry, Composer composer) {
+    public final void renderPlayer(AnimatedContentScope animatedScope, NavBackStackEntry navBackStackEntry, Composer composer) {
         int i = this.variant;
         int i2 = this.changed;
         switch (i) {
@@ -90,23 +86,23 @@ public final class PlayerScreenLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(1890788296);
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composerImpl);
+                composerImpl.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner current = u4.b_2.a(composerImpl);
                 // Without an owner no ViewModel can be scoped, so this fails fast instead of
                 // rendering.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelKey rememberViewModelKey = AdBanner.rememberViewModelKey(current, composerImpl);
+                ViewModelProvider.Factory rememberViewModelKey = bl.l_2.B(current, composerImpl);
                 // The group keys must be opened and closed in matching pairs, or the composer's
                 // slot table becomes corrupt.
-                composerImpl.startGroup(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory; otherwise
                 // empty extras are used.
-                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel = DebugLog.viewModel(PlayerViewModel.class, current, rememberViewModelKey, defaultViewModelCreationExtras, composerImpl);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = bn.a_2.p(PlayerViewModel.class, current, rememberViewModelKey, defaultViewModelCreationExtras, composerImpl);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 PlayerViewModel playerViewModel = (PlayerViewModel) viewModel;
                 PlayerState playerState = (PlayerState) this.stateOrItems;
                 String str = (String) this.textOrCallback;
@@ -123,17 +119,17 @@ public final class PlayerScreenLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startGroup(1890788296);
-                ViewModelStoreOwner current2 = LocalViewModelStoreOwner.current(composerImpl2);
+                composerImpl2.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner current2 = u4.b_2.a(composerImpl2);
                 if (current2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelKey rememberViewModelKey2 = AdBanner.rememberViewModelKey(current2, composerImpl2);
-                composerImpl2.startGroup(1729797275);
-                CreationExtras defaultViewModelCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel2 = DebugLog.viewModel(PlayerViewModel.class, current2, rememberViewModelKey2, defaultViewModelCreationExtras2, composerImpl2);
-                composerImpl2.endGroup(false);
-                composerImpl2.endGroup(false);
+                ViewModelProvider.Factory rememberViewModelKey2 = bl.l_2.B(current2, composerImpl2);
+                composerImpl2.startReplaceableGroup(1729797275);
+                CreationExtras defaultViewModelCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel2 = bn.a_2.p(PlayerViewModel.class, current2, rememberViewModelKey2, defaultViewModelCreationExtras2, composerImpl2);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) viewModel2;
                 PlayerState playerState2 = (PlayerState) this.stateOrItems;
                 String str4 = (String) this.textOrCallback;
@@ -142,7 +138,7 @@ public final class PlayerScreenLambda extends Lambda implements Function4 {
                 String str6 = (String) this.thirdTextOrAction;
                 Double d2 = (Double) this.valueOrState;
                 int i6 = i2 << 12;
-                TvPlayerScreenKt.TvPlayerScreen(playerViewModel2, playerState2, str4, bool2, str5, str6, d2, composerImpl2, (i2 & 896) | 72 | ((i2 >> 3) & 7168) | (57344 & i6) | (458752 & i6) | ((i2 << 9) & 3670016));
+                PlayerScreenKt.PlayerScreen(playerViewModel2, playerState2, str4, bool2, str5, str6, d2, composerImpl2, (i2 & 896) | 72 | ((i2 >> 3) & 7168) | (57344 & i6) | (458752 & i6) | ((i2 << 9) & 3670016));
                 return;
         }
     }
@@ -155,7 +151,7 @@ public final class PlayerScreenLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -163,7 +159,7 @@ public final class PlayerScreenLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -196,16 +192,16 @@ public final class PlayerScreenLambda extends Lambda implements Function4 {
         EmptyAction emptyAction = EmptyAction.INSTANCE;
         Function2 function2 = (Function2) this.textOrCallback;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.startGroup(1157296644);
+        composerImpl2.startReplaceableGroup(1157296644);
         // The adapter is rebuilt only when the callback changes or nothing is remembered yet,
         // which keeps its identity stable across recompositions.
         boolean changed = composerImpl2.changed(function2);
         Object rememberedValue = composerImpl2.rememberedValue();
-        if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ActionAdapter(function2, 4);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceableGroup();
         // The final 8 is the defaults mask passed to carousel; the shifted bits forward the
         // caller's changed flags for the two Function3 actions.
         AdBanner.carousel(carousel, booleanValue, booleanValue2, false, emptyAction, (Function2) rememberedValue, (Function3) this.secondTextOrAction, (Function3) this.thirdTextOrAction, composerImpl2, Carousel.$stable | 24576 | ((i6 << 6) & 3670016) | ((i6 << 6) & 29360128), 8);

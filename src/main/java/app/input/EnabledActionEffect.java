@@ -1,6 +1,6 @@
 package app.input;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the action once when started, but only if the enabled flag passed in is
  * true and the state currently holds true.
  */
-public final class EnabledActionEffect extends SuspendLambda implements Function2 {
+public final class EnabledActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $action;
     public final Function0 $this_onEnabledAction;
     public final boolean $this_onEnabledAction$inlined;
@@ -31,7 +31,7 @@ public final class EnabledActionEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         // Copies the captured flag, action and state so each launch sees the same inputs.
         return new EnabledActionEffect(this.$this_onEnabledAction$inlined, this.$this_onEnabledAction, this.$action, $completion);
     }

@@ -4,12 +4,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 import app.compose.ComposeUtils;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.Empty;
-import app.compose.MutableState;
-import app.compose.RecomposeScope;
-import app.compose.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import app.effects.EffectUpdate;
 
@@ -19,9 +19,7 @@ import app.locals.CompositionLocals;
 
 import app.player2.PlayerResumeAction;
 
-import app.state.StateHelpers;
 
-import app.util.Lists;
 
 import java.util.List;
 
@@ -32,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RemoteKeys {
     // D-pad, system navigation, enter and media key codes handled by the remote key handlers
-    public static final List REMOTE_KEY_CODES = Lists.listOf(new Integer[]{19, 280, 20, 281, 21, 282, 22, 283, 23, 66, 160, 126, 127, 86, 85});
+    public static final List REMOTE_KEY_CODES = kotlin.collections.CollectionsKt.listOf(new Integer[]{19, 280, 20, 281, 21, 282, 22, 283, 23, 66, 160, 126, 127, 86, 85});
 
     /**
      * Registers onEvent with the current LOCAL_KEYS handler and keeps both current across
@@ -52,28 +50,28 @@ public abstract class RemoteKeys {
         }
         // Skips only when onEvent is reported unchanged and the composer allows skipping.
         if (($dirty & 11) != 2 || !composer.getSkipping()) {
-            MutableState currentEventHandler = StateHelpers.rememberUpdatedState(onEvent, composer);
-            State currentRemoteKeyHandler = StateHelpers.rememberUpdatedState(composer.consume(CompositionLocals.LOCAL_KEYS), composer);
+            State currentEventHandler = SnapshotStateKt.rememberUpdatedState(onEvent, composer, 0);
+            State currentRemoteKeyHandler = SnapshotStateKt.rememberUpdatedState(composer.consume(CompositionLocals.LOCAL_KEYS), composer, 0);
             Object observer = currentRemoteKeyHandler.getValue();
             composer.startReplaceableGroup(511388516);
             boolean invalid = composer.changed(currentRemoteKeyHandler) | composer.changed(currentEventHandler);
             Object value = composer.rememberedValue();
             // The callback is rebuilt only when either remembered state object changes or nothing
             // is remembered yet, so observe sees a stable function otherwise.
-            if (invalid || value == Empty.INSTANCE) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new RemoteKeyCallback(23, currentRemoteKeyHandler, currentEventHandler);
                 composer.updateRememberedValue(value);
             }
             Function1 function1 = (Function1) value;
-            composer.end(false);
-            ComposeUtils.observe(observer, function1, composer);
+            composer.endReplaceableGroup();
+            ComposeUtils.disposableEffect(observer, function1, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the scope rerun this function with the same arguments on recomposition.
-            scope.block = new EffectUpdate(onEvent, $changed, 1);
+            scope.updateScope(new EffectUpdate(onEvent, $changed, 1));
         }
     }
 

@@ -6,22 +6,22 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.ixbelio.android.startv.player.PlayerViewModel;
 
-import app.compose.f1_2;
-import app.compose.i3_2;
-import app.compose.m0_2;
-import app.compose.n0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
-public final class LifecycleEffect extends ro.l_2 implements qo.c_2 {
+public final class LifecycleEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final i3_2 ownerState;
+    public final State ownerState;
     public final PlayerViewModel viewModel;
-    public final bp.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final f1_2 lifecycleDelegate;
+    public final MutableState lifecycleDelegate;
     public final int kind;
 
 
-    public LifecycleEffect(f1_2 ownerState, PlayerViewModel viewModel, bp.y_2 scope, Context context, f1_2 lifecycleState, int i) {
+    public LifecycleEffect(MutableState ownerState, PlayerViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, Context context, MutableState lifecycleState, int i) {
         super(1);
         this.kind = i;
         this.ownerState = ownerState;
@@ -36,10 +36,10 @@ public final class LifecycleEffect extends ro.l_2 implements qo.c_2 {
      * Adds a new observer of the same kind to the current owner's lifecycle. The returned
      * disposable removes it when the effect leaves or its keys change, so observers never pile up.
      */
-    public final m0_2 effect(n0_2 DisposableEffect) {
+    public final DisposableEffectResult effect(DisposableEffectScope DisposableEffect) {
         switch (this.kind) {
             case 0:
-                ro.k_2.h(DisposableEffect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // The observer gets the lifecycle delegate in its lifecycleState slot, where it
                 // publishes each event.
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver(this.viewModel, this.scope, this.context, this.lifecycleDelegate, 0);
@@ -47,7 +47,7 @@ public final class LifecycleEffect extends ro.l_2 implements qo.c_2 {
                 return new ObserverDisposable(this.ownerState, observer, 0);
 
             default:
-                ro.k_2.h(DisposableEffect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 PlayerLifecycleObserver observer2 = new PlayerLifecycleObserver(this.viewModel, this.scope, this.context, this.lifecycleDelegate, 1);
                 ((LifecycleOwner) this.ownerState.getValue()).getLifecycle().addObserver(observer2);
                 return new ObserverDisposable(this.ownerState, observer2, 1);
@@ -59,10 +59,10 @@ public final class LifecycleEffect extends ro.l_2 implements qo.c_2 {
     public final Object invoke(Object v) {
         switch (this.kind) {
             case 0:
-                return effect((n0_2) v);
+                return effect((DisposableEffectScope) v);
 
             default:
-                return effect((n0_2) v);
+                return effect((DisposableEffectScope) v);
 
         }
     }

@@ -3,16 +3,16 @@ package app.player2;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.compose.i3_2;
-import app.compose.m0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ObserverDisposable implements m0_2 {
+public final class ObserverDisposable implements DisposableEffectResult {
 
-    public final i3_2 ownerState;
+    public final State ownerState;
     public final LifecycleEventObserver observer;
     public final int kind;
 
-    public ObserverDisposable(i3_2 ownerState, PlayerLifecycleObserver observer, int kind) {
+    public ObserverDisposable(State ownerState, PlayerLifecycleObserver observer, int kind) {
         this.kind = kind;
         this.ownerState = ownerState;
 
@@ -20,7 +20,7 @@ public final class ObserverDisposable implements m0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 ((LifecycleOwner) this.ownerState.getValue()).getLifecycle().removeObserver(observer);

@@ -1,35 +1,36 @@
 package app.player2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import bp.b0_2;
-import bp.j0_2;
-
-import ep.l1_2;
-import ep.y0_2;
-
-import app.compose.l3_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class PageSignal {
 
-    public final l1_2 channel;
+    public final Channel channel;
     public final int index;
-    public final ParcelableSnapshotMutableState loading = b0_2.J(Boolean.FALSE, l3_2.a);
+    public final MutableState loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public PageSignal(int index) {
         this.index = index;
         // The channel is created with the page index as its argument.
-        this.channel = y0_2.b(index);
-        bp.l1_2 job = b0_2.f();
-        hp.f_2 dispatcher = j0_2.a;
-        ho.j_2 context = job.d(gp.n_2.a);
-        // Starts the page job on a new scope built from a fresh job plus gp.n_2.a, so it is not
+        this.channel = ChannelKt.Channel(index, BufferOverflow.SUSPEND, null);
+        kotlinx.coroutines.CompletableJob job = JobKt.Job(null);
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+        kotlin.coroutines.CoroutineContext context = job.plus(dispatcher.getImmediate());
+        // Starts the page job on a new scope built from a fresh job plus the main dispatcher, so it is not
         // tied to any caller's scope.
-        vm.d_2.F(new gp.e_2(context), null, null, new PageSignalJob(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageSignalJob(this, null));
     }
 
-    public static void sendIndex(PageSignal signal, ho.e_2 continuation) {
-        signal.send(signal.index, continuation);
+    public static Object sendIndex(PageSignal signal, kotlin.coroutines.Continuation continuation) {
+        return signal.send(signal.index, continuation);
     }
 
     public final boolean getLoading() {
@@ -40,9 +41,8 @@ public final class PageSignal {
      * Boxes the value and hands it to the channel with the caller's continuation; the result of
      * the channel call is dropped.
      */
-    public final void send(int value, ho.e_2 continuation) {
+    public final Object send(int value, kotlin.coroutines.Continuation continuation) {
         Integer valueOf = new Integer(value);
-        this.channel.e(valueOf, continuation);
-        io.a_2 suspended = io.a_2.COROUTINE_SUSPENDED;
+        return this.channel.send(valueOf, continuation);
     }
 }

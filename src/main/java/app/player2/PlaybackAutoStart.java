@@ -1,20 +1,20 @@
 package app.player2;
 
-import app.state.PlayerUiState;
+import app.player.VideoPlayerUiState;
 
-import app.compose.f1_2;
-import app.compose.i3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The kinds 0 to 4 differ only in which page signal task they launch: first through fifth.
  */
-public final class PlaybackAutoStart extends ro.l_2 implements qo.a_2 {
-    public final i3_2 state;
-    public final bp.y_2 scope;
-    public final ro.x_2 ref;
+public final class PlaybackAutoStart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final State state;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.internal.Ref.ObjectRef ref;
     public final int kind;
 
-    public PlaybackAutoStart(ro.x_2 ref, bp.y_2 scope, f1_2 state, int kind) {
+    public PlaybackAutoStart(kotlin.jvm.internal.Ref.ObjectRef ref, kotlinx.coroutines.CoroutineScope scope, MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.ref = ref;
@@ -29,14 +29,14 @@ public final class PlaybackAutoStart extends ro.l_2 implements qo.a_2 {
      * already running or while the player is in state 2.
      */
     public final void run() {
-        bp.y_2 scope = this.scope;
-        i3_2 state = this.state;
-        ro.x_2 ref = this.ref;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
+        State state = this.state;
+        kotlin.jvm.internal.Ref.ObjectRef ref = this.ref;
         // Only signal when no page is loading and the player isn't in state 2
         switch (this.kind) {
             case 0:
-                if (!((PageSignal) ref.a).getLoading()) {
-                    Integer playbackState = ((PlayerUiState) state.getValue()).playbackState;
+                if (!((PageSignal) ref.element).getLoading()) {
+                    Integer playbackState = ((VideoPlayerUiState) state.getValue()).playbackState;
                     if (playbackState == null || playbackState.intValue() != 2) {
                         // Launched with default context and start on the given scope, so the work
                         // is cancelled along with that scope.
@@ -45,32 +45,32 @@ public final class PlaybackAutoStart extends ro.l_2 implements qo.a_2 {
                 }
                 return;
             case 1:
-                if (!((PageSignal) ref.a).getLoading()) {
-                    Integer playbackState = ((PlayerUiState) state.getValue()).playbackState;
+                if (!((PageSignal) ref.element).getLoading()) {
+                    Integer playbackState = ((VideoPlayerUiState) state.getValue()).playbackState;
                     if (playbackState == null || playbackState.intValue() != 2) {
                         vm.d_2.F(scope, null, null, new SecondPageSignalTask(ref, null), 3);
                     }
                 }
                 return;
             case 2:
-                if (!((PageSignal) ref.a).getLoading()) {
-                    Integer playbackState = ((PlayerUiState) state.getValue()).playbackState;
+                if (!((PageSignal) ref.element).getLoading()) {
+                    Integer playbackState = ((VideoPlayerUiState) state.getValue()).playbackState;
                     if (playbackState == null || playbackState.intValue() != 2) {
                         vm.d_2.F(scope, null, null, new ThirdPageSignalTask(ref, null), 3);
                     }
                 }
                 return;
             case 3:
-                if (!((PageSignal) ref.a).getLoading()) {
-                    Integer playbackState = ((PlayerUiState) state.getValue()).playbackState;
+                if (!((PageSignal) ref.element).getLoading()) {
+                    Integer playbackState = ((VideoPlayerUiState) state.getValue()).playbackState;
                     if (playbackState == null || playbackState.intValue() != 2) {
                         vm.d_2.F(scope, null, null, new FourthPageSignalTask(ref, null), 3);
                     }
                 }
                 return;
             default:
-                if (!((PageSignal) ref.a).getLoading()) {
-                    Integer num = ((PlayerUiState) state.getValue()).playbackState;
+                if (!((PageSignal) ref.element).getLoading()) {
+                    Integer num = ((VideoPlayerUiState) state.getValue()).playbackState;
                     if (num == null || num.intValue() != 2) {
                         vm.d_2.F(scope, null, null, new FifthPageSignalTask(ref, null), 3);
                     }
@@ -82,7 +82,7 @@ public final class PlaybackAutoStart extends ro.l_2 implements qo.a_2 {
 
     @Override
     public final Object invoke() {
-        do_.n_2 unit = do_.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

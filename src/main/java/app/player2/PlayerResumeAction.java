@@ -1,20 +1,20 @@
 package app.player2;
 
-import app.state.PlayerUiState;
+import app.player.VideoPlayerUiState;
 
 import com.ixbelio.android.startv.player.PlayerViewModel;
 
-import app.compose.f1_2;
-import app.compose.i3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-public final class PlayerResumeAction extends ro.l_2 implements qo.a_2 {
+public final class PlayerResumeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final PlayerViewModel viewModel;
-    public final i3_2 state;
+    public final State state;
     public final int kind;
 
 
-    public PlayerResumeAction(PlayerViewModel viewModel, f1_2 state, int i) {
+    public PlayerResumeAction(PlayerViewModel viewModel, MutableState state, int i) {
         super(0);
 
         this.kind = i;
@@ -32,10 +32,10 @@ public final class PlayerResumeAction extends ro.l_2 implements qo.a_2 {
         switch (this.kind) {
 
             case 0: {
-                i3_2 i3_2 = this.state;
+                State State = this.state;
 
 
-                Integer playbackState = ((PlayerUiState) i3_2.getValue()).playbackState;
+                Integer playbackState = ((VideoPlayerUiState) State.getValue()).playbackState;
                 if (playbackState == null || playbackState.intValue() != 2) {
                     this.viewModel.togglePlayback();
 
@@ -46,10 +46,10 @@ public final class PlayerResumeAction extends ro.l_2 implements qo.a_2 {
             default: {
                 PlayerViewModel viewModel2 = this.viewModel;
 
-                i3_2 i3_22 = this.state;
+                State i3_22 = this.state;
 
 
-                Integer playbackState2 = ((PlayerUiState) i3_22.getValue()).playbackState;
+                Integer playbackState2 = ((VideoPlayerUiState) i3_22.getValue()).playbackState;
                 if (playbackState2 == null || playbackState2.intValue() != 2) {
                     viewModel2.togglePlayback();
                 }
@@ -62,7 +62,7 @@ public final class PlayerResumeAction extends ro.l_2 implements qo.a_2 {
 
     @Override
     public final Object invoke() {
-        do_.n_2 unitResult = do_.n_2.a;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 run();

@@ -2,20 +2,18 @@ package app.player2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.fragment.app.m0_2;
 import androidx.lifecycle.Lifecycle;
 
 import androidx.compose.runtime.Applier;
 import app.compose.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import app.compose.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.CoroutineScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
-import app.compose.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.compose.g2_2;
 import androidx.compose.runtime.State;
 import app.compose.StructuralEqualityPolicy;
 
@@ -38,46 +36,37 @@ import com.ixbelio.android.startv.player.api.model.VideoInfo;
 import controls.EpisodesGridKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.SnapshotStates;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import flow.MutableUiState;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
-import graphics.Shapes;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import internal.ApplierErrors;
 import kotlin.jvm.internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import lambdas.ComposableLambda;
 
-import layouts.Arrangements;
-import layouts.BoxLayout;
-import layouts.ColumnLayout;
 
-import markers.EmptySlot;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import media.VideoPlayer;
+import androidx.media3.ui.PlayerView;
 
 import navigation.PlayerState;
 
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import overlay.AnimationUtils;
-import overlay.SkipIntroKt;
+import app.ui.screens.DebugLog;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import saveable.RememberSaveable;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import startv.content.ContentType2;
 
@@ -85,14 +74,11 @@ import kotlin.Unit;
 
 import ui.layout.LayoutUtils;
 
-import uicore.Alignments;
-import uicore.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import uicore.ModifierCompanion;
 
-import updates.Updater;
 
-import viewinterop.AndroidViews;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public abstract class PlayerScreenKt {
 
@@ -107,56 +93,64 @@ public abstract class PlayerScreenKt {
         // The group key must match on every composition so remembered slots line up with the same
         // calls.
         $composer.startRestartGroup(-1386469728);
-        final Context context = (Context) $composer.consume(CompositionLocals.LocalContext);
-        final Object scopeSlot = LayoutUtils.emitIntsAndGet($composer, 773894976, -492369756);
-        final EmptySlot empty = ComposerConstants.EMPTY;
+        final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        $composer.startReplaceableGroup(773894976);
+        $composer.startReplaceableGroup(-492369756);
+        final Object scopeSlot = $composer.rememberedValue();
+        final Object empty = Composer.Companion.getEmpty();
         // A slot still holding EMPTY means first composition, so the scope is created once and
         // reused on later passes.
         final Object scopeHolder = scopeSlot == empty ? LayoutUtils.rememberScope(ComposeUtils.createCompositionCoroutineScope($composer), $composer) : scopeSlot;
-        $composer.end(false);
-        final CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
-        $composer.end(false);
-        final MutableState playbackState$delegate = PreferenceKeys.collectAsState(viewModel.playbackStateRef, $composer);
+        $composer.endReplaceableGroup();
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        $composer.endReplaceableGroup();
+        final State playbackState$delegate = SnapshotStateKt.collectAsState(viewModel.playbackStateRef, null, $composer, 8, 1);
         // Second composition-scoped coroutine scope, kept apart from the key-handling scope and
         // passed to the lifecycle effect.
         $composer.startReplaceableGroup(773894976);
         $composer.startReplaceableGroup(-492369756);
-        final Object dataScopeSlot = $composer.nextSlot();
+        final Object dataScopeSlot = $composer.rememberedValue();
         final Object dataScopeHolder = dataScopeSlot == empty ? LayoutUtils.rememberScope(ComposeUtils.createCompositionCoroutineScope($composer), $composer) : dataScopeSlot;
-        $composer.end(false);
-        final CoroutineScope nearestDataScope = ((CoroutineScopeHolder) dataScopeHolder).coroutineScope;
-        $composer.end(false);
+        $composer.endReplaceableGroup();
+        final CoroutineScope nearestDataScope = ((CompositionScopedCoroutineScopeCanceller) dataScopeHolder).getCoroutineScope();
+        $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-492369756);
         // The VideoPlayer is built once per composition from the local Context and kept in the
         // slot so recompositions reuse the same player.
-        Object playerSlot = $composer.nextSlot();
+        Object playerSlot = $composer.rememberedValue();
         if (playerSlot == empty) {
-            playerSlot = new VideoPlayer(context);
+            playerSlot = new PlayerView(context);
             $composer.updateRememberedValue(playerSlot);
         }
-        $composer.end(false);
-        final VideoPlayer delegate = (VideoPlayer) playerSlot;
+        $composer.endReplaceableGroup();
+        final PlayerView delegate = (PlayerView) playerSlot;
         // Held in an ObjectRef so the key handlers and the buffering job read the same
         // controls-visibility holder.
         final ObjectRef pageChannel = new ObjectRef();
-        pageChannel.element = PreferenceKeys.rememberControlsVisibility(5, $composer, 0);
         $composer.startReplaceableGroup(-492369756);
-        Object lifecycleEventSlot = $composer.nextSlot();
-        final StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        pageChannel.element = $composer.rememberedValue();
+        if (pageChannel.element == empty) {
+            pageChannel.element = new PageSignal(5);
+            $composer.updateRememberedValue(pageChannel.element);
+        }
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(-492369756);
+        Object lifecycleEventSlot = $composer.rememberedValue();
+        final androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (lifecycleEventSlot == empty) {
             // Starts at ON_CREATE; the lifecycle effect writes later events into this state.
-            lifecycleEventSlot = SnapshotStates.mutableStateOf(Lifecycle.Event.ON_CREATE, policy);
+            lifecycleEventSlot = SnapshotStateKt.mutableStateOf(Lifecycle.Event.ON_CREATE, policy);
             $composer.updateRememberedValue(lifecycleEventSlot);
         }
-        $composer.end(false);
+        $composer.endReplaceableGroup();
         final MutableState lifecycleEvent = (MutableState) lifecycleEventSlot;
         final ObjectRef lastPlaybackState = new ObjectRef();
         // Empty key array: the saved state is never reset by inputs, only restored across
         // recreation.
-        lastPlaybackState.element = RememberSaveable.rememberSaveable(new Object[0], null, TrueStateFactory.INSTANCE, $composer, 6);
+        lastPlaybackState.element = RememberSaveableKt.rememberSaveable(new Object[0], null, null, TrueStateFactory.INSTANCE, $composer, 8, 6);
         // rememberUpdatedState lets the disposable effect see the current lifecycle owner without
         // being re-keyed when it changes.
-        final MutableState lifecycleOwner = SnapshotStates.rememberUpdatedState($composer.consume(CompositionLocals.LocalLifecycleOwner), $composer);
+        final State lifecycleOwner = SnapshotStateKt.rememberUpdatedState($composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), $composer, 8);
         ComposeUtils.disposableEffect(lifecycleOwner, new LifecycleEffect(lifecycleOwner, viewModel, nearestDataScope, context, lifecycleEvent, 0), $composer);
         final Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so the sync runs once per entry into composition, not on each
@@ -166,61 +160,61 @@ public abstract class PlayerScreenKt {
         // The auto-start effect exists only while isPlaying is true; when it turns false, leaving
         // composition cancels it.
         if (((VideoPlayerUiState) playbackState$delegate.getValue()).isPlaying) {
-            ComposeUtils.launchedEffect(unit, new PlaybackAutoStartHelperRef(viewModel, playbackState$delegate, null), $composer);
+            ComposeUtils.launchedEffect(unit, (Function2) (scope, continuation) -> app.player.DelayedLoadingResetLambdaKt.delayedLoadingResetLambda(viewModel, (kotlin.coroutines.Continuation) continuation), $composer);
         }
-        $composer.end(false);
-        final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        $composer.endReplaceableGroup();
+        final Modifier.Companion modifierCompanion = Modifier.Companion;
+        final Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
 
         // Full-size box hosting the player view and its overlays
         $composer.startReplaceableGroup(733328855);
-        final MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false, $composer);
+        final MeasurePolicy boxPolicy = d0.s_2.c(f1.a_2.a, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
-        final int boxKeyHash = $composer.compoundKeyHash;
-        final CompositionLocalMap boxLocals = $composer.currentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
-        final NodeConstructor constructor = NodeSetters.constructor;
-        final ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+        final int boxKeyHash = $composer.getCompoundKeyHash();
+        final CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+        a2.l_2.r1.getClass();
+        final Function0 constructor = a2.k_2.b;
+        final b1.b_2 boxContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
         // Computed once and reused for the column, since both nodes are emitted through the same
         // composer.
-        final boolean hasApplier = $composer.applier instanceof Applier;
+        final boolean hasApplier = $composer.getApplier() instanceof Applier;
         if (!hasApplier) {
-            ApplierErrors.invalidApplier();
+            ro.j_2.q();
             throw null;
         }
         $composer.startReusableNode();
         // While inserting, a new layout node is created; otherwise the existing node is reused and
         // only updated.
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        Updater.set($composer, boxPolicy, setMeasurePolicy);
-        final NodeSetter setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
-        Updater.set($composer, boxLocals, setCompositionLocalMap);
-        final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+        final Function2 setMeasurePolicy = a2.k_2.f;
+        ek.b_2.L($composer, boxPolicy, setMeasurePolicy);
+        final Function2 setCompositionLocalMap = a2.k_2.e;
+        ek.b_2.L($composer, boxLocals, setCompositionLocalMap);
+        final Function2 setCompositeKeyHash = a2.k_2.i;
         // The key hash is written only when inserting or when the stored value differs, which
         // avoids needless node updates.
-        if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), boxKeyHash)) {
-            LayoutUtils.applyCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
+            ul.a_2.z(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
         }
-        LayoutUtils.invokeMaterializer(0, boxContent, new SkippableUpdater($composer), $composer, 2058660585);
+        ul.a_2.y(0, boxContent, new g2_2($composer), $composer, 2058660585);
         final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         $composer.startReplaceableGroup(-492369756);
-        final Object interactionSlot = $composer.nextSlot();
-        final Object interactionValue = interactionSlot == empty ? LayoutUtils.rememberInteractionSource($composer) : interactionSlot;
-        $composer.end(false);
+        final Object interactionSlot = $composer.rememberedValue();
+        final Object interactionValue = interactionSlot == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : interactionSlot;
+        $composer.endReplaceableGroup();
         final MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
         // The first five DpadKeyHandler instances are told apart by their last argument, 0 to 4;
         // the two PlayerKeyHandler instances use 0 and 1.
         final Modifier playerModifier = androidx.compose.foundation.b_2.b(3, null,
-                RemoteKeys.onDpadKeys(androidx.compose.foundation.a_2.e(modifierCompanion, Colors.black, Shapes.rectangle), new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 0),
+                RemoteKeys.remoteKeys(androidx.compose.foundation.a_2.e(modifierCompanion, androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), RectangleShapeKt.getRectangleShape()), new PlaybackAutoStart(pageChannel, coroutineScope, playbackState$delegate, 0),
                         new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 1), new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 2), new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 3),
-                        new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 4), null, null, new PlayerKeyHandler(viewModel, playbackState$delegate, 0), new PlayerKeyHandler(viewModel, playbackState$delegate, 1), 96));
-        AndroidViews.androidView(new PlayerViewFactory(delegate, viewModel, 0), playerModifier, null, $composer, 0, 4);
-        final ControlsVisibility titleControls = (ControlsVisibility) pageChannel.element;
+                        new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 4), null, null, new PlayerResumeAction(viewModel, playbackState$delegate, 0), new PlayerResumeAction(viewModel, playbackState$delegate, 1), 96));
+        AndroidView_androidKt.AndroidView(new PlayerViewFactory(delegate, viewModel, 0), playerModifier, null, $composer, 0, 4);
+        final PageSignal titleControls = (PageSignal) pageChannel.element;
         String s3;
         // Live streams use fixed title text; on-demand content takes the program title from the
         // stream metadata.
@@ -263,55 +257,55 @@ public abstract class PlayerScreenKt {
         AnimationUtils.TitleOverlay(boxScope, titleControls, s3, s4, $composer, 70);
 
         // Column at the bottom of the box holding the skip intro button and the controls
-        final Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(boxScope.a(modifierCompanion, Alignments.bottomCenter), 1.0F);
-        final HorizontalAlignment columnAlignment = Alignments.end;
+        final Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(boxScope.a(modifierCompanion, f1.a_2.h), 1.0F);
+        final Alignment.Horizontal columnAlignment = f1.a_2.o;
         $composer.startReplaceableGroup(-483455358);
-        final MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, columnAlignment, $composer);
+        final MeasurePolicy columnPolicy = ui.x_2.a(d0.m_2.c, columnAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
-        final int columnKeyHash = $composer.compoundKeyHash;
-        final CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
-        final ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+        final int columnKeyHash = $composer.getCompoundKeyHash();
+        final CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+        final b1.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         if (!hasApplier) {
-            ApplierErrors.invalidApplier();
+            ro.j_2.q();
             throw null;
         }
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
             $composer.useNode();
         }
-        Updater.set($composer, columnPolicy, setMeasurePolicy);
-        Updater.set($composer, columnLocals, setCompositionLocalMap);
-        if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), columnKeyHash)) {
-            LayoutUtils.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+        ek.b_2.L($composer, columnPolicy, setMeasurePolicy);
+        ek.b_2.L($composer, columnLocals, setCompositionLocalMap);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            ul.a_2.z(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
         }
-        LayoutUtils.invokeMaterializer(0, columnContent, new SkippableUpdater($composer), $composer, 2058660585);
+        ul.a_2.y(0, columnContent, new g2_2($composer), $composer, 2058660585);
         $composer.startReplaceableGroup(-492369756);
-        Object skipIntroSlot = $composer.nextSlot();
+        Object skipIntroSlot = $composer.rememberedValue();
         if (skipIntroSlot == empty) {
-            skipIntroSlot = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+            skipIntroSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(skipIntroSlot);
         }
-        $composer.end(false);
+        $composer.endReplaceableGroup();
         final MutableState skipIntroVisible = (MutableState) skipIntroSlot;
-        final Boolean controlsVisibleKey = ((VideoPlayerUiState) playbackState$delegate.getValue()).controlsVisible;
+        final Boolean controlsVisibleKey = ((VideoPlayerUiState) playbackState$delegate.getValue()).shouldShowControls;
         $composer.startReplaceableGroup(511388516);
         // A new effect lambda is built only when the state objects change, so the launched effect
         // is not restarted by a new instance alone.
         final boolean changed = $composer.changed(playbackState$delegate) | $composer.changed(skipIntroVisible);
-        Object skipIntroEffect = $composer.nextSlot();
+        Object skipIntroEffect = $composer.rememberedValue();
         if (changed || skipIntroEffect == empty) {
             skipIntroEffect = new SkipIntroVisibilityEffect(playbackState$delegate, skipIntroVisible, null);
             $composer.updateRememberedValue(skipIntroEffect);
         }
-        $composer.end(false);
+        $composer.endReplaceableGroup();
         // Keyed on controlsVisible, so the effect restarts each time the controls show or hide.
         ComposeUtils.launchedEffect(controlsVisibleKey, (Function2) skipIntroEffect, $composer);
         $composer.startReplaceableGroup(-1168359701);
         // The skip intro button shows only while the controls are hidden and the effect has
         // flagged it visible.
-        if (!((VideoPlayerUiState) playbackState$delegate.getValue()).controlsVisible && (Boolean) skipIntroVisible.getValue()) {
+        if (!((VideoPlayerUiState) playbackState$delegate.getValue()).shouldShowControls && (Boolean) skipIntroVisible.getValue()) {
             final Resource introResource = ((VideoPlayerUiState) playbackState$delegate.getValue()).videoInfo;
             VideoInfo introVideoInfo;
             VideoInfo.Data introData;
@@ -336,12 +330,12 @@ public abstract class PlayerScreenKt {
             } else {
                 skipIntroFinish = -1L;
             }
-            SkipIntroKt.SkipIntroButton(skipIntroStart, skipIntroFinish, ((VideoPlayerUiState) playbackState$delegate.getValue()).currentPosition, (ControlsVisibility) pageChannel.element, new PlayerAction(viewModel, 1), $composer, 4096);
+            DebugLog.SkipButton(skipIntroStart, skipIntroFinish, ((VideoPlayerUiState) playbackState$delegate.getValue()).currentPosition, (PageSignal) pageChannel.element, new PlayerAction(viewModel, 1), $composer, 4096);
         }
-        $composer.end(false);
+        $composer.endReplaceableGroup();
         final boolean playing = ((VideoPlayerUiState) playbackState$delegate.getValue()).isPlaying;
-        final ControlsVisibility controls = (ControlsVisibility) pageChannel.element;
-        final MutableUiState contentTypeState = viewModel.contentType;
+        final PageSignal controls = (PageSignal) pageChannel.element;
+        final MutableState contentTypeState = viewModel.contentType;
         final String contentTypeValue = (String) contentTypeState.getValue();
         final String contentIdValue = (String) viewModel.contentId.getValue();
         // Program and TvSeries both count as series for the controls; any other content type does
@@ -364,7 +358,7 @@ public abstract class PlayerScreenKt {
         EpisodesGridKt.PlayerControls(null, controls, playing, new PlayerAction(viewModel, 2), new PlayerStateCallback(9, viewModel, playbackState), position, duration, contentTypeValue, contentIdValue, episode,
                 false, isSeries, isLive, new RouterViewModelCallback(router, viewModel, 0), new RouterCallback(router, 0), $composer,
                 0x40 | (Image.$stable | SystemInfo.$stable | Video.$stable) << 27, 6, 1);
-        LayoutUtils.writeBooleans($composer, false, true, false, false);
+        ul.a_2.D($composer, false, true, false, false);
         $composer.startReplaceableGroup(-814469998);
         final Integer playerState = ((VideoPlayerUiState) playbackState.getValue()).playbackState;
         // Playback state 2 shows the loading indicator in the middle of the box
@@ -372,17 +366,17 @@ public abstract class PlayerScreenKt {
             // A new job is launched on every recomposition that sees state 2, not once per
             // buffering episode.
             CoroutineLaunchers.launch(coroutineScope, null, null, new BufferingControlsJob(pageChannel, null), 3);
-            m0_2.b(boxScope.a(modifierCompanion, Alignments.center), $composer, 0, 0);
+            m0_2.b(boxScope.a(modifierCompanion, f1.a_2.e), $composer, 0, 0);
         }
-        LayoutUtils.writeBooleans($composer, false, false, true, false);
-        $composer.end(false);
+        ul.a_2.D($composer, false, false, true, false);
+        $composer.endReplaceableGroup();
 
         // A null scope means nothing read here can trigger a restart, so no callback is set.
-        final RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Kind 0 makes the restart call this same PlayerScreen again with the original
             // arguments.
-            endRestartGroup.updateScope = new PlayerContentLambda(viewModel, router, title, isPlaying, contentType, resumeTime, progressPercentage, $changed, 0);
+            endRestartGroup.updateScope(new PlayerContentLambda(viewModel, router, title, isPlaying, contentType, resumeTime, progressPercentage, $changed, 0));
         }
     }
 }
