@@ -65,7 +65,7 @@ class RemoteKeysTest {
             looper.idle()
         }
         press(KeyEvent.KEYCODE_DPAD_UP)
-        assertTrue("controls shown", signal.loading)
+        assertTrue("controls shown", signal.getLoading())
         val playing = vm.player.playWhenReady
         press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
         assertEquals(!playing, vm.player.playWhenReady)

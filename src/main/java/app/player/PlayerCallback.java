@@ -2,11 +2,10 @@ package app.player;
 
 import com.ixbelio.android.startv.player.PlayerViewModel;
 
-import compose.MutableBooleanState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import core.LaunchedJob;
+import kotlinx.coroutines.Job;
 
-import flows.MutableUiState;
 
 import app.ui2.CoroutineLaunchers;
 
@@ -14,9 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import common.util.EpisodesListKt;
 
-import tracking.PlayerEvent;
 
 /**
  * Kind selects the argument type: 0 is a PlayerEvent, 1 a Number position in ms, 2 and 3 a
@@ -36,7 +33,7 @@ public final class PlayerCallback extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         switch(this.kind) {
             case 0: {
-                PlayerEvent action = (PlayerEvent)value;
+                Object action = value;
                 this.viewModel.reportEvent(action);
                 return Unit.INSTANCE;
             }
@@ -73,13 +70,13 @@ public final class PlayerCallback extends Lambda implements Function1 {
         }
 
         if(z) {
-            MutableBooleanState state = this.viewModel.overlayVisible;
+            MutableStateFlow state = this.viewModel.overlayVisible;
             state.setValue(z);
-            MutableUiState ui = this.viewModel.playbackState;
+            MutableStateFlow ui = this.viewModel.playbackState;
             // Mask 479 replaces only shouldShowControls, here set to true.
             VideoPlayerUiState stateCopy = VideoPlayerUiState.copy((VideoPlayerUiState)ui.getValue(), 0L, 0L, false, null, false, ((Boolean)state.getValue()).booleanValue(), false, null, null, 479);  // VideoPlayerUiState arguments : long currentPosition, long duration, boolean isPlaying, Integer playbackState, boolean isAdActive, boolean shouldShowControls, boolean isLive, Resource videoInfo, Resource nextEpisode
             ui.setValue(stateCopy);
-            LaunchedJob job = this.viewModel.adJob;
+            Job job = this.viewModel.adJob;
             if(job != null) {
                 // Showing the overlay cancels any pending delayed job, so that job cannot run
                 // later.
@@ -88,12 +85,12 @@ public final class PlayerCallback extends Lambda implements Function1 {
             return;
         }
 
-        LaunchedJob job2 = this.viewModel.adJob;
+        Job job2 = this.viewModel.adJob;
         if(job2 != null) {
             // A previous job is cancelled first, so only one delayed job is pending at a time.
             job2.cancel(null);
         }
         PlayerViewModel vm = this.viewModel;
-        vm.adJob = CoroutineLaunchers.launch(EpisodesListKt.getViewModelScope(vm), null, null, new DelayedLoadingResetAltLambda(vm, null), 3);
+        vm.adJob = CoroutineLaunchers.launch(cn.a_2.v(vm), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> DelayedLoadingResetAltLambdaKt.delayedLoadingResetAltLambda(vm, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

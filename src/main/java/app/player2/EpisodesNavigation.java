@@ -1,20 +1,19 @@
 package app.player2;
 
-import app.navigation.NavControllerNavigator;
-import app.navigation.Navigator;
-import app.routes.NavigateOptions;
+import navigation.NavControllerHolder;
+import navigation.PlayerState;
 
 import com.ixbelio.android.startv.player.PlayerViewModel;
 
-public final class EpisodesNavigation extends ro.l_2 implements qo.a_2 {
+public final class EpisodesNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PlayerViewModel viewModel;
 
 
 
-    public final Navigator navigator;
+    public final PlayerState navigator;
     public final int kind;
 
-    public EpisodesNavigation(Navigator navigator, PlayerViewModel viewModel, int i2) {
+    public EpisodesNavigation(PlayerState navigator, PlayerViewModel viewModel, int i2) {
         super(0);
         this.kind = i2;
         this.navigator = navigator;
@@ -25,26 +24,24 @@ public final class EpisodesNavigation extends ro.l_2 implements qo.a_2 {
         int i = this.kind;
         switch (i) {
             case 0: {
-                Object mediaId = this.viewModel.mediaId.getValue();
-                Object title = this.viewModel.title.getValue();
+                Object mediaId = this.viewModel.contentType.getValue();
+                Object title = this.viewModel.contentId.getValue();
                 // The string concatenation is never null or empty, because null parts become
                 // "null". So the route always gets "/" plus mediaId/title, for example
                 // ROUTE_EPISODES/42/Name.
                 String v = mediaId + "/" + title;
-                String route = a1.c_2.m("ROUTE_TV_EPISODES", (v == null || v.length() == 0) ? "" : "/".concat(v));
+                String route = ui.layout.LayoutUtils.concat("ROUTE_TV_EPISODES", (v == null || v.length() == 0) ? "" : "/".concat(v));
                 // The cast requires the navigator to be a NavControllerNavigator.
-                NavigateOptions navOptions = new NavigateOptions(2, false, false);
-                ((NavControllerNavigator) this.navigator).navController.m(route, navOptions);
+                ((NavControllerHolder) this.navigator).navController.navigate(route, null, null);
                 return;
             }
 
             default: {
-                Object mediaId = this.viewModel.mediaId.getValue();
-                Object title = this.viewModel.title.getValue();
+                Object mediaId = this.viewModel.contentType.getValue();
+                Object title = this.viewModel.contentId.getValue();
                 String v = mediaId + "/" + title;
-                String route = a1.c_2.m("ROUTE_EPISODES", (v == null || v.length() == 0) ? "" : "/".concat(v));
-                NavigateOptions navOptions = new NavigateOptions(2, false, false);
-                ((NavControllerNavigator) this.navigator).navController.m(route, navOptions);
+                String route = ui.layout.LayoutUtils.concat("ROUTE_EPISODES", (v == null || v.length() == 0) ? "" : "/".concat(v));
+                ((NavControllerHolder) this.navigator).navController.navigate(route, null, null);
                 return;
             }
         }
@@ -55,7 +52,7 @@ public final class EpisodesNavigation extends ro.l_2 implements qo.a_2 {
     @Override
     public final Object invoke() {
         navigate();
-        return do_.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

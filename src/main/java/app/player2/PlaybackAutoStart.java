@@ -14,7 +14,7 @@ public final class PlaybackAutoStart extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.internal.Ref.ObjectRef ref;
     public final int kind;
 
-    public PlaybackAutoStart(kotlin.jvm.internal.Ref.ObjectRef ref, kotlinx.coroutines.CoroutineScope scope, MutableState state, int kind) {
+    public PlaybackAutoStart(kotlin.jvm.internal.Ref.ObjectRef ref, kotlinx.coroutines.CoroutineScope scope, State state, int kind) {
         super(0);
         this.kind = kind;
         this.ref = ref;

@@ -14,7 +14,7 @@ public final class PlayerResumeAction extends kotlin.jvm.internal.Lambda impleme
     public final int kind;
 
 
-    public PlayerResumeAction(PlayerViewModel viewModel, MutableState state, int i) {
+    public PlayerResumeAction(PlayerViewModel viewModel, State state, int i) {
         super(0);
 
         this.kind = i;

@@ -1,13 +1,13 @@
 package app.player2;
 
-import app.navigation.NavControllerNavigator;
-import app.navigation.Navigator;
+import navigation.NavControllerHolder;
+import navigation.PlayerState;
 
-public final class PlayerRouteCheck extends ro.l_2 implements qo.a_2 {
+public final class PlayerRouteCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Navigator navigator;
+    public final PlayerState navigator;
 
-    public PlayerRouteCheck(Navigator navigator, int i) {
+    public PlayerRouteCheck(PlayerState navigator, int i) {
         super(0);
         this.kind = i;
         this.navigator = navigator;
@@ -25,18 +25,18 @@ public final class PlayerRouteCheck extends ro.l_2 implements qo.a_2 {
 
             default:
 
-                i7.p_2 navController = ((NavControllerNavigator) this.navigator).navController;
+                androidx.navigation.NavHostController navController = ((NavControllerHolder) this.navigator).navController;
 
 
-                i7.x_2 currentDestination = navController.g();
+                androidx.navigation.NavDestination currentDestination = navController.getCurrentDestination();
                 // Only act when the current destination isn't the player route
-                if (!ro.k_2.c(
-                        currentDestination != null ? currentDestination.h : null,
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(
+                        currentDestination != null ? currentDestination.getRoute() : null,
                         "ROUTE_PLAYER"
                 )) {
                     // Calls o() on the navController whenever the current destination's route is
                     // not ROUTE_PLAYER, including when there is no destination at all.
-                    navController.o();
+                    navController.popBackStack();
 
                 }
                 return;
@@ -45,7 +45,7 @@ public final class PlayerRouteCheck extends ro.l_2 implements qo.a_2 {
 
     @Override
     public final Object invoke() {
-        do_.n_2 result = do_.n_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

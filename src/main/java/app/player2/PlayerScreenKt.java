@@ -18,10 +18,9 @@ import androidx.compose.runtime.State;
 import app.compose.StructuralEqualityPolicy;
 
 import app.input.RemoteKeys;
-import app.player.PlayerAction;
+import app.player.PlayerCallback;
 import app.player.VideoPlayerUiState;
 import app.ui2.CoroutineLaunchers;
-import app.ui2.PreferenceKeys;
 
 import callbacks.PlayerStateCallback;
 
@@ -209,10 +208,10 @@ public abstract class PlayerScreenKt {
         final MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
         // The first five DpadKeyHandler instances are told apart by their last argument, 0 to 4;
         // the two PlayerKeyHandler instances use 0 and 1.
-        final Modifier playerModifier = androidx.compose.foundation.b_2.b(3, null,
+        final Modifier playerModifier = androidx.compose.foundation.FocusableKt.focusable(
                 RemoteKeys.remoteKeys(androidx.compose.foundation.a_2.e(modifierCompanion, androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), RectangleShapeKt.getRectangleShape()), new PlaybackAutoStart(pageChannel, coroutineScope, playbackState$delegate, 0),
                         new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 1), new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 2), new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 3),
-                        new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 4), null, null, new PlayerResumeAction(viewModel, playbackState$delegate, 0), new PlayerResumeAction(viewModel, playbackState$delegate, 1), 96));
+                        new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 4), null, null, new PlayerResumeAction(viewModel, playbackState$delegate, 0), new PlayerResumeAction(viewModel, playbackState$delegate, 1), 96), true, null);
         AndroidView_androidKt.AndroidView(new PlayerViewFactory(delegate, viewModel, 0), playerModifier, null, $composer, 0, 4);
         final PageSignal titleControls = (PageSignal) pageChannel.element;
         String s3;
@@ -330,7 +329,7 @@ public abstract class PlayerScreenKt {
             } else {
                 skipIntroFinish = -1L;
             }
-            DebugLog.SkipButton(skipIntroStart, skipIntroFinish, ((VideoPlayerUiState) playbackState$delegate.getValue()).currentPosition, (PageSignal) pageChannel.element, new PlayerAction(viewModel, 1), $composer, 4096);
+            DebugLog.SkipButton(skipIntroStart, skipIntroFinish, ((VideoPlayerUiState) playbackState$delegate.getValue()).currentPosition, (PageSignal) pageChannel.element, new PlayerCallback(viewModel, 1), $composer, 4096);
         }
         $composer.endReplaceableGroup();
         final boolean playing = ((VideoPlayerUiState) playbackState$delegate.getValue()).isPlaying;
@@ -355,8 +354,8 @@ public abstract class PlayerScreenKt {
         final boolean isLive = ((VideoPlayerUiState) playbackState$delegate.getValue()).isLive;
         // The same state object seen through its read-only State type, passed to the callback.
         final State playbackState = playbackState$delegate;
-        EpisodesGridKt.PlayerControls(null, controls, playing, new PlayerAction(viewModel, 2), new PlayerStateCallback(9, viewModel, playbackState), position, duration, contentTypeValue, contentIdValue, episode,
-                false, isSeries, isLive, new RouterViewModelCallback(router, viewModel, 0), new RouterCallback(router, 0), $composer,
+        EpisodesGridKt.PlayerControls(null, controls, playing, new PlayerCallback(viewModel, 2), new PlayerStateCallback(9, viewModel, playbackState), position, duration, contentTypeValue, contentIdValue, episode,
+                false, isSeries, isLive, new EpisodesNavigation(router, viewModel, 0), new PlayerRouteCheck(router, 0), $composer,
                 0x40 | (Image.$stable | SystemInfo.$stable | Video.$stable) << 27, 6, 1);
         ul.a_2.D($composer, false, true, false, false);
         $composer.startReplaceableGroup(-814469998);
