@@ -21,7 +21,7 @@ public final class LifecycleEffect extends kotlin.jvm.internal.Lambda implements
     public final int kind;
 
 
-    public LifecycleEffect(MutableState ownerState, PlayerViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, Context context, MutableState lifecycleState, int i) {
+    public LifecycleEffect(State ownerState, PlayerViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, Context context, MutableState lifecycleState, int i) {
         super(1);
         this.kind = i;
         this.ownerState = ownerState;

@@ -32,7 +32,7 @@ import com.ixbelio.android.startv.data.remote.apimodel.main.SystemInfo;
 import com.ixbelio.android.startv.player.PlayerViewModel;
 import com.ixbelio.android.startv.player.api.model.VideoInfo;
 
-import controls.EpisodesGridKt;
+import app.episodes.EpisodesGridKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -346,7 +346,7 @@ public abstract class PlayerScreenKt {
         Resource episodeResource;
         Episode episode;
         // Null when the episode resource is absent, so the controls must accept a null episode.
-        if (uiState != null && (episodeResource = uiState.episode) != null) {
+        if (uiState != null && (episodeResource = uiState.nextEpisode) != null) {
             episode = (Episode) episodeResource.getData();
         } else {
             episode = null;
@@ -354,7 +354,7 @@ public abstract class PlayerScreenKt {
         final boolean isLive = ((VideoPlayerUiState) playbackState$delegate.getValue()).isLive;
         // The same state object seen through its read-only State type, passed to the callback.
         final State playbackState = playbackState$delegate;
-        EpisodesGridKt.PlayerControls(null, controls, playing, new PlayerCallback(viewModel, 2), new PlayerStateCallback(9, viewModel, playbackState), position, duration, contentTypeValue, contentIdValue, episode,
+        EpisodesGridKt.playerControlsLayout(null, controls, playing, new PlayerCallback(viewModel, 2), new PlayerStateCallback(9, viewModel, playbackState), position, duration, contentTypeValue, contentIdValue, episode,
                 false, isSeries, isLive, new EpisodesNavigation(router, viewModel, 0), new PlayerRouteCheck(router, 0), $composer,
                 0x40 | (Image.$stable | SystemInfo.$stable | Video.$stable) << 27, 6, 1);
         ul.a_2.D($composer, false, true, false, false);

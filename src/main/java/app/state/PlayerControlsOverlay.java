@@ -3,7 +3,6 @@ package app.state;
 import android.app.Activity;
 
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode;
-import com.google.android.gms.internal.ads.k1_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -11,38 +10,25 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import app.compose.g2_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.DrawableRes;
-import app.cache.CachedAction;
-import app.callbacks.Requester;
-import app.compose.ComposeErrors;
-import app.compose.NodeUpdater;
+import b1.b_2;
+import androidx.compose.ui.focus.FocusRequester;
 import app.episodes.EpisodesGridKt;
-import app.flows.GradientBrushes;
 import app.player.NextEpisodeAction;
 import app.player2.PageSignal;
 import app.utils.ControlButtons;
-import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.resources3.Alignments;
-import app.resources3.ColumnLayout;
-import app.resources3.RowLayout;
-import app.resources3.SpacedArrangement;
-import app.resources3.Spacing;
-import ui.layout.LayoutUtils;
-import ui.node.LayoutNodeCompanion;
-import ui.node.NodeFactory;
-import ui.node.Setter;
 import ui.typography.AppColors;
 
 /**
@@ -52,7 +38,7 @@ import ui.typography.AppColors;
 public final class PlayerControlsOverlay extends Lambda implements Function3 {
 
     public final boolean isHidden;
-    public final Requester modifier;
+    public final FocusRequester modifier;
     public final Function1 onSeek;
     public final Function1 onPlayPause;
     public final boolean isPlaying;
@@ -61,7 +47,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
     public final Long durationMs;
     public final Long positionMs;
     public final State progress;
-    public final Requester buttonModifier;
+    public final FocusRequester buttonModifier;
     public final boolean hasEpisodes;
     public final Function0 onEpisodes;
     public final int chromeFlags;
@@ -76,7 +62,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
      * Captures every value the overlay reads, so each recomposition of the visibility block sees
      * the state from the composition that created it.
      */
-    public PlayerControlsOverlay(boolean isHidden, Requester modifier, Function1 onSeek, Function1 onPlayPause, boolean isPlaying, int flags, PageSignal playerState, Long durationMs, Long positionMs, State progress, Requester buttonModifier, boolean hasEpisodes, Function0 onEpisodes, int chromeFlags, boolean hasSubtitles, Function0 onSubtitles, Episode nextEpisode, Activity activity, String seriesTitle, String episodeTitle) {
+    public PlayerControlsOverlay(boolean isHidden, FocusRequester modifier, Function1 onSeek, Function1 onPlayPause, boolean isPlaying, int flags, PageSignal playerState, Long durationMs, Long positionMs, State progress, FocusRequester buttonModifier, boolean hasEpisodes, Function0 onEpisodes, int chromeFlags, boolean hasSubtitles, Function0 onSubtitles, Episode nextEpisode, Activity activity, String seriesTitle, String episodeTitle) {
         super(3);
         this.isHidden = isHidden;
         this.modifier = modifier;
@@ -109,27 +95,27 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
         // inside the layout calls.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Modifier modifier = Modifier.Companion;
-        Modifier modifier2 = androidx.compose.foundation.a_2.d(modifier, androidx.appcompat.widget.o_2.p0(GradientBrushes.horizontalGradient(new ColorValue[]{new ColorValue(ColorValue.BrushStart), new ColorValue(AppColors.scrimEnd)}), 0.0f, 0.0f, 14));
+        Modifier modifier2 = androidx.compose.foundation.a_2.d(modifier, androidx.appcompat.widget.o_2.p0((java.util.List) kotlin.collections.CollectionsKt.listOf(new Object[]{l1.r_2.box(l1.r_2.f), l1.r_2.box(AppColors.overlayBottom)}), 0.0f, 0.0f, 14));
         float f = 56;
         // The padding is 56 at the start and end, 10 at the top and 20 at the bottom, then the
         // column fills the full width.
-        Modifier modifier3 = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.s(modifier2, f, 10, f, 20), 1.0f);
-        SpacedArrangement columnArrangement = Spacing.spacedBy(10);
-        Alignment.Horizontal columnAlignment = Alignments.columnHorizontal;
+        Modifier modifier3 = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.t(modifier2, f, 10, f, 20, 0), 1.0f);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = d0.m_2.g(10);
+        Alignment.Horizontal columnAlignment = f1.a_2.m;
         // Each start group must be matched by an end group in the same order, or the composer's
         // slot table loses alignment; the groups here close in the writeBooleans calls and the
         // final endReplaceableGroup.
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnLayout.measure(columnArrangement, columnAlignment, $composer);
+        MeasurePolicy measurePolicy = ui.x_2.a(columnArrangement, columnAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        NodeFactory factory = LayoutNodeCompanion.Constructor;
-        CachedAction materializer = androidx.compose.ui.layout.a_2.i(modifier3);
+        Function0 factory = a2.k_2.b;
+        b_2 materializer = androidx.compose.ui.layout.a_2.i(modifier3);
         // The layout node needs a matching applier; any other applier makes this throw instead of
         // building a node.
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposeErrors.fail();
+            ro.j_2.q();
             throw null;
         }
         $composer.startReusableNode();
@@ -140,24 +126,24 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
         } else {
             $composer.useNode();
         }
-        Setter measurePolicySetter = LayoutNodeCompanion.SetMeasurePolicy;
-        NodeUpdater.set($composer, measurePolicy, measurePolicySetter);
-        Setter densitySetter = LayoutNodeCompanion.SetDensity;
-        NodeUpdater.set($composer, localMap, densitySetter);
-        Setter setter = LayoutNodeCompanion.SetLayoutDirection;
+        kotlin.jvm.functions.Function2 measurePolicySetter = a2.k_2.f;
+        ek.b_2.L($composer, measurePolicy, measurePolicySetter);
+        kotlin.jvm.functions.Function2 densitySetter = a2.k_2.e;
+        ek.b_2.L($composer, localMap, densitySetter);
+        kotlin.jvm.functions.Function2 setter = a2.k_2.i;
         // The compound key hash is written again only when the node is new or the remembered hash
         // differs, which avoids needless node writes.
         if (($composer.getInserting()) || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-            LayoutUtils.setCompoundKeyHash(compoundKeyHash, $composer, compoundKeyHash, setter);
+            ul.a_2.z(compoundKeyHash, $composer, compoundKeyHash, setter);
         }
-        LayoutUtils.invokeMaterializer(0, materializer, new SkippableUpdater($composer), $composer, 2058660585);
+        ul.a_2.y(0, materializer, new g2_2($composer), $composer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         $composer.startReplaceableGroup(1737713511);
         Object empty = Composer.Companion.getEmpty();
         // When hidden, the slider is skipped but its replaceable group is still opened and closed,
         // so the slot layout stays the same whichever branch runs.
         if (!this.isHidden) {
-            Modifier focusRequester = androidx.compose.ui.focus.a_2.k(modifier, this.modifier);
+            Modifier focusRequester = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.modifier);
             float floatValue = ((Number)this.progress.getValue()).floatValue();
             $composer.startReplaceableGroup(511388516);
             // The click lambda is remembered and rebuilt only when the callback or the play state
@@ -175,16 +161,16 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
         }
         $composer.endReplaceableGroup();
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1f);
-        Alignment.Vertical rowAlignment = Alignments.rowVertical;
-        SpacedArrangement rowArrangement = Spacing.spacedBy(20);
+        Alignment.Vertical rowAlignment = f1.a_2.k;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = d0.m_2.g(20);
         $composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowLayout.measure(rowArrangement, rowAlignment, $composer);
+        MeasurePolicy rowPolicy = ui.g1_2.a(rowArrangement, rowAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = $composer.getCompoundKeyHash();
         CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-        CachedAction materializer2 = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
+        b_2 materializer2 = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposeErrors.fail();
+            ro.j_2.q();
             throw null;
         }
         $composer.startReusableNode();
@@ -193,14 +179,14 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
         } else {
             $composer.useNode();
         }
-        NodeUpdater.set($composer, rowPolicy, measurePolicySetter);
-        NodeUpdater.set($composer, localMap2, densitySetter);
+        ek.b_2.L($composer, rowPolicy, measurePolicySetter);
+        ek.b_2.L($composer, localMap2, densitySetter);
         if (($composer.getInserting()) || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash2)) {
-            LayoutUtils.setCompoundKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, setter);
+            ul.a_2.z(compoundKeyHash2, $composer, compoundKeyHash2, setter);
         }
-        LayoutUtils.invokeMaterializer(0, materializer2, new SkippableUpdater($composer), $composer, 2058660585);
+        ul.a_2.y(0, materializer2, new g2_2($composer), $composer, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Modifier focusRequester2 = androidx.compose.ui.focus.a_2.k(modifier, this.buttonModifier);
+        Modifier focusRequester2 = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.buttonModifier);
         // The label and icon follow the current play state: "Durdur" with the pause icon while
         // playing, "Başlat" with the play icon while paused.
         String str = this.isPlaying ? "Durdur" : "Başlat";
@@ -218,7 +204,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
         ControlButtons.controlButton(focusRequester2, this.playerState, str, i2, "Başlat / Durdur", (Function0)rememberedValue3, $composer, 24640 | (this.flags & 112), 0);
         // A weighted spacer with weight 1 pushes the buttons that follow to the far end of the
         // row.
-        androidx.compose.foundation.layout.a_2.d(k1_2.G(rowScope, modifier, 1.0f), $composer);
+        androidx.compose.foundation.layout.a_2.d(rowScope.weight(modifier, 1.0f, true), $composer);
         $composer.startReplaceableGroup(1737714731);
         // Episodes, subtitles and next-episode buttons appear only while the overlay is not
         // hidden; the play/pause button is always drawn.
@@ -241,8 +227,8 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
         }
         // The two identical calls close the row's and the column's node and group scopes in
         // reverse order of opening.
-        LayoutUtils.writeBooleans($composer, false, false, true, false);
-        LayoutUtils.writeBooleans($composer, false, false, true, false);
+        ul.a_2.D($composer, false, false, true, false);
+        ul.a_2.D($composer, false, false, true, false);
         $composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
