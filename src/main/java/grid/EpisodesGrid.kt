@@ -8,9 +8,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -51,9 +50,13 @@ fun EpisodesGrid(viewModel: EpisodesViewModel, router: PlayerState) {
             }
         }
         val episodes = state.episodes?.data?.items.orEmpty()
-        LazyVerticalGrid(GridCells.Fixed(2), Modifier.padding(top = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(episodes) { episode: Episode ->
-                Text("${episode.episodeNo ?: ""}. Bölüm ${episode.title ?: ""}", color = Color.White)
+        Column(Modifier.padding(top = 12.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            episodes.chunked(2).forEach { row ->
+                Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                    row.forEach { episode: Episode ->
+                        Text("${episode.episodeNo ?: ""}. Bölüm ${episode.title ?: ""}", color = Color.White, modifier = Modifier.weight(1f))
+                    }
+                }
             }
         }
     }

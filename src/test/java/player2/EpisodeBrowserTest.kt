@@ -73,7 +73,7 @@ class EpisodeBrowserTest {
         EpisodesNavigation(NavControllerHolder(nav), player, 1).invoke()
         idleUntil { (browser?.uiState?.value?.episodes as? Resource.Success)?.data?.items?.isNotEmpty() == true }
         val episodes = browser!!.uiState.value.episodes!!.data!!.items
-        idleUntil { texts(view).any { it.endsWith(episodes.first().title!!) } }
+        repeat(50) { if (texts(view).none { it.endsWith(episodes.first().title!!) }) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
         assertTrue(texts(view).toString(), texts(view).containsAll(listOf("Yalan Dünya", "Bölümler", "${episodes.first().episodeNo}. Bölüm ${episodes.first().title}")))
         click(view, "geri")
         assertEquals("ROUTE_PLAYER", nav.currentDestination?.route)
