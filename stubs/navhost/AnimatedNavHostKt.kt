@@ -13,6 +13,9 @@ import androidx.navigation.compose.composable
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, deepLinks: List<NavDeepLink>?, enterTransition: Any?, content: Any, mask: Int) {
     builder.composable(route, arguments ?: emptyList(), deepLinks ?: emptyList()) { entry ->
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, entry, currentComposer, 0)
+        // b1.b_2 (the renamed ComposableLambdaImpl) is a Function2..4 at once, which a Kotlin cast to
+        // Function4 refuses, so it is called directly.
+        if (content is b1.b_2) content.invoke(this, entry, currentComposer, 0)
+        else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, entry, currentComposer, 0)
     }
 }

@@ -4,7 +4,6 @@ package overlay
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -22,13 +21,11 @@ import app.player2.PageSignal
  * shown with the controls and fading with them. No source defines it.
  */
 @Composable
-fun TitleOverlay(scope: BoxScope, controls: PageSignal, title: String, subtitle: String) {
-    with(scope) {
-        AnimatedVisibility(controls.getLoading(), Modifier.align(Alignment.TopStart), enter = fadeIn(), exit = fadeOut()) {
-            Column(Modifier.padding(start = 48.dp, top = 32.dp)) {
-                Text(title, color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
-                Text(subtitle, color = Color.White, fontSize = 16.sp)
-            }
+fun TitleOverlay(scope: androidx.compose.foundation.layout.b_2, controls: PageSignal, title: String, subtitle: String) {
+    AnimatedVisibility(controls.getLoading(), scope.a(Modifier, Alignment.TopStart), enter = fadeIn(), exit = fadeOut()) {
+        Column(Modifier.padding(start = 48.dp, top = 32.dp)) {
+            Text(title, color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+            Text(subtitle, color = Color.White, fontSize = 16.sp)
         }
     }
 }

@@ -65,7 +65,7 @@ import app.ui.screens.DebugLog;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import androidx.compose.runtime.saveable.RememberSaveableKt;
+
 
 import startv.content.ContentType2;
 
@@ -146,7 +146,7 @@ public abstract class PlayerScreenKt {
         final ObjectRef lastPlaybackState = new ObjectRef();
         // Empty key array: the saved state is never reset by inputs, only restored across
         // recreation.
-        lastPlaybackState.element = RememberSaveableKt.rememberSaveable(new Object[0], null, null, TrueStateFactory.INSTANCE, $composer, 8, 6);
+        lastPlaybackState.element = cn.f_2.b(new Object[0], null, TrueStateFactory.INSTANCE, $composer, 6);
         // rememberUpdatedState lets the disposable effect see the current lifecycle owner without
         // being re-keyed when it changes.
         final State lifecycleOwner = SnapshotStateKt.rememberUpdatedState($composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), $composer, 8);
@@ -206,12 +206,12 @@ public abstract class PlayerScreenKt {
         final Object interactionValue = interactionSlot == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : interactionSlot;
         $composer.endReplaceableGroup();
         final MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
-        // The first five DpadKeyHandler instances are told apart by their last argument, 0 to 4;
-        // the two PlayerKeyHandler instances use 0 and 1.
+        // The first five PlaybackAutoStart instances are told apart by their last argument, 0 to 4;
+        // the two PlayerResumeAction instances use 0 and 1.
         final Modifier playerModifier = androidx.compose.foundation.FocusableKt.focusable(
                 RemoteKeys.remoteKeys(androidx.compose.foundation.a_2.e(modifierCompanion, androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), RectangleShapeKt.getRectangleShape()), new PlaybackAutoStart(pageChannel, coroutineScope, playbackState$delegate, 0),
-                        new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 1), new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 2), new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 3),
-                        new DpadKeyHandler(pageChannel, coroutineScope, playbackState$delegate, 4), null, null, new PlayerResumeAction(viewModel, playbackState$delegate, 0), new PlayerResumeAction(viewModel, playbackState$delegate, 1), 96), true, null);
+                        new PlaybackAutoStart(pageChannel, coroutineScope, playbackState$delegate, 1), new PlaybackAutoStart(pageChannel, coroutineScope, playbackState$delegate, 2), new PlaybackAutoStart(pageChannel, coroutineScope, playbackState$delegate, 3),
+                        new PlaybackAutoStart(pageChannel, coroutineScope, playbackState$delegate, 4), null, null, new PlayerResumeAction(viewModel, playbackState$delegate, 0), new PlayerResumeAction(viewModel, playbackState$delegate, 1), 96), true, null);
         AndroidView_androidKt.AndroidView(new PlayerViewFactory(delegate, viewModel, 0), playerModifier, null, $composer, 0, 4);
         final PageSignal titleControls = (PageSignal) pageChannel.element;
         String s3;
