@@ -9,9 +9,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.navigation.NavRouteProvider
+import app.navigation.NavigationHandler
 import app.ui.compose.UiHelpers
 import backend.BackendServer
 import com.ixbelio.android.startv.StarTVApp
+import com.ixbelio.android.startv.screens.discover.DiscoverViewModel
 import com.ixbelio.android.startv.screens.home.HomeViewModel
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -24,7 +26,11 @@ import org.robolectric.annotation.Config
 import start.activityComponent
 import start.viewModel
 
-/** The TV home screen (UiHelpers.HomeScreen) over a HomeViewModel fed by the stand-in backend. */
+/**
+ * UiHelpers' screens over view models fed by the stand-in backend: the TV home screen (carousel and
+ * section titles), then the discover screen opened on its programmes tab. (One test: Compose's UI
+ * dispatcher outlives a Robolectric test, so a second composing test in this JVM would stall.)
+ */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = StarTVApp::class)
@@ -38,16 +44,20 @@ class HomeScreenTest {
     }
 
     @Test
-    fun homeShowsCarouselAndSectionTitles() {
-        val viewModel = activityComponent().viewModel(HomeViewModel::class.java)
+    fun homeShowsCarouselAndSectionsThenDiscoverItsProgrammes() {
+        val component = activityComponent()
+        val home = component.viewModel(HomeViewModel::class.java)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         activity.setContentView(view)
-        val router = object : NavRouteProvider {}
-        view.setContent { UiHelpers.HomeScreen(viewModel, router, currentComposer, 8) }
-
+        view.setContent { UiHelpers.HomeScreen(home, object : NavRouteProvider {}, currentComposer, 8) }
         val texts = waitFor(view) { "Kuzey Rüzgârı" in it && "Son Bölümler" in it }
         assertTrue(texts.toString(), "Kuzey Rüzgârı" in texts && "Son Bölümler" in texts)
+
+        val discover = component.viewModel(DiscoverViewModel::class.java, mapOf("tab" to "1"))
+        view.setContent { UiHelpers.DiscoverScreen(object : NavigationHandler {}, discover, currentComposer, 64) }
+        val programmes = waitFor(view) { "Programlar" in it && "Lezzet Durağı" in it }
+        assertTrue(programmes.toString(), "Diziler" in programmes && "Lezzet Durağı" in programmes)
     }
 
     private fun waitFor(view: ComposeView, done: (List<String>) -> Boolean): List<String> {
