@@ -1,13 +1,13 @@
 package app.home.compose;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposeUtils;
 import app.utils.SeriesComposables;
-import base.Unit;
+import kotlin.Unit;
 import extras.ExtraComposables;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry: mode 0 calls SectionHeader, any other mode calls CountButton.

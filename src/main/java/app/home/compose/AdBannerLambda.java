@@ -1,15 +1,15 @@
 package app.home.compose;
 
-import app.compose.ComposerImpl;
-import app.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.ads4.AdScreen;
 import ads.AdBanner;
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode;
-import base.Unit;
+import kotlin.Unit;
 import lazy.LazyListScope;
-import internal.Intrinsics;
-import internal.Lambda;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import strings.StringHelpers;
 import ui.layout.LayoutUtils;
 
@@ -48,7 +48,7 @@ public final class AdBannerLambda extends Lambda implements Function3 {
                 String slug = episode.getParentSlug() + (useBolumSuffix ? "_Bolum" : "_Fragman");
                 Intrinsics.checkNotNullParameter(topScreen, "adScreen");
                 AdBanner.show(0, composer, LayoutUtils.concat("/00000000/Sample_AndroidAPP", topScreen.getPath(), "/", slug, "/LDB"));
-                composer.end(false);
+                composer.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
             composer.startReplaceableGroup(-440328811);
@@ -61,7 +61,7 @@ public final class AdBannerLambda extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(inlineScreen, "adScreen");
             AdBanner.show(0, composer,
                     StringHelpers.builder("/00000000/Sample_AndroidAPP", inlineScreen.getPath(), "/", slug2, "/MPU").append(adNumber).toString());
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             ((ComposerImpl) compose).skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public final class ComposableDelegate extends Lambda implements Function2 {
      * The captured changed flags are ORed with 1 before being passed on, so the callee is forced
      * to recompose rather than skip; the incoming changed value is ignored.
      */
-    public final void render(t0.m_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 VideoCard.render(this.$videoState, this.$onIdSelected, composer, ChangedFlags.update(this.$$changed | 1));
@@ -57,13 +57,13 @@ public final class ComposableDelegate extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((t0.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((t0.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((t0.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -34,15 +34,15 @@ public final class ComposableListHost extends Lambda implements Function2 {
         this.$trailing = function02;
     }
 
-    public final void render(t0.m_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Skips only when no parameter changed and the composer permits; otherwise the
                 // list is drawn again.
                 if ((changed & 11) == 2) {
-                    t0.q_2 composerImpl = (t0.q_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -52,9 +52,9 @@ public final class ComposableListHost extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    t0.q_2 composerImpl2 = (t0.q_2) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -68,10 +68,10 @@ public final class ComposableListHost extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((t0.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((t0.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

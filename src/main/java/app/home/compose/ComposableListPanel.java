@@ -29,15 +29,15 @@ public final class ComposableListPanel extends Lambda implements Function2 {
         this.$content = contentShareLambda;
     }
 
-    public final void render(t0.m_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         List items = this.$items;
         Function2 content = this.$content;
         switch (this.variant) {
             case 0:
                 if ((changed & 11) == 2) {
-                    t0.q_2 composerImpl = (t0.q_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -46,9 +46,9 @@ public final class ComposableListPanel extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    t0.q_2 composerImpl2 = (t0.q_2) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -62,10 +62,10 @@ public final class ComposableListPanel extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((t0.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((t0.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

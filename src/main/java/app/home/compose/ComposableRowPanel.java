@@ -30,13 +30,13 @@ public final class ComposableRowPanel extends Lambda implements Function2 {
     /**
      * All four variants are identical; the variant only tags which caller built the instance.
      */
-    public final void render(t0.m_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 if ((changed & 11) == 2) {
-                    t0.q_2 composerImpl = (t0.q_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -46,9 +46,9 @@ public final class ComposableRowPanel extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    t0.q_2 composerImpl2 = (t0.q_2) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -56,9 +56,9 @@ public final class ComposableRowPanel extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    t0.q_2 composerImpl3 = (t0.q_2) composer;
-                    if (composerImpl3.G()) {
-                        composerImpl3.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -66,9 +66,9 @@ public final class ComposableRowPanel extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    t0.q_2 composerImpl4 = (t0.q_2) composer;
-                    if (composerImpl4.G()) {
-                        composerImpl4.U();
+                    androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -82,16 +82,16 @@ public final class ComposableRowPanel extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((t0.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((t0.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                render((t0.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((t0.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -30,15 +30,15 @@ public final class DropdownArrowIcon extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t0.q_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         String str = (String) obj;
-        t0.m_2 composer = (t0.m_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(str, "it");
         // Masking with 81 and getting 16 means the string argument is unchanged, so the draw is
         // skipped when the composer allows.
-        if ((intValue & 81) == 16 && (composerImpl = (t0.q_2) composer).G()) {
-            composerImpl.U();
+        if ((intValue & 81) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).G()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Blend mode 5 is used for both the native filter and the PorterDuff fallback, so the
             // tint looks the same on every API level.

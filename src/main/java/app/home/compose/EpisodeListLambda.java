@@ -5,14 +5,14 @@ import com.google.android.gms.internal.ads.k1_2;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.IndexChecks;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambdaImpl;
 import lazy.LazyRowScope;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ui.compose.widget.ListItemLambda;
 
 /**

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.CachedAction;
+import b1.b_2;
 
 import measure.MeasureRule;
 
@@ -64,12 +64,12 @@ import widgets.TextLabel;
  * ClassCastException.
  */
 public final class HorizontalPagerContent extends Lambda implements Function2 {
-    public final bp.y_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final List $items;
     public final PagerPosition $pagerState;
     public final int variant;
 
-    public HorizontalPagerContent(List list, PagerPosition pagerPosition, bp.y_2 coroutineScope, int i4) {
+    public HorizontalPagerContent(List list, PagerPosition pagerPosition, kotlinx.coroutines.CoroutineScope coroutineScope, int i4) {
         super(2);
         this.variant = i4;
         this.$items = list;
@@ -77,19 +77,19 @@ public final class HorizontalPagerContent extends Lambda implements Function2 {
         this.$coroutineScope = coroutineScope;
     }
 
-    public final void render(t0.m_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         OutlineShape shape = Shapes.defaultShape;
         PagerPosition pagerState = this.$pagerState;
-        bp.y_2 coroutineScope = this.$coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
         List items = this.$items;
         switch (this.variant) {
             case 0:
                 {
                     if ((changed & 11) == 2) {
-                        t0.q_2 composerImpl = (t0.q_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -119,9 +119,9 @@ public final class HorizontalPagerContent extends Lambda implements Function2 {
             case 1:
                 {
                     if ((changed & 11) == 2) {
-                        t0.q_2 composerImpl = (t0.q_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -158,9 +158,9 @@ public final class HorizontalPagerContent extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 11) == 2) {
-                        t0.q_2 composerImpl = (t0.q_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -182,36 +182,36 @@ public final class HorizontalPagerContent extends Lambda implements Function2 {
                                         new LaunchCoroutineAction(coroutineScope, pagerState, index, 2)),
                                 pagerState.currentPage() == index ? AppColors.primary : Palette.unselected, shape);
                         // Box layout holding the centered tab title
-                        t0.q_2 composerImpl = (t0.q_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         // The start-group calls and endNode must stay balanced; removing or
                         // reordering them corrupts the composer's slot table.
-                        composerImpl.a0(733328855);
+                        composerImpl.startReplaceableGroup(733328855);
                         MeasureRule measureRule = BoxPolicies.measurePolicy(Alignments.topStart, false, composerImpl);
-                        composerImpl.a0(-1323940314);
-                        int keyHash = composerImpl.P;
-                        LocalValues localValues = composerImpl.p();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
                         NodeFactory nodeFactory = NodeOps.constructor;
-                        CachedAction materialized = androidx.compose.ui.layout.a_2.i(tabModifier);
+                        b_2 materialized = androidx.compose.ui.layout.a_2.i(tabModifier);
                         // This node can only be emitted into a NodeApplier tree; any other applier
                         // is reported and the render aborts.
-                        if (!(composerImpl.a instanceof NodeApplier)) {
+                        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                             ApplierCheck.reportInvalidApplier();
                             throw null;
                         }
-                        composerImpl.d0();
+                        composerImpl.startReusableNode();
                         // When inserting, a new node is created from the factory; otherwise the
                         // existing node is reused.
-                        if (composerImpl.O) {
-                            composerImpl.o(nodeFactory);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         NodeUpdates.set(composerImpl, measureRule, NodeOps.setMeasurePolicy);
                         NodeUpdates.set(composerImpl, localValues, NodeOps.setLocals);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // stored value, which avoids redundant updates.
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeSteps.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposeSteps.materialize(0, materialized, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -221,7 +221,7 @@ public final class HorizontalPagerContent extends Lambda implements Function2 {
                         if (navigationBase == null || (title = navigationBase.title) == null) {
                             title = "";
                         }
-                        h2.i0_2 textStyle = AppTypography.style(AppTypography.body, composerImpl);
+                        androidx.compose.ui.text.TextStyle textStyle = AppTypography.style(AppTypography.body, composerImpl);
                         // The text colour flips with selection, onPrimary on the primary
                         // background and primary otherwise, to keep contrast.
                         TextLabel.draw(title, textModifier, pagerState.currentPage() == index ? AppColors.onPrimary : AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -239,13 +239,13 @@ public final class HorizontalPagerContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((t0.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((t0.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((t0.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

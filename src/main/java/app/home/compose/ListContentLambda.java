@@ -2,12 +2,12 @@ package app.home.compose;
 
 import java.util.List;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposeUtils;
 import app.utils.SeriesComposables;
-import base.Unit;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import more.MoreComposables;
 
 /**

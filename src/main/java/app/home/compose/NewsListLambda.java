@@ -5,16 +5,16 @@ import com.google.android.gms.internal.ads.k1_2;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.IndexChecks;
 import app.seasons.ScreenItemLambda;
 import lambda.ComposableLambdaImpl;
 import lazy.LazyRowScope;
 import app.screens.NewsContentLambda;
-import functions.Function2;
-import internal.Intrinsics;
-import internal.Lambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import rows.RowItemsLambda;
 import ui.compose.widget.ListItemLambda;
 

@@ -1,25 +1,25 @@
 package app.home.compose;
 
-import app.compose.Applier;
-import app.compose.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerCompanion;
-import app.compose.ComposerImpl;
-import app.compose.CompositionLocalMap;
-import app.compose.MutableState;
-import app.compose.SkippableUpdater;
-import app.compose.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import app.compose.g2_2;
+import androidx.compose.runtime.State;
 import app.tasks3.ActionLambda;
 import app.ui.FontSizeRange;
 import app.utils.SeriesComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import internal.Errors;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambdaImpl;
 
@@ -29,9 +29,9 @@ import layout.RowScope;
 
 import lazy.LazyListScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -40,10 +40,10 @@ import painter.Painter;
 
 import res.Resources;
 
-import text.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 import app.resources3.AlignmentCompanion;
-import app.resources3.Modifier;
+import androidx.compose.ui.Modifier;
 import app.resources3.ModifierCompanion;
 import ui.compose.widget.IconView;
 import ui.layout.LayoutUtils;
@@ -98,18 +98,18 @@ public final class SectionContentLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.START, AlignmentCompanion.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int hash = composer.compoundKeyHash;
+                        int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         ComposeUiNode.COMPANION.getClass();
                         NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
                         ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.i(modifier);
                         // Emitting a layout node needs the Applier type checked here; any other
                         // applier ends in invalidApplier, and the throw after it is never reached.
-                        if (composer.applier instanceof Applier) {
+                        if (composer.getApplier() instanceof Applier) {
                             composer.startReusableNode();
                             // A new node is created only while inserting; on recomposition the
                             // existing node is reused.
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -119,10 +119,10 @@ public final class SectionContentLambda extends Lambda implements Function3 {
                             KeyHashSetter hashIncrement = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                             // The key hash is written again only when inserting or when the stored
                             // slot differs, so an unchanged node is not updated.
-                            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hash))) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                                 LayoutUtils.emitIndexedSlot(hash, composer, hash, hashIncrement);
                             }
-                            LayoutUtils.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+                            LayoutUtils.materialize(0, materialized, new g2_2(composer), composer, 2058660585);
                             // Bit-shifts move the caller's changed flags into the argument slots
                             // SectionHeader expects.
                             SeriesComposables.SectionHeader(this.padding, (Function0) this.label, composer, (this.flags >> 3 & 14) | (this.flags >> 12 & 112));
@@ -130,22 +130,22 @@ public final class SectionContentLambda extends Lambda implements Function3 {
                             // The click action is remembered; it is rebuilt only when the content
                             // callback changes or the slot is still empty.
                             boolean changed = composer.changed((Function0) this.content);
-                            Object rememberedValue = composer.nextSlot();
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == ComposerCompanion.EMPTY) {
                                 final Function0 fragment = (Function0) this.content;
                                 ActionLambda action = new ActionLambda(fragment, 16);
                                 rememberedValue = action;
                                 composer.updateRememberedValue(action);
                             }
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             SeriesComposables.SectionButton((Function0) rememberedValue, composer, 0);
                             // These four end calls close, in reverse order, the node, the reusable
                             // node and the two replaceable groups opened above; taking one away
                             // unbalances the slot table.
-                            composer.end(false);
-                            composer.end(true);
-                            composer.end(false);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                         } else {
                             Errors.invalidApplier();
                             throw null;

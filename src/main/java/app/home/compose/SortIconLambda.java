@@ -5,21 +5,21 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerCompanion;
-import app.compose.MutableState;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.TvLazyItemScope;
 import app.DrawableRes;
-import base.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.BlendFilters;
 import graphics.Colors;
 import graphics.TintColorFilter;
 import header.CoroutineRunner;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import painter.Painter;
 import res.Resources;
 import toggles.StateToggleLambda;
@@ -73,14 +73,14 @@ public final class SortIconLambda extends Lambda implements Function3 {
                     // The toggle lambda is remembered and rebuilt only when the state object
                     // changes.
                     boolean changed = composerImpl.changed(state);
-                    Object rememberedValue = composerImpl.nextSlot();
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.EMPTY) {
                         final MutableState state = this.state;
                         StateToggleLambda toggle = new StateToggleLambda(5, state);
                         rememberedValue = toggle;
                         composerImpl.updateRememberedValue(toggle);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     CoroutineRunner.Header("Yardım Merkezi", null, (Function0) rememberedValue, composerImpl, 6, 2);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

@@ -1,18 +1,18 @@
 package app.home.compose;
 
-import lambdas.CachedAction;
+import b1.b_2;
 
 public abstract class ThemeLambdaCache {
-    public static final CachedAction primaryLambda;
-    public static final CachedAction secondaryLambda;
+    public static final b_2 primaryLambda;
+    public static final b_2 secondaryLambda;
 
     static {
         // The integer keys identify each cached lambda to the composer; changing one resets that
         // lambda's remembered state.
-        CachedAction cachedAction = new CachedAction(-1966304051, RecomposeSkipper.unskippable, false);
+        b_2 cachedAction = new b_2(-1966304051, RecomposeSkipper.unskippable, false);
         primaryLambda = cachedAction;
         DropdownArrowIcon dropdownArrowIcon = DropdownArrowIcon.instance;
         // Wraps the dropdown arrow so it can be passed as stable composable content.
-        secondaryLambda = new CachedAction(433058245, dropdownArrowIcon, false);
+        secondaryLambda = new b_2(433058245, dropdownArrowIcon, false);
     }
 }
