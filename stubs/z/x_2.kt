@@ -7,7 +7,6 @@ package z
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import app.compose.ComposeUtils
-import app.navigation.NavRouteProvider
 import app.navigation.NavigationHandler
 import app.ui.compose.UiHelpers
 import com.ixbelio.android.startv.screens.discover.DiscoverViewModel
@@ -20,7 +19,7 @@ class x_2(private val first: Any?, private val second: Any?, private val changed
         when (kind) {
             7 -> UiHelpers.PopulateVisibleList(first as List<NavBackStackEntry>, second as Collection<NavBackStackEntry>, composer, flags)
             17 -> UiHelpers.DiscoverScreen(first as NavigationHandler, second as DiscoverViewModel, composer, flags)
-            23 -> UiHelpers.HomeScreen(first as HomeViewModel, second as NavRouteProvider, composer, flags)
+            23 -> UiHelpers.HomeScreen(first as HomeViewModel, second!!, composer, flags)
             26 -> UiHelpers.TitledScaffold(first as NavigationHandler?, second as String?, composer, flags)
             else -> throw IllegalArgumentException("z.x_2 kind $kind")
         }

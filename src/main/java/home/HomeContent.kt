@@ -32,8 +32,9 @@ import androidx.tv.foundation.lazy.list.TvLazyRow
 import androidx.tv.material3.Surface
 import app.compose.composeIn
 import app.home.HomeUiState
-import app.navigation.NavRouteProvider
+import app.navigation.NavigationHandler
 import app.navigation.TvNavigator
+import app.ui.compose.UiHelpers
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.ixbelio.android.startv.R
@@ -46,7 +47,9 @@ import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
  * while the page loads. [firstFocusRequester] sits on the carousel's first card and
  * [carouselFocused] follows whether focus is in the carousel; [secondFocusRequester] sits on the
  * first section's first card and [focusedSection] holds the index of the section that has focus.
- * A card opens its content's detail through the TV navigator.
+ * A card opens its content's detail: on TV through the TV navigator ([router] a NavRouteProvider),
+ * on the phone through the navigation handler on the content's episodes tab (as a content click
+ * elsewhere does).
  */
 class HomeContent(
     private val firstFocusRequester: FocusRequester,
@@ -54,7 +57,7 @@ class HomeContent(
     private val uiState: State<*>,
     private val secondFocusRequester: FocusRequester,
     private val focusedSection: MutableState<Any?>,
-    private val router: NavRouteProvider,
+    private val router: Any,
     private val context: Context,
 ) : (BoxWithConstraintsScope, Composer, Int) -> Unit {
 
@@ -80,7 +83,7 @@ class HomeContent(
                             Card(
                                 title = entry.title ?: "", image = entry.image, width = 320,
                                 modifier = if (index == 0) Modifier.focusRequester(firstFocusRequester) else Modifier,
-                                onClick = { openDetail(entry.content?.slug) },
+                                onClick = { openDetail(entry.content?.resourceType, entry.content?.slug) },
                             )
                         }
                     }
@@ -95,7 +98,7 @@ class HomeContent(
                             Card(
                                 title = item?.title ?: item?.name ?: "", image = item?.image ?: item?.poster, width = 200,
                                 modifier = if (sectionIndex == 0 && index == 0) Modifier.focusRequester(secondFocusRequester) else Modifier,
-                                onClick = { openDetail(item?.slug) },
+                                onClick = { openDetail(item?.resourceType, item?.slug) },
                             )
                         }
                     }
@@ -104,8 +107,11 @@ class HomeContent(
         }
     }
 
-    private fun openDetail(slug: String?) {
-        (router as? TvNavigator)?.let { TvNavigator.navigateToContentDetail(it, slug) }
+    private fun openDetail(type: String?, slug: String?) {
+        when (router) {
+            is TvNavigator -> TvNavigator.navigateToContentDetail(router, slug)
+            is NavigationHandler -> UiHelpers.navigateToEpisodeTab(router, type, slug)
+        }
     }
 
     @Composable

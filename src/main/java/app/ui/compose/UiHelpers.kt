@@ -54,7 +54,6 @@ import k0.ViewModelAction as y1_2
 import startv.content.MainTab as ContentTab
 import n0.v6_2
 import n0.z3_2
-import app.navigation.NavRouteProvider as HomeRouter
 import app.navigation.NavigationHandler as Router
 import r0.q1_2
 import scaffold.TitleContentLambdas
@@ -75,6 +74,9 @@ import app.ui2.formatTimeOfDay
 
 private typealias f1_2 = androidx.compose.runtime.MutableState<Any?>
 private typealias j3_2 = androidx.compose.runtime.ProvidableCompositionLocal<coil.ImageLoader?>
+// HomeScreen's router: the TV route passes its NavRouteProvider, the phone route its NavigationHandler
+// (home.HomeContent opens details through either).
+private typealias HomeRouter = Any
 
 object UiHelpers {
     @JvmField
