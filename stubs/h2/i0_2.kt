@@ -10,6 +10,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
 object i0_2 {
+    /** a = the TextStyle copy outline: with every property left out (mask) the style comes back as it is. */
+    @JvmStatic fun a(kind: Int, mask: Int, color: Long, fontSize: Long, letterSpacing: Long, fontWeight: Any?, style: TextStyle,
+                     fontFamily: Any?, textAlign: Any?, lineHeightStyle: Any?): TextStyle = style
+
     @JvmStatic fun create(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, background: Long, mask: Int): TextStyle =
         TextStyle(
             color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),

@@ -22,5 +22,11 @@ object LayoutUtils {
     @JvmStatic fun rememberScope(scope: kotlinx.coroutines.CoroutineScope, composer: androidx.compose.runtime.Composer): Any = ul.a_2.w(scope, composer)
     @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, hash2: Int, block: Function2<Any?, Any?, Unit>) = ul.a_2.z(hash, composer, hash2, block)
     @JvmStatic fun startContent(changed: Int, content: Function3<Any?, Any?, Any?, Any?>, updater: app.compose.g2_2, composer: androidx.compose.runtime.Composer, key: Int) = ul.a_2.y(changed, content, updater, composer, key)
+    /** startGroupsAndRemember = two startReplaceableGroup(key) calls, then the slot's remembered value. */
+    @JvmStatic fun startGroupsAndRemember(composer: androidx.compose.runtime.Composer, key1: Int, key2: Int): Any? {
+        composer.startReplaceableGroup(key1)
+        composer.startReplaceableGroup(key2)
+        return composer.rememberedValue()
+    }
     @JvmStatic fun endGroups(composer: androidx.compose.runtime.Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = ul.a_2.D(composer, a, b, c, d)
 }

@@ -1,5 +1,6 @@
 package compose;
 
+import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,26 +54,26 @@ public final class ActionHandler
     @Override
     public final Object invoke(final Object first, final Object second) {
         Function2 function2;
-        ga.g_2 slug;
+        Object slug;
         switch (kind) {
             case 0:
-                final t0.m_2 composer5 = (t0.m_2) first;
-                // Only when the low two bits equal 2 can composer3.G() end the call early; other
+                final androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) first;
+                // Only when the low two bits equal 2 can composer3.getSkipping() end the call early; other
                 // values always provide the style.
                 if ((((Number) second).intValue() & 0x3) == 0x2) {
-                    t0.q_2 composer3 = (t0.q_2) composer5;
-                    if (composer3.G()) {
-                        composer3.U();
+                    androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer5;
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                final t0.j3_2 a2 = TypographyLocal.local;
+                final androidx.compose.runtime.ProvidableCompositionLocal a2 = TypographyLocal.local;
                 // The style is resolved from the Typography currently provided under
                 // TypographyLocal.local, and callback is passed as content.
                 TextStyleProvider.provide(h2.i0_2.a(
                         3, 16744447,
                         0L, 0L, 0L, null,
-                        TypographyLocal.resolve((Typography) ((t0.q_2) composer5).m(a2), s0.i_2.f),
+                        TypographyLocal.resolve((Typography) ((androidx.compose.runtime.ComposerImpl) composer5).consume(a2), s0.i_2.f),
                         null, null, null), callback, composer5, 0);
 
                 return Unit.INSTANCE;
@@ -82,7 +83,7 @@ public final class ActionHandler
             
             case 2:
             case 5: {
-                slug = (ga.g_2) first;
+                slug = first;
                 String BACK = (String) second;
                 // Kinds 2 and 5 forward identically.
                 switch (kind) {
@@ -104,9 +105,9 @@ public final class ActionHandler
                 handle((String) first, (String) second);
                 return Unit.INSTANCE;
         }
-        // Kinds outside 0 to 5 land here: first must be an lb.a_2, and second must be a non-null
+        // Kinds outside 0 to 5 land here: first must be a menu item, and second must be a non-null
         // Boolean or unboxing throws before the item check.
-        final lb.a_2 item = (lb.a_2) first;
+        final menu.MenuItem2 item = (menu.MenuItem2) first;
         final boolean booleanValue = (Boolean) second;
         Intrinsics.checkNotNullParameter(item, "item");
         // Only this path allows a null callback; every other kind invokes it unguarded.

@@ -11,6 +11,9 @@ import ui.typography.AppTypography
 object Dimens {
     val cardWidth = 150.dp
     val cardHeight = 225.dp
+
+    /** Corner radius (dp) of the TV skip button's focused border and shape. */
+    @JvmField val CORNER_RADIUS: Float = 8f
 }
 
 /** Title of a content row. */

@@ -9,6 +9,18 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object a_2 {
+    /** c = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) in its JVM shape (default mask). */
+    @JvmStatic fun c(
+        painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier?,
+        alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = app.compose.composeIn(composer) {
+        Image(
+            painter, contentDescription, modifier ?: Modifier, alignment ?: androidx.compose.ui.Alignment.Center,
+            contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, if (mask and 0x20 != 0) 1f else alpha, colorFilter,
+        )
+    }
+
     /** a = BorderStroke(width, color) from the packed colour and the width in dp. */
     @JvmStatic fun a(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 

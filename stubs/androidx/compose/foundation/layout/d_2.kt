@@ -13,6 +13,9 @@ object d_2 {
     // c=fillMaxWidth() (the shared FillElement), i=size(dp)
     @JvmField val c: Modifier = Modifier.fillMaxWidth()
 
+    // b (field) = fillMaxHeight() (the shared FillElement)
+    @JvmField val b: Modifier = Modifier.fillMaxHeight()
+
     @JvmStatic fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     // l=width(dp), n=wrapContentHeight(align, unbounded)$default

@@ -1,18 +1,17 @@
 package app.player.ui;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import measure.ContentScales;
-import painter.Painter;
-import app.DrawableRes;
-import resources.PainterResources;
-import scale.ContentScale;
+import androidx.compose.ui.graphics.painter.Painter;
+import com.ixbelio.android.startv.R;
+import resources.PainterResourceKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Modifier;
 
 /**
  * Chooses the play or pause icon from the playing flag and the playback state.
@@ -38,26 +37,26 @@ public final class PlayPauseButtonContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        FillElement fillModifier = SizeKt.c;
-        ContentScale contentScale = ContentScales.iconScale;
+        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+        ContentScale contentScale = ContentScale.Companion.getFit();
         Painter painterResource2;
         // Each branch opens its own group with its own key, so switching icons replaces the group
         // rather than reusing its slots.
         if (this.$isPlaying) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(854501006);
-            painterResource2 = PainterResources.painterResource(DrawableRes.ic_player_pause, composerImpl2);
-            composerImpl2.end(false);
+            painterResource2 = PainterResourceKt.painterResource(R.drawable.ic_player_pause, composerImpl2);
+            composerImpl2.endReplaceableGroup();
         } else if (!this.$isPlaying && this.$playbackState == 4) {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             composerImpl3.startReplaceableGroup(854501184);
-            painterResource2 = PainterResources.painterResource(DrawableRes.ic_player_play, composerImpl3);
-            composerImpl3.end(false);
+            painterResource2 = PainterResourceKt.painterResource(R.drawable.ic_player_play, composerImpl3);
+            composerImpl3.endReplaceableGroup();
         } else {
             ComposerImpl composerImpl4 = (ComposerImpl) composer;
             composerImpl4.startReplaceableGroup(854501308);
-            painterResource2 = PainterResources.painterResource(DrawableRes.ic_player_play, composerImpl4);
-            composerImpl4.end(false);
+            painterResource2 = PainterResourceKt.painterResource(R.drawable.ic_player_play, composerImpl4);
+            composerImpl4.endReplaceableGroup();
         }
         // Fills the parent size.
         ImageKt.Image(painterResource2, "Play/Pause", fillModifier, null, contentScale, 0.0f, null, composer, 25016, 104);

@@ -21,7 +21,6 @@ import kotlin.Unit;
 
 
 import com.ixbelio.android.startv.screens.discover.DiscoverViewModel;
-import com.google.android.gms.internal.ads.k1_2;
 
 
 import ui.layout.LayoutUtils;
@@ -34,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.discover.content.CarouselItemContent;
-import discoverui.ContinueListener;
+import fb.e_2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -56,12 +55,12 @@ import kotlin.jvm.functions.Function2;
 import groups.PushNotifier;
 
 
-import app.sizing.Scale;
-import app.sizing.Size;
+import coil.size.Scale;
+import coil.size.Size;
 
 import imagehelpers.ImageHelpers;
 
-import common.util.CoroutineHelper;
+import coil.decode.DecodeUtils;
 
 import imageutil.ScaleHelper;
 
@@ -89,7 +88,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.navigation.MenuItem;
+import menu.MenuItem2;
 
 import navigation.FocusOrder;
 import navigation.ItemClickHandler;
@@ -98,7 +97,7 @@ import navigation.NavigationMenuEffect;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import painters.PainterResources;
+import resources.PainterResourceKt;
 
 
 import playback.VideoPlayerState;
@@ -107,7 +106,6 @@ import playback.VideoPlayerState;
 import app.player.ui.PlayPauseButtonContent;
 import playerui.PlayerControlIcons;
 
-import res.DrawableIds;
 
 import app.navigation.NavRouteProvider;
 
@@ -123,14 +121,14 @@ import app.compose.g2_2;
 
 import seekbar.ActionLauncher7;
 import app.state.ReleaseCoroutine;
-import seekbar.SeekBarThumb;
+import app.state.SkipIntroButton;
 import app.state.ValueCallback2;
 
 import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.Subtitle;
 import androidx.media3.extractor.text.SubtitleParser;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 
 import androidx.media3.common.util.Consumer;
@@ -146,9 +144,9 @@ import theme.Dimens;
 
 import tvmaterial.Border;
 import tvmaterial.ButtonBorder;
-import tvmaterial.ButtonColors;
+import androidx.tv.material3.ButtonColors;
 import tvmaterial.ButtonDefaults;
-import tvmaterial.ButtonShape;
+import androidx.tv.material3.ButtonShape;
 import ui.compose.widget.TextWidgets;
 
 import androidx.compose.ui.Modifier;
@@ -441,7 +439,7 @@ public abstract class DebugLog {
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     bodyStyle, composerImpl, 6, 0, 32762);
             Modifier qrModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 160);
-            androidx.compose.foundation.a_2.c(PainterResources.painterResource(DrawableIds.helpqrcode, composerImpl), "",
+            androidx.compose.foundation.a_2.c(PainterResourceKt.painterResource(com.ixbelio.android.startv.R.drawable.helpqrcode, composerImpl), "",
                     qrModifier, null, null, 0.0F, null, composerImpl, 440, 120);
             LayoutUtils.endGroups(composerImpl, false, true, false, false);
         }
@@ -584,7 +582,7 @@ public abstract class DebugLog {
         Modifier searchModifier = androidx.compose.ui.focus.a_2.k(modifierCompanion, searchRequester);
         // The search entry has focus index -1 and its own requester, so it never takes one of the
         // seven item slots.
-        MenuItem searchItem = new MenuItem("ROUTE_TV_SEARCH", "Arama", com.ixbelio.android.startv.R.drawable.ic_nav_search, -1);
+        MenuItem2 searchItem = new MenuItem2("ROUTE_TV_SEARCH", "Arama", com.ixbelio.android.startv.R.drawable.ic_nav_search, -1);
         // The click adapter is rebuilt only when searchClick changes; a null searchClick is
         // remembered the same way.
         composerImpl.startReplaceableGroup(1157296644);
@@ -605,14 +603,14 @@ public abstract class DebugLog {
                 composerImpl, expandedBits | itemActionBits, 32);
         androidx.compose.foundation.layout.a_2.d(columnScope.weight(Modifier.Companion, 1.0f, true), composerImpl);
         composerImpl.startReplaceableGroup(-928254726);
-        for (MenuItem item : (List<MenuItem>) menuItems) {
-            Integer focusIndex = item.focusIndex;
+        for (MenuItem2 item : (List<MenuItem2>) menuItems) {
+            Integer focusIndex = item.index;
             // An entry is highlighted when currentDestination contains its route anywhere, so a
             // route that is a substring of the destination also matches.
             PreferenceKeys.MenuItemRow(androidx.compose.ui.focus.a_2.k(modifierCompanion,
                     (FocusRequester) itemRequesters.get(focusIndex != null ? focusIndex.intValue() : 0)), item,
                     expanded, ItemClickHandler.INSTANCE, itemAction,
-                    kotlin.text.StringsKt.contains(currentDestination, item.route, false), composerImpl,
+                    kotlin.text.StringsKt.contains(currentDestination, item.id, false), composerImpl,
                     0xc00 | expandedBits | itemActionBits, 0);
         }
         composerImpl.endReplaceableGroup();
@@ -646,7 +644,7 @@ public abstract class DebugLog {
             LayoutUtils.updateCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, footerSetKeyHash);
         }
         ul.a_2.y(0, footerContent, new g2_2(composerImpl), composerImpl, 2058660585);
-        ComposeHelpers.animatedVisibility(RowScopeInstance.INSTANCE, expanded, null, null, null, null,
+        ek.b_2.c(RowScopeInstance.INSTANCE, expanded, null, null, null, null,
                 NavigationMenuAction.INSTANCE, composerImpl, 0x180006 | changed >> 3 & 0x70, 30);
         LayoutUtils.endGroups(composerImpl, false, true, false, false);
         LayoutUtils.endGroups(composerImpl, false, true, false, false);
@@ -775,7 +773,7 @@ public abstract class DebugLog {
                 }
                 composerImpl.endReplaceableGroup();
                 PlayerContainer.button((Function0) clickHandler, buttonModifier, null, shape, colors, border, null,
-                        SeekBarThumb.INSTANCE, composerImpl, 3388);
+                        SkipIntroButton.INSTANCE, composerImpl, 3388);
             }
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -828,7 +826,7 @@ public abstract class DebugLog {
         FocusRequester focusRequester = new FocusRequester();
         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
                 sj.a_2.o(composerImpl, 976565921,
-                        new ContinueListener(selectedState, focusRequester, uiState, router, 1)),
+                        new e_2(selectedState, focusRequester, uiState, router, 1)),
                 composerImpl, 3078, 6);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -901,9 +899,9 @@ public abstract class DebugLog {
                 Size original = Size.ORIGINAL;
                 // Size.ORIGINAL means the target is the bitmap's own dimensions; otherwise the
                 // requested width and height are converted to pixels.
-                if (CoroutineHelper.computeSizeMultiplier(width, height,
-                        Intrinsics.areEqual(size, original) ? bitmap.getWidth() : ScaleHelper.toPx(size.width, scale),
-                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : ScaleHelper.toPx(size.height, scale),
+                if (DecodeUtils.computeSizeMultiplier(width, height,
+                        Intrinsics.areEqual(size, original) ? bitmap.getWidth() : ScaleHelper.toPx(size.getWidth(), scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : ScaleHelper.toPx(size.getHeight(), scale),
                         scale) == 1.0) {
                     return bitmap;
                 }
@@ -948,9 +946,9 @@ public abstract class DebugLog {
             height = intrinsicHeight;
         }
         Size original = Size.ORIGINAL;
-        double multiplier = CoroutineHelper.computeSizeMultiplier(width, height,
-                Intrinsics.areEqual(size, original) ? width : ScaleHelper.toPx(size.width, scale),
-                Intrinsics.areEqual(size, original) ? height : ScaleHelper.toPx(size.height, scale), scale);
+        double multiplier = DecodeUtils.computeSizeMultiplier(width, height,
+                Intrinsics.areEqual(size, original) ? width : ScaleHelper.toPx(size.getWidth(), scale),
+                Intrinsics.areEqual(size, original) ? height : ScaleHelper.toPx(size.getHeight(), scale), scale);
         // Both sides use the same multiplier, so the aspect ratio is kept up to rounding; for
         // example, 100x50 with 2.0 gives 200x100.
         int targetWidth = kotlin.math.MathKt.roundToInt(width * multiplier);
