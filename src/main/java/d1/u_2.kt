@@ -7,8 +7,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavGraphBuilder
@@ -18,13 +21,15 @@ import androidx.navigation.compose.rememberNavController
 import app.navigation.NavRouteProvider
 import app.navigation.NavigationHandler
 import common.util.HomeScreen
-import composables.SideMenu
+import app.ui.screens.DebugLog
+import composables.tvMenuItems
+import menu.MenuItem2
 
 /**
  * The TV root's nav graph, the builder EpisodesListKt.TvMainScreen hands to its nav host (start
- * ROUTE_TV_MAIN): the TV main screen, the side menu beside the main nav host
- * (EpisodesListKt.HomeScreen at ROUTE_TV_HOME over its own controller), whose entries switch the
- * host's route.
+ * ROUTE_TV_MAIN): the TV main screen, the side menu (DebugLog.NavigationMenu) beside the main nav
+ * host (EpisodesListKt.HomeScreen at ROUTE_TV_HOME over its own controller), whose entries switch
+ * the host's route.
  */
 class u_2(
     @JvmField val mainRouter: NavRouteProvider,
@@ -40,7 +45,9 @@ class u_2(
 private object TvNoRouter : NavigationHandler
 
 /**
- * The TV main screen at ROUTE_TV_MAIN: the side menu beside the main nav host. (The first commit
+ * The TV main screen at ROUTE_TV_MAIN: the side menu beside the main nav host. The menu opens
+ * (titles shown, focus on the current route's entry) while focus is inside it; selecting an entry
+ * switches the host to the entry's route, if the host's graph has it. (The first commit
  * calls it ui.main.AdBanner.MainScreen(MainViewModel, NavRouteProvider) from TabScreens index 0;
  * that name has no body in the tree, so this is it, written out.)
  */
@@ -49,9 +56,11 @@ fun TvMainContent(mainRouter: NavRouteProvider) {
     val sections = rememberNavController()
     val entry by sections.currentBackStackEntryAsState()
     val current = entry?.destination?.route ?: "ROUTE_TV_HOME"
-    val open: (String) -> Unit = remember(sections) {
-        { route ->
-            sections.navigate(route) {
+    var expanded by remember { mutableStateOf(false) }
+    val open: (MenuItem2) -> Unit = remember(sections) {
+        { item ->
+            val route = item.id
+            if (sections.graph.findNode(route) != null) sections.navigate(route) {
                 popUpTo(sections.graph.findStartDestination().id) { saveState = true }
                 launchSingleTop = true
                 restoreState = true
@@ -59,7 +68,11 @@ fun TvMainContent(mainRouter: NavRouteProvider) {
         }
     }
     Row(Modifier.fillMaxSize().background(Color(0xFF0D0D0D))) {
-        SideMenu(current, open)
+        val focused = tvMenuItems.firstOrNull { current.contains(it.id) }?.index ?: 0
+        DebugLog.NavigationMenu(
+            Modifier.onFocusChanged { expanded = it.hasFocus }, tvMenuItems, expanded, null, open, focused, current,
+            currentComposer, 0, 8,
+        )
         HomeScreen(Modifier.weight(1f).fillMaxHeight(), "ROUTE_TV_HOME", TvNoRouter, mainRouter, sections, currentComposer, 0, 0)
     }
 }

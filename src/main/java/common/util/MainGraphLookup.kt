@@ -1,6 +1,8 @@
 package common.util
 
 import android.util.Log
+import androidx.compose.runtime.currentComposer
+import app.ui.screens.DebugLog
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.navigation.NavRouteProvider
@@ -28,13 +30,25 @@ internal fun mainNavGraph(
         .newInstance(router, changed, mainRouter, discoverViewModel) as (NavGraphBuilder) -> Unit
 } catch (e: ReflectiveOperationException) {
     Log.w("HomeScreen", "main nav graph not in the build: $e")
-    MissingGraph
+    MissingGraph(mainRouter, discoverViewModel)
 }
 
-/** Stands for the graph while it is not in the build: the start routes only, empty. */
-internal object MissingGraph : (NavGraphBuilder) -> Unit {
+/**
+ * Stands for the graph while it is not in the build: the start routes, empty, and the TV series
+ * category route as HomeScreenLambda gives it (TvCategoryScreenContent kind 0: DebugLog.DiscoverScreen
+ * over the TV route provider and the discover view model).
+ */
+internal class MissingGraph(
+    private val mainRouter: NavRouteProvider?,
+    private val discoverViewModel: DiscoverViewModel?,
+) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
         builder.composable("ROUTE_HOME") {}
         builder.composable("ROUTE_TV_HOME") {}
+        if (mainRouter != null && discoverViewModel != null) {
+            builder.composable("ROUTE_TV_CATEGORY") {
+                DebugLog.DiscoverScreen(mainRouter, discoverViewModel, currentComposer, 64)
+            }
+        }
     }
 }

@@ -49,9 +49,9 @@ public final class CarouselItemContent extends Lambda implements kotlin.jvm.func
     public final MainListItem program;
 
     public CarouselItemContent(Context context, MainListItem program) {
+        super(3);
         this.context = context;
         this.program = program;
-        super(3);
     }
 
     @Override
