@@ -23,8 +23,9 @@ import org.robolectric.annotation.Config
 
 /**
  * The TV root as TVMainActivity starts it: ScreenContentLambda → EpisodesListKt.TvMainScreen
- * (root host at ROUTE_TV_MAIN) → d1.u_2, the side menu beside EpisodesListKt.HomeScreen (main
- * host at ROUTE_TV_HOME); the home view model over the stand-in backend holds home.json's titles.
+ * (root host at ROUTE_TV_MAIN) → d1.u_2, the side menu (DebugLog.NavigationMenu, its closed
+ * entries named by their icons) beside EpisodesListKt.HomeScreen (main host at ROUTE_TV_HOME); the
+ * home view model over the stand-in backend holds home.json's titles.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -56,6 +57,7 @@ class TvHomeTest {
         val out = mutableListOf<String>()
         fun collect(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { out += it }
             node.children.forEach(::collect)
         }
         if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode)
