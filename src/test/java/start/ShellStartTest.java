@@ -67,8 +67,8 @@ public class ShellStartTest {
         Activity activity = Screens.launch("android.intent.category.LEANBACK_LAUNCHER");
         assertTrue(activity instanceof TVMainActivity);
         List<String> texts = Screens.idleUntil(activity, 5_000, t -> t.contains("Profil"));
-        assertEquals(Arrays.asList("menu Arama", "Arama", "menu Ana Sayfa", "Ana Sayfa", "menu Diziler", "Diziler",
-                "menu Programlar", "Programlar", "menu Yayın Akışı", "Yayın Akışı", "menu Listem", "Listem", "menu Profil", "Profil"), texts);
+        // The closed side menu (DebugLog.NavigationMenu) shows its entries' icons, named by their titles.
+        assertEquals(Arrays.asList("Arama", "Ana Sayfa", "Diziler", "Programlar", "Yayın Akışı", "Listem", "Profil"), texts);
     }
 
     @Test

@@ -36,9 +36,10 @@ internal fun mainNavGraph(
 /**
  * Stands for the graph while it is not in the build: the start routes, empty, and the TV series
  * category route as HomeScreenLambda gives it (TvCategoryScreenContent kind 0: DebugLog.DiscoverScreen
- * over the TV route provider and the discover view model).
+ * over the TV route provider and the discover view model). Equal for equal inputs, so the host,
+ * which remembers its graph by its builder, keeps one graph across recompositions.
  */
-internal class MissingGraph(
+internal data class MissingGraph(
     private val mainRouter: NavRouteProvider?,
     private val discoverViewModel: DiscoverViewModel?,
 ) : (NavGraphBuilder) -> Unit {
