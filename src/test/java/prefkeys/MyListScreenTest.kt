@@ -31,6 +31,7 @@ import start.viewModel
  * over a MyListViewModel: a title added to My List on the stand-in backend's detail shows under
  * the screen's "Listem" bar with its heading.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StarTVApp::class, sdk = [35])
 class MyListScreenTest {

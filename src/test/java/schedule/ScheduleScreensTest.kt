@@ -47,27 +47,27 @@ class ScheduleScreensTest {
 
     @Test
     fun phoneScheduleShowsTodaysProgrammes() {
-        val texts = compose("app.elrolor.ElroLorKt", "ElroLor", NavigationHandler::class.java, object : NavigationHandler {})
+        val screen = runCatching { Class.forName("app.elrolor.ElroLorKt") }.getOrNull()
+        assumeTrue("app.elrolor.ElroLorKt is not in the build yet", screen != null)
+        val method = screen!!.getMethod("ElroLor", StreamViewModel::class.java, NavigationHandler::class.java, Composer::class.java, Int::class.javaPrimitiveType)
+        val texts = compose { vm, composer -> method.invoke(null, vm, object : NavigationHandler {}, composer, 0) }
         assertTrue(texts.toString(), "PZT" in texts && "PAZ" in texts && "Sabah Kuşağı" in texts && "Lezzet Durağı" in texts)
     }
 
     @Test
     fun tvScheduleShowsTodaysProgrammes() {
-        val texts = compose("app.schedule.ScheduleScreenKt", "ScheduleScreen", NavRouteProvider::class.java, object : NavRouteProvider {})
+        val texts = compose { vm, composer -> app.schedule.ScheduleScreenKt.ScheduleScreen(vm, object : NavRouteProvider {}, composer, 0) }
         assertTrue(texts.toString(), "Yayın Akışı" in texts && "Pazartesi" in texts && "Sabah Kuşağı" in texts && "Lezzet Durağı" in texts)
     }
 
-    private fun compose(className: String, name: String, routerType: Class<*>, router: Any): List<String> {
-        val screen = runCatching { Class.forName(className) }.getOrNull()
-        assumeTrue("$className is not in the build yet", screen != null)
-        val method = screen!!.getMethod(name, StreamViewModel::class.java, routerType, Composer::class.java, Int::class.javaPrimitiveType)
+    private fun compose(screen: (StreamViewModel, Composer) -> Unit): List<String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val service = Retrofit.Builder().baseUrl(server.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
             .create(com.ixbelio.android.startv.data.remote.api.ScheduleService::class.java)
         val viewModel = StreamViewModel(ScheduleRepository(service), VideoAnalytics(FirebaseAnalytics.getInstance(activity.application)), activity.application)
         val view = ComposeView(activity)
         activity.setContentView(view)
-        view.setContent { method.invoke(null, viewModel, router, currentComposer, 0) }
+        view.setContent { screen(viewModel, currentComposer) }
         return waitFor(view) { "Lezzet Durağı" in it }
     }
 

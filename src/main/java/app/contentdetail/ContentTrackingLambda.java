@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import startv.content.ContentType2;
-import app.compose.m_2;
-import app.compose.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ContentTrackingLambda extends Lambda implements Function2 {
    public final int variant;
@@ -48,32 +48,32 @@ public final class ContentTrackingLambda extends Lambda implements Function2 {
 
    }
 
-   public final void render(m_2 composer, int changed) {
+   public final void render(Composer composer, int changed) {
       // Variant 0 draws the action bar; variant 6 reaches the default branch and draws the
       // fixed-title bar.
       switch (this.variant) {
          case 0:
             // Nothing changed and the composer allows skipping: skip this group.
             if ((changed & 0xb) == 2) {
-               q_2 composerImpl = (q_2) composer;
-               if (composerImpl.G()) {
-                  composerImpl.U();
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            PreferenceKeys.actionBar(new ConsentActionLambda(this.tracker, 1), composer, 0);
+            PreferenceKeys.DetailTopBar(new ConsentActionLambda(this.tracker, 1), composer, 0);
             return;
          default:
             if ((changed & 0xb) == 2) {
-               q_2 composerImpl = (q_2) composer;
-               if (composerImpl.G()) {
-                  composerImpl.U();
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            EpisodesListKt.titleBar("Sample Channel", new ConsentActionLambda(this.tracker, 3), composer, 6);
+            EpisodesListKt.TitleBarWithBack("Sample Channel", new ConsentActionLambda(this.tracker, 3), composer, 6);
       }
    }
 
@@ -84,7 +84,7 @@ public final class ContentTrackingLambda extends Lambda implements Function2 {
       switch (this.variant) {
          case 0:
          case 6:
-            this.render((m_2) first, ((Number) second).intValue());
+            this.render((Composer) first, ((Number) second).intValue());
             break;
          case 1:
          case 2:

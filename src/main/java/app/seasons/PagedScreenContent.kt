@@ -122,7 +122,7 @@ class PagedScreenContent(
             sj.a_2.o(impl, 510573607, app.home.compose.HorizontalPagerContent(items, pagerState, scope, 2)),
             impl, 1797552, 0
         )
-        val pagerModifier = androidx.compose.ui.draw.a_2.h(modifier, 0, null, false, 30)
+        val pagerModifier = androidx.compose.ui.draw.a_2.h(modifier, 0f, null, false, 30)
         vm.b_2.d(
             items.size, pagerModifier, pagerState, false, 0.0f, null, null, null, null, false,
             sj.a_2.o(impl, -2122757484, app.home.compose.PagerPageContent(items, 2)),

@@ -55,4 +55,8 @@ object AppColors {
     // text and icons on it, and a slider's inactive track.
     @JvmField val content: Long = Color(0xFFFFFFFF).value.toLong()
     @JvmField val inactiveTrack: Long = Color(0x33FFFFFF).value.toLong()
+    // Pager tab pills (phone schedule day tabs): the selected pill and the text on it, an unselected pill.
+    @JvmField val primary: Long = Color(0xFFE30613).value.toLong()
+    @JvmField val onPrimary: Long = Color(0xFFFFFFFF).value.toLong()
+    @JvmField val unselected: Long = Color(0xFF1E1E1E).value.toLong()
 }

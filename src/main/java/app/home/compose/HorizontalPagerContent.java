@@ -2,25 +2,24 @@ package app.home.compose;
 
 import java.util.List;
 
-import app.compose.LocalValues;
-import app.compose.NodeApplier;
-import app.compose.NodeUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.flows.PagerPosition;
+import com.google.accompanist.pager.PagerState;
 
 import app.sections.TitledContent;
 
 import app.tasks3.TabTitle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
-import boxes.BoxPolicies;
 
-import composables.LambdaFactory;
 
-import controls.TabButton;
 
-import graphics.OutlineShape;
-import graphics.Palette;
-import graphics.Shapes;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -28,35 +27,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.CachedAction;
 
-import measure.MeasureRule;
 
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.ModifierChain;
 
-import nodes.NodeFactory;
-import nodes.NodeOps;
-import nodes.NodeSetter;
 
-import outlines.ComposeSteps;
 
 import photogallery.ScreenContentLambda;
 
-import runtime.ApplierCheck;
 
 import schedule.ui.NavigationBase;
 
-import shapes.CornerShapes;
+import shape.Shapes;
 
 import ui.typography.AppColors;
 import ui.typography.AppTypography;
 
-import updates.NodeUpdates;
 
 import widgets.PagerTab;
-import widgets.TextLabel;
 
 /**
  * Draws one tab per item for a horizontal pager. Variant 0 expects NamedComposableEntry items,
@@ -64,12 +51,12 @@ import widgets.TextLabel;
  * ClassCastException.
  */
 public final class HorizontalPagerContent extends Lambda implements Function2 {
-    public final bp.y_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final List $items;
-    public final PagerPosition $pagerState;
+    public final PagerState $pagerState;
     public final int variant;
 
-    public HorizontalPagerContent(List list, PagerPosition pagerPosition, bp.y_2 coroutineScope, int i4) {
+    public HorizontalPagerContent(List list, PagerState pagerPosition, kotlinx.coroutines.CoroutineScope coroutineScope, int i4) {
         super(2);
         this.variant = i4;
         this.$items = list;
@@ -77,19 +64,19 @@ public final class HorizontalPagerContent extends Lambda implements Function2 {
         this.$coroutineScope = coroutineScope;
     }
 
-    public final void render(t0.m_2 composer, int changed) {
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        OutlineShape shape = Shapes.defaultShape;
-        PagerPosition pagerState = this.$pagerState;
-        bp.y_2 coroutineScope = this.$coroutineScope;
+    public final void render(Composer composer, int changed) {
+        Modifier baseModifier = Modifier.Companion;
+        Shape shape = l1.n_2.a;
+        PagerState pagerState = this.$pagerState;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
         List items = this.$items;
         switch (this.variant) {
             case 0:
                 {
                     if ((changed & 11) == 2) {
-                        t0.q_2 composerImpl = (t0.q_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -105,12 +92,12 @@ public final class HorizontalPagerContent extends Lambda implements Function2 {
                         NamedComposableEntry entry = (NamedComposableEntry) next;
                         // A tab is selected when its index equals the pager's current page, so
                         // exactly one tab is highlighted while the page is in range.
-                        boolean selected = pagerState.currentPage() == index;
+                        boolean selected = pagerState.getCurrentPage() == index;
                         // Each tab gets its own LaunchCoroutineAction, so tapping tab i scrolls
                         // the pager to page i.
                         PagerTab.draw(24576, 492, 0L, 0L, null, composer, null,
                                 new LaunchCoroutineAction(coroutineScope, pagerState, index, 0),
-                                LambdaFactory.create(composer, -213489203, new TabTitle(entry, pagerState, index, 15)),
+                                sj.a_2.o(composer, -213489203, new TabTitle(entry, pagerState, index, 15)),
                                 null, selected, false);
                         index = nextIndex;
                     }
@@ -119,9 +106,9 @@ public final class HorizontalPagerContent extends Lambda implements Function2 {
             case 1:
                 {
                     if ((changed & 11) == 2) {
-                        t0.q_2 composerImpl = (t0.q_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -136,18 +123,18 @@ public final class HorizontalPagerContent extends Lambda implements Function2 {
                         // Builds the tab background: fill the width, height 40, horizontal padding
                         // 10, clip to a 5 rounded corner, then the primary colour when selected or
                         // the unselected colour otherwise.
-                        ModifierChain tabModifier = androidx.compose.foundation.a_2.e(
+                        Modifier tabModifier = androidx.compose.foundation.a_2.e(
                                 androidx.compose.ui.draw.a_2.b(
                                         androidx.compose.foundation.layout.a_2.r(
                                                 androidx.compose.foundation.layout.d_2.d(
                                                         androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0f), 40),
                                                 10, 0.0f, 2),
-                                        CornerShapes.rounded(5)),
-                                pagerState.currentPage() == index ? AppColors.primary : Palette.unselected, shape);
-                        boolean selected = pagerState.currentPage() == index;
-                        TabButton.draw(24576, 488, 0L, 0L, null, composer, tabModifier,
+                                        Shapes.rounded(5)),
+                                pagerState.getCurrentPage() == index ? AppColors.primary : AppColors.unselected, shape);
+                        boolean selected = pagerState.getCurrentPage() == index;
+                        PagerTab.draw(24576, 488, 0L, 0L, null, composer, tabModifier,
                                 new LaunchCoroutineAction(coroutineScope, pagerState, index, 1),
-                                LambdaFactory.create(composer, 1702432830, new ScreenContentLambda(titledContent, pagerState, index, 4)),
+                                sj.a_2.o(composer, 1702432830, new ScreenContentLambda(titledContent, pagerState, index, 4)),
                                 null, selected, false);
                         index = nextIndex;
                     }
@@ -158,9 +145,9 @@ public final class HorizontalPagerContent extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 11) == 2) {
-                        t0.q_2 composerImpl = (t0.q_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -174,59 +161,59 @@ public final class HorizontalPagerContent extends Lambda implements Function2 {
                         NavigationBase navigationBase = (NavigationBase) next;
                         // The click modifier sits inside the background call, so the whole 30-high
                         // rounded pill responds to taps.
-                        ModifierChain tabModifier = androidx.compose.foundation.a_2.e(
+                        Modifier tabModifier = androidx.compose.foundation.a_2.e(
                                 androidx.compose.foundation.a_2.i(
                                         androidx.compose.ui.draw.a_2.b(
                                                 androidx.compose.foundation.layout.d_2.d(baseModifier, 30),
-                                                CornerShapes.rounded(15)),
+                                                Shapes.rounded(15)),
                                         new LaunchCoroutineAction(coroutineScope, pagerState, index, 2)),
-                                pagerState.currentPage() == index ? AppColors.primary : Palette.unselected, shape);
+                                pagerState.getCurrentPage() == index ? AppColors.primary : AppColors.unselected, shape);
                         // Box layout holding the centered tab title
-                        t0.q_2 composerImpl = (t0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         // The start-group calls and endNode must stay balanced; removing or
                         // reordering them corrupts the composer's slot table.
-                        composerImpl.a0(733328855);
-                        MeasureRule measureRule = BoxPolicies.measurePolicy(Alignments.topStart, false, composerImpl);
-                        composerImpl.a0(-1323940314);
-                        int keyHash = composerImpl.P;
-                        LocalValues localValues = composerImpl.p();
-                        NodeFactory nodeFactory = NodeOps.constructor;
-                        CachedAction materialized = androidx.compose.ui.layout.a_2.i(tabModifier);
+                        composerImpl.startReplaceableGroup(733328855);
+                        MeasurePolicy measureRule = d0.s_2.c(f1.a_2.a, false, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 nodeFactory = a2.k_2.b;
+                        b1.b_2 materialized = androidx.compose.ui.layout.a_2.i(tabModifier);
                         // This node can only be emitted into a NodeApplier tree; any other applier
                         // is reported and the render aborts.
-                        if (!(composerImpl.a instanceof NodeApplier)) {
-                            ApplierCheck.reportInvalidApplier();
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
+                            ro.j_2.q();
                             throw null;
                         }
-                        composerImpl.d0();
+                        composerImpl.startReusableNode();
                         // When inserting, a new node is created from the factory; otherwise the
                         // existing node is reused.
-                        if (composerImpl.O) {
-                            composerImpl.o(nodeFactory);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        NodeUpdates.set(composerImpl, measureRule, NodeOps.setMeasurePolicy);
-                        NodeUpdates.set(composerImpl, localValues, NodeOps.setLocals);
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        ek.b_2.L(composerImpl, measureRule, a2.k_2.f);
+                        ek.b_2.L(composerImpl, localValues, a2.k_2.e);
+                        Function2 setKeyHash = a2.k_2.i;
                         // The key hash is written only on insertion or when it differs from the
                         // stored value, which avoids redundant updates.
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
-                            ComposeSteps.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                            ul.a_2.z(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        ComposeSteps.materialize(0, materialized, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-                        ModifierChain textModifier = androidx.compose.foundation.layout.b_2.a.a(baseModifier, Alignments.center);
+                        ul.a_2.C(composerImpl, materialized, composerImpl, 0, 2058660585);
+                        Modifier textModifier = androidx.compose.foundation.layout.b_2.a.a(baseModifier, f1.a_2.e);
                         String title;
                         // A null item or a null title shows an empty label rather than failing.
-                        if (navigationBase == null || (title = navigationBase.title) == null) {
+                        if (navigationBase == null || (title = navigationBase.analyticsName) == null) {
                             title = "";
                         }
-                        h2.i0_2 textStyle = AppTypography.style(AppTypography.body, composerImpl);
+                        TextStyle textStyle = AppTypography.INSTANCE.getBody();
                         // The text colour flips with selection, onPrimary on the primary
                         // background and primary otherwise, to keep contrast.
-                        TextLabel.draw(title, textModifier, pagerState.currentPage() == index ? AppColors.onPrimary : AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        r0.q1_2.b(title, textModifier, pagerState.getCurrentPage() == index ? AppColors.onPrimary : AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
-                        ComposeSteps.endNode(composerImpl, false, true, false, false);
+                        ul.a_2.D(composerImpl, false, true, false, false);
                         index = nextIndex;
                     }
                     return;
@@ -239,13 +226,13 @@ public final class HorizontalPagerContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((t0.m_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((t0.m_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((t0.m_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

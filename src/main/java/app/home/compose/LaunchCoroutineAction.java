@@ -1,6 +1,6 @@
 package app.home.compose;
 
-import app.flows.PagerPosition;
+import com.google.accompanist.pager.PagerState;
 import app.sections.ScrollToSection;
 import app.elrolor.ScrollToPositionSuspend;
 import app.ui2.CoroutineLaunchers;
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  * picks which scroll task runs.
  */
 public final class LaunchCoroutineAction extends Lambda implements Function0 {
-    public final bp.y_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final int $index;
-    public final PagerPosition $pagerState;
+    public final PagerState $pagerState;
     public final int variant;
 
-    public LaunchCoroutineAction(bp.y_2 coroutineScope, PagerPosition pagerPosition, int i4, int i5) {
+    public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope coroutineScope, PagerState pagerPosition, int i4, int i5) {
         super(0);
         this.variant = i5;
         this.$coroutineScope = coroutineScope;
