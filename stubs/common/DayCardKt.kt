@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -36,7 +37,9 @@ object DayCardKt {
         if (colors != null) m = m.background(if (focused) colors.focusedContainerColor else colors.containerColor, s)
         if (b != null) m = m.border(b.border, b.shape)
         Column(m.clickable(interactionSource = interaction, indication = null) { onClick.invoke() }) {
-            (content as Function3<ColumnScope, Composer, Int, Unit>)(this, currentComposer, 0)
+            // A ComposableLambda is every FunctionN at once, which a Kotlin cast to Function3 rejects.
+            if (content is ComposableLambda) content.invoke(this, currentComposer, 0)
+            else (content as Function3<ColumnScope, Composer, Int, Unit>)(this, currentComposer, 0)
         }
     }
 }

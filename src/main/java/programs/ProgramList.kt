@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.tv.foundation.lazy.list.TvLazyColumn
@@ -25,9 +26,9 @@ fun ProgramList(
     onItemClick: (Any?, Any?) -> Any?,
 ) {
     TvLazyColumn(modifier.fillMaxSize().padding(horizontal = 20.dp)) {
-        item(content = ScheduleHeaderComposables.sabahHeader as @Composable LazyItemScope.() -> Unit)
+        item { ScheduleHeaderComposables.sabahHeader.invoke(this, currentComposer, 0) }
         items(daytime?.size ?: 0, itemContent = ScheduleItemsLambda(daytime, onItemClick, 2) as @Composable LazyItemScope.(Int) -> Unit)
-        item(content = ScheduleHeaderComposables.eveningHeader as @Composable LazyItemScope.() -> Unit)
+        item { ScheduleHeaderComposables.eveningHeader.invoke(this, currentComposer, 0) }
         items(nighttime?.size ?: 0, itemContent = ScheduleItemsLambda(nighttime, onItemClick, 3) as @Composable LazyItemScope.(Int) -> Unit)
     }
 }

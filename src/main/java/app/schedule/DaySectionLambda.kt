@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.compose.composeIn
 import com.ixbelio.android.startv.data.remote.apimodel.schedule.ScheduleItem
@@ -25,10 +26,10 @@ class DaySectionLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) = composeIn(composer) {
         LazyColumn(Modifier.fillMaxSize()) {
-            item(content = ScheduleHeaderComposables.sabahHeader as @Composable LazyItemScope.() -> Unit)
+            item { ScheduleHeaderComposables.sabahHeader.invoke(this, currentComposer, 0) }
             items(daytime?.size ?: 0, itemContent = ScheduleItemsLambda(daytime, onItemClick, 0) as @Composable LazyItemScope.(Int) -> Unit)
-            item(content = ScheduleHeaderComposables.adHeader as @Composable LazyItemScope.() -> Unit)
-            item(content = ScheduleHeaderComposables.eveningHeader as @Composable LazyItemScope.() -> Unit)
+            item { ScheduleHeaderComposables.adHeader.invoke(this, currentComposer, 0) }
+            item { ScheduleHeaderComposables.eveningHeader.invoke(this, currentComposer, 0) }
             items(nighttime?.size ?: 0, itemContent = ScheduleItemsLambda(nighttime, onItemClick, 1) as @Composable LazyItemScope.(Int) -> Unit)
         }
     }
