@@ -32,9 +32,10 @@ import retrofit2.converter.gson.GsonConverterFactory
  * The broadcast schedule screens over a StreamViewModel fed by the stand-in backend: the phone
  * screen (ElroLor: day tabs over a pager) and the TV screen (ScheduleScreen: day cards over the
  * programme list) open on today and show today's programmes under "Sabah Kuşağı" ("Lezzet Durağı"
- * is on every day of schedule.json). The screens are looked up by name and each test is skipped
- * while its screen is not in the build (both wait for app/ui/compose/UiHelpers.kt; the phone one
- * also for ContentTrackingLambda and HorizontalPagerContent).
+ * is on every day of schedule.json, in the daytime list; the screens are tall enough for the lazy
+ * lists to compose it). The TV screen is called directly; the phone screen is looked up by name and
+ * its test is skipped while it is not in the build (ElroLor waits for HorizontalPagerContent, whose
+ * section-tab variant names photogallery.ScreenContentLambda).
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +47,7 @@ class ScheduleScreensTest {
     fun stop() = server.stop()
 
     @Test
+    @Config(qualifiers = "w411dp-h2400dp")
     fun phoneScheduleShowsTodaysProgrammes() {
         val screen = runCatching { Class.forName("app.elrolor.ElroLorKt") }.getOrNull()
         assumeTrue("app.elrolor.ElroLorKt is not in the build yet", screen != null)
@@ -55,6 +57,7 @@ class ScheduleScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w960dp-h2400dp") // tall enough for the lazy list to compose every daytime row
     fun tvScheduleShowsTodaysProgrammes() {
         val texts = compose { vm, composer -> app.schedule.ScheduleScreenKt.ScheduleScreen(vm, object : NavRouteProvider {}, composer, 0) }
         assertTrue(texts.toString(), "Yayın Akışı" in texts && "Pazartesi" in texts && "Sabah Kuşağı" in texts && "Lezzet Durağı" in texts)
