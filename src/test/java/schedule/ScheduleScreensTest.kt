@@ -32,9 +32,10 @@ import retrofit2.converter.gson.GsonConverterFactory
  * The broadcast schedule screens over a StreamViewModel fed by the stand-in backend: the phone
  * screen (ElroLor: day tabs over a pager) and the TV screen (ScheduleScreen: day cards over the
  * programme list) open on today and show today's programmes under "Sabah Kuşağı" ("Lezzet Durağı"
- * is on every day of schedule.json). The screens are looked up by name and each test is skipped
- * while its screen is not in the build (both wait for app/ui/compose/UiHelpers.kt; the phone one
- * also for ContentTrackingLambda and HorizontalPagerContent).
+ * is on every day of schedule.json, in the daytime list; the screens are tall enough for the lazy
+ * lists to compose it). The TV screen is called directly; the phone screen is looked up by name and
+ * its test is skipped while it is not in the build (ElroLor waits for HorizontalPagerContent, whose
+ * section-tab variant names photogallery.ScreenContentLambda).
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -46,28 +47,30 @@ class ScheduleScreensTest {
     fun stop() = server.stop()
 
     @Test
+    @Config(qualifiers = "w411dp-h2400dp")
     fun phoneScheduleShowsTodaysProgrammes() {
-        val texts = compose("app.elrolor.ElroLorKt", "ElroLor", NavigationHandler::class.java, object : NavigationHandler {})
+        val screen = runCatching { Class.forName("app.elrolor.ElroLorKt") }.getOrNull()
+        assumeTrue("app.elrolor.ElroLorKt is not in the build yet", screen != null)
+        val method = screen!!.getMethod("ElroLor", StreamViewModel::class.java, NavigationHandler::class.java, Composer::class.java, Int::class.javaPrimitiveType)
+        val texts = compose { vm, composer -> method.invoke(null, vm, object : NavigationHandler {}, composer, 0) }
         assertTrue(texts.toString(), "PZT" in texts && "PAZ" in texts && "Sabah Kuşağı" in texts && "Lezzet Durağı" in texts)
     }
 
     @Test
+    @Config(qualifiers = "w960dp-h2400dp") // tall enough for the lazy list to compose every daytime row
     fun tvScheduleShowsTodaysProgrammes() {
-        val texts = compose("app.schedule.ScheduleScreenKt", "ScheduleScreen", NavRouteProvider::class.java, object : NavRouteProvider {})
+        val texts = compose { vm, composer -> app.schedule.ScheduleScreenKt.ScheduleScreen(vm, object : NavRouteProvider {}, composer, 0) }
         assertTrue(texts.toString(), "Yayın Akışı" in texts && "Pazartesi" in texts && "Sabah Kuşağı" in texts && "Lezzet Durağı" in texts)
     }
 
-    private fun compose(className: String, name: String, routerType: Class<*>, router: Any): List<String> {
-        val screen = runCatching { Class.forName(className) }.getOrNull()
-        assumeTrue("$className is not in the build yet", screen != null)
-        val method = screen!!.getMethod(name, StreamViewModel::class.java, routerType, Composer::class.java, Int::class.javaPrimitiveType)
+    private fun compose(screen: (StreamViewModel, Composer) -> Unit): List<String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val service = Retrofit.Builder().baseUrl(server.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
             .create(com.ixbelio.android.startv.data.remote.api.ScheduleService::class.java)
         val viewModel = StreamViewModel(ScheduleRepository(service), VideoAnalytics(FirebaseAnalytics.getInstance(activity.application)), activity.application)
         val view = ComposeView(activity)
         activity.setContentView(view)
-        view.setContent { method.invoke(null, viewModel, router, currentComposer, 0) }
+        view.setContent { screen(viewModel, currentComposer) }
         return waitFor(view) { "Lezzet Durağı" in it }
     }
 
