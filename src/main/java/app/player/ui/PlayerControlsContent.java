@@ -13,7 +13,7 @@ import app.ui2.PreferenceKeys;
 import androidx.compose.ui.Modifier;
 
 /**
- * Re-invokes playerControls with the captured arguments.
+ * Re-invokes PreferenceKeys.PlaybackControls (the phone player controls) with the captured arguments.
  */
 public final class PlayerControlsContent extends Lambda implements Function2 {
     public final Episode $episode;
@@ -68,7 +68,7 @@ public final class PlayerControlsContent extends Lambda implements Function2 {
         // Both changed words go through updateChangedFlags, and only the first gets the 1 bit.
         // $$default is passed raw. The argument order must match the constructor's field order,
         // not the field declarations.
-        PreferenceKeys.playerControls(this.$modifier, this.$videoInfo, this.$episode, this.$onCancel, this.$onFinished, this.$onSeek, this.$needsMigration, this.$totalDurationMs, this.$qualities, this.$audioTracks, this.$titleOverlayTitle, this.$isLandscape, this.$onChange, this.$isNeedsMigration, this.$isCasting, this.$connectionStatus, this.$enabled, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), ComposeUtils.updateChangedFlags(this.$$changed1), this.$$default);
+        PreferenceKeys.PlaybackControls(this.$modifier, this.$videoInfo, this.$episode, this.$onCancel, this.$onFinished, this.$onSeek, this.$needsMigration, this.$totalDurationMs, this.$qualities, this.$audioTracks, this.$titleOverlayTitle, this.$isLandscape, this.$onChange, this.$isNeedsMigration, this.$isCasting, this.$connectionStatus, this.$enabled, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), ComposeUtils.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }
