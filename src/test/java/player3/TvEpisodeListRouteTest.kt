@@ -40,7 +40,7 @@ class TvEpisodeListRouteTest {
     }
 
     @Test fun episodeListRouteShowsTheTitle() {
-        val activity = Robolectric.buildActivity(PlayerActivity::class.java).create().get()
+        val activity = Robolectric.buildActivity(PlayerActivity::class.java).setup().get()
         val view = ComposeView(activity)
         activity.setContentView(view)
         lateinit var nav: NavHostController
