@@ -117,7 +117,7 @@ final class Programme {
                 (night ? nighttime : daytime).add(item(s));
             }
             JsonObject o = new JsonObject();
-            o.addProperty("date", day.toString());
+            o.addProperty("date", day + "T00:00:00.000Z"); // the app reads yyyy-MM-dd'T'HH:mm:ss.SSS'Z'
             o.add("daytime", daytime);
             o.add("nighttime", nighttime);
             week.add(day.getDayOfWeek().name().toLowerCase(Locale.ROOT), o);

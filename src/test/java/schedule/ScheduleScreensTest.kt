@@ -61,6 +61,8 @@ class ScheduleScreensTest {
     fun tvScheduleShowsTodaysProgrammes() {
         val texts = compose { vm, composer -> app.schedule.ScheduleScreenKt.ScheduleScreen(vm, object : NavRouteProvider {}, composer, 0) }
         assertTrue(texts.toString(), "Yayın Akışı" in texts && "Pazartesi" in texts && "Sabah Kuşağı" in texts && "Lezzet Durağı" in texts)
+        // the week's date range in the header, e.g. "14 Aralık - 20 Aralık"
+        assertTrue(texts.toString(), texts.any { Regex("\\d+ \\S+ - \\d+ \\S+").matches(it) })
     }
 
     private fun compose(screen: (StreamViewModel, Composer) -> Unit): List<String> {
