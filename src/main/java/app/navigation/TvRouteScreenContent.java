@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.UiHelpers;
-import ui.main.AdBanner;
 import app.schedule.ScheduleScreenKt;
 
 /**
@@ -61,9 +60,9 @@ public final class TvRouteScreenContent extends Lambda implements Function4 {
                composer.endReplaceableGroup();
                composer.endReplaceableGroup();
                MainViewModel mainViewModel = (MainViewModel)viewModel;
-               // Bits 7 to 9 of the caller's flags are moved to bits 4 to 6 for the navigator
-               // parameter, and 8 is OR'ed in. For example, flags 0x380 gives 0x70 | 8 = 0x78.
-               AdBanner.MainScreen(mainViewModel, this.navigator, composer, this.flags >> 3 & 0x70 | 8);
+               // The TV main screen (first commit: ui.main.AdBanner.MainScreen, no body in the tree) is
+               // d1's TvMainContent, which reads nothing from the main view model.
+               d1.U_2Kt.TvMainContent(this.navigator, composer, 0);
                return;
             }
 
