@@ -6,7 +6,7 @@
 // one row per season ("N. Sezon"); picking one hands its number on and hides the sheet. Material3
 // ModalBottomSheet (the served material 1.7.6 needs runtime 1.7 and breaks the 1.6.0 slot table).
 // Stand-in for the renamed navigation holder b4.j_2 (member called from the build): T =
-// navArgument(name, builder).
+// navArgument(name, builder); o = the photo gallery screen (gallery.PhotoGalleryScreen) in its JVM shape.
 package b4
 
 import androidx.compose.runtime.Composer
@@ -71,4 +71,7 @@ object j_2 {
     @JvmStatic
     fun T(name: String, builder: Function1<*, *>): NamedNavArgument =
         navArgument(name, builder as NavArgumentBuilder.() -> Unit)
+
+    @JvmStatic fun o(navigator: app.navigation.NavigationHandler, viewModel: com.ixbelio.android.startv.screens.photogallery.PhotoGalleryViewModel,
+                     composer: Composer, changed: Int) = composeIn(composer) { gallery.PhotoGalleryScreen(navigator, viewModel) }
 }

@@ -1,9 +1,9 @@
 package photogallery;
 
 import androidx.fragment.app.m0_2;
-import androidx.lifecycle.b_2;
+import androidx.lifecycle.ViewModel;
 
-import app.flows.TabsState;
+import com.google.accompanist.pager.PagerState;
 import app.navigation.NavRouteProvider;
 import app.navigation.NavigationHandler;
 import app.schedule.ScheduleScreenKt;
@@ -14,7 +14,7 @@ import app.ui.compose.UiHelpers;
 
 import b4.j_2;
 
-import banner.AdBanner;
+import components.AdBanner;
 
 import com.ixbelio.android.startv.data.remote.apimodel.home.Item;
 import com.ixbelio.android.startv.screens.photogallery.PhotoGalleryViewModel;
@@ -22,19 +22,19 @@ import com.ixbelio.android.startv.screens.profile.ProfileViewModel;
 import com.ixbelio.android.startv.screens.search.SearchViewModel;
 import com.ixbelio.android.startv.screens.streamlist.StreamViewModel;
 
-import do_.n_2;
+import kotlin.Unit;
 
-import h2.i0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import n0.v6_2;
 
-import qo.c_2;
-import qo.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ro.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose.m_2;
-import app.compose.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.s_2;
 
 import ui.typography.AppColors;
@@ -44,7 +44,7 @@ import ui.typography.AppTypography;
  * One class serves eight composable bodies, selected by caseIndex; receiver and arg0 hold
  * different types in each case.
  */
-public final class ScreenContentLambda extends l_2 implements e_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object receiver;
     public final Object arg0;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends l_2 implements e_2 {
      * This constructor stores owner as receiver and handler as arg0, the reverse of the order the
      * general constructor takes.
      */
-    public ScreenContentLambda(b_2 owner, NavigationHandler handler, int flags, int caseIndex) {
+    public ScreenContentLambda(ViewModel owner, NavigationHandler handler, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.receiver = owner;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda extends l_2 implements e_2 {
         this.flags = flags;
     }
 
-    public final void render(m_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int index = caseIndex;
         int flagBits = this.flags;
         Object recv = receiver;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends l_2 implements e_2 {
                 j_2.o((NavigationHandler) arg, (PhotoGalleryViewModel) recv, composer, s_2.n(flagBits | 1));
                 return;
             case 1:
-                UiHelpers.ItemDetailCard((Item) arg, (c_2) recv, composer, s_2.n(flagBits | 1));
+                UiHelpers.ItemDetailCard((Item) arg, (Function1) recv, composer, s_2.n(flagBits | 1));
                 return;
             case 2:
                 AdBanner.ProfileScreen((ProfileViewModel) recv, (NavigationHandler) arg, composer, s_2.n(flagBits | 1));
@@ -94,9 +94,9 @@ public final class ScreenContentLambda extends l_2 implements e_2 {
                     // When no argument bits changed and skipping is allowed, the previous output
                     // is kept.
                     if ((changed & 0xb) == 2) {
-                        q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -106,10 +106,10 @@ public final class ScreenContentLambda extends l_2 implements e_2 {
                     if (titled == null || (text = titled.title) == null) {
                         text = "";
                     }
-                    i0_2 style = AppTypography.textStyleSemibold14Plain(AppTypography.defaultTextStyle, composer);
+                    androidx.compose.ui.text.TextStyle style = AppTypography.textStyleSemibold14Plain(AppTypography.defaultTextStyle, composer);
                     // In this case flags holds the tab's own index, compared with the selected tab
                     // to choose the colour.
-                    v6_2.b(text, null, ((TabsState) recv).selectedIndex() == flagBits ? AppColors.SELECTED : AppColors.UNSELECTED, 0L, null, null, null, 0L, null, null,
+                    v6_2.b(text, null, ((PagerState) recv).getCurrentPage() == flagBits ? AppColors.SELECTED : AppColors.UNSELECTED, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     return;
                 }
@@ -128,31 +128,31 @@ public final class ScreenContentLambda extends l_2 implements e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                render((m_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 1:
-                render((m_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 2:
-                render((m_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 3:
-                render((m_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 4:
-                render((m_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 5:
-                render((m_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 6:
-                render((m_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                render((m_2) o, ((Number) o1).intValue());
+                render((Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }

@@ -7,12 +7,9 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.createGraph
 import app.ads4.InterstitialAdManager
 import app.navigation.AdNavigator
-import app.navigation.NavRouteProvider
-import app.navigation.NavigationHandler
-import com.ixbelio.android.startv.screens.discover.DiscoverViewModel
+import app.schedule.compose.HomeScreenLambda
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,8 +19,7 @@ import org.robolectric.annotation.Config
 /**
  * M1/M16: the main nav graph (app.schedule.compose.HomeScreenLambda case 4, as MainNavHost builds
  * it) registers the phone and TV routes, and the navigator's destinations land on them (no screen
- * is composed). Skipped while the graph is not in the build: its screens come from other areas, so
- * it is looked up by name, as MainNavHost does.
+ * is composed).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -31,14 +27,11 @@ class MainNavGraphTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun graphHasTheRoutesAndTheNavigatorLandsOnThem() {
-        val graphClass = runCatching { Class.forName("app.schedule.compose.HomeScreenLambda") }.getOrNull()
-        assumeTrue("main nav graph in the build", graphClass != null)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val nav = NavHostController(activity).apply { navigatorProvider.addNavigator(ComposeNavigator()) }
         val ads = InterstitialAdManager(activity)
         val navigator = AdNavigator(nav, ads)
-        val graph = graphClass!!.getConstructor(NavigationHandler::class.java, Int::class.javaPrimitiveType, NavRouteProvider::class.java, DiscoverViewModel::class.java)
-            .newInstance(navigator, 0, null, null) as (NavGraphBuilder) -> Unit
+        val graph = HomeScreenLambda(navigator, 0, null, null) as (NavGraphBuilder) -> Unit
         nav.graph = nav.createGraph("ROUTE_HOME") { graph(this) }
         for (route in listOf("ROUTE_TV_HOME", "ROUTE_TV_CATEGORY", "ROUTE_TV_MYLIST", "ROUTE_TV_PROFILE", "ROUTE_MY_LIST",
                 "ROUTE_PROFILE", "ROUTE_STREAM", "ROUTE_SEARCH", "ROUTE_NEWS/{type}/{parentSlug}/{slug}", "ROUTE_WEBVIEW/{url}")) {

@@ -85,6 +85,8 @@ final class Screens {
 
     private static void collectRoots(View view, List<String> texts) {
         if (view instanceof ViewRootForTest) {
+            // Compose measures (and lazy lists compose their items) when the view draws, which Robolectric doesn't do
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         }
         if (view instanceof ViewGroup) {

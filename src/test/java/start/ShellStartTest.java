@@ -56,8 +56,9 @@ public class ShellStartTest {
         assertTrue(activity instanceof MainActivity);
         assertTrue(activity.getApplication() instanceof StarTVApp);
         MainViewModel main = new ViewModelProvider((MainActivity) activity).get(MainViewModel.class);
-        List<String> texts = Screens.idleUntil(activity, 10_000, t -> main.getForceUpdateState().getValue() instanceof Resource.Success);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Ana Sayfa", "Keşfet", "Yayın Akışı", "Arama", "Listem")));
+        // the home screen (start ROUTE_HOME) filled from the stand-in backend: home.json's first carousel title
+        List<String> texts = Screens.idleUntil(activity, 10_000, t -> main.getForceUpdateState().getValue() instanceof Resource.Success && t.contains("Kuzey Rüzgârı"));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Ana Sayfa", "Keşfet", "Yayın Akışı", "Arama", "Listem", "Kuzey Rüzgârı")));
         assertTrue(String.valueOf(main.getForceUpdateState().getValue()), main.getForceUpdateState().getValue() instanceof Resource.Success);
     }
 

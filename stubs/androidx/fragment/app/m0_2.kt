@@ -4,7 +4,7 @@
 // Assertions.checkState(expression); n = hex text to bytes
 // (the Huawei UCS root key); K = a lazy list's semantics (lazyLayoutSemantics): the stand-in
 // tv-foundation lists (ui.lazygrid.k0_2, f8.x_2) report none, so the modifier is returned as is;
-// z = kotlin.io's closeFinally(closeable, cause) (use's closing step).
+// e = the TV search screen (SearchScreen.kt) in its JVM shape; z = kotlin.io's closeFinally(closeable, cause) (use's closing step).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.fragment.app
 
@@ -28,4 +28,7 @@ object m0_2 {
         userScrollEnabled: Boolean, reverseScrolling: Boolean, composer: Composer): Modifier = modifier
 
     @JvmStatic fun z(closeable: java.io.Closeable?, cause: Throwable?) = closeable.closeFinally(cause)
+
+    @JvmStatic fun e(viewModel: com.ixbelio.android.startv.screens.search.SearchViewModel, router: app.navigation.NavRouteProvider,
+                     composer: Composer, changed: Int) = composeIn(composer) { SearchScreen(viewModel, router) }
 }

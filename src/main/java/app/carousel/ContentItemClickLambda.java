@@ -29,16 +29,16 @@ public final class ContentItemClickLambda extends ro.l_2 implements qo.c_2 {
                 // The item is converted to a MainListItem once per field, so the id and key come
                 // from two separate conversions of the same item.
                 onClick.c(
-                        ApiContentItemKt.toMainListItem(item).contentId,
-                        ApiContentItemKt.toMainListItem(item).contentKey,
+                        ApiContentItemKt.toMainListItem(item).id,
+                        ApiContentItemKt.toMainListItem(item).slug,
                         page
                 );
                 return;
 
             default:
                 onClick.c(
-                        ApiContentItemKt.toMainListItem(item).contentId,
-                        ApiContentItemKt.toMainListItem(item).contentKey,
+                        ApiContentItemKt.toMainListItem(item).id,
+                        ApiContentItemKt.toMainListItem(item).slug,
                         page
                 );
                 return;

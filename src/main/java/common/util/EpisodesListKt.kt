@@ -74,7 +74,7 @@ import kotlinx.coroutines.launch
 import app.navigation.NavRouteProvider
 import app.navigation.NavigationHandler
 import app.navigation.TvNavigator
-import common.util.mainNavGraph as w0_2
+import app.schedule.compose.HomeScreenLambda as w0_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.filled.Close
 import ui.typography.AppColors
@@ -470,7 +470,7 @@ fun HomeScreen(
     var changed1: Int
     val route1: String?
     if ((defaults and 2) != 0) {
-        // (the first commit reads the home destination object here, app.navigation.HomeDestination, unused)
+        val homeDestination = app.navigation.HomeDestination.INSTANCE
         changed1 = changed and 0x70.inv()
         route1 = "ROUTE_HOME"
     } else {
@@ -501,7 +501,7 @@ fun HomeScreen(
     val discoverViewModel = viewModel as DiscoverViewModel
     vd.k_2.b(
         navController, route1, modifier1, null, null, null, null, null, null,
-        w0_2(router, changed1, mainRouter1, discoverViewModel), composerImpl,
+        w0_2(router, changed1, mainRouter1, discoverViewModel) as (androidx.navigation.NavGraphBuilder) -> Unit, composerImpl,
         (changed1 and 0x70) or 8 or ((changed1 shl 6) and 0x380), 504
     )
     val scope = composerImpl.endRestartGroup()

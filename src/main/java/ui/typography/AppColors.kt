@@ -59,4 +59,7 @@ object AppColors {
     @JvmField val primary: Long = Color(0xFFE30613).value.toLong()
     @JvmField val onPrimary: Long = Color(0xFFFFFFFF).value.toLong()
     @JvmField val unselected: Long = Color(0xFF1E1E1E).value.toLong()
+    // The pager tabs' titles: on the selected pill and on an unselected one.
+    @JvmField val SELECTED: Long = Color(0xFFFFFFFF).value.toLong()
+    @JvmField val UNSELECTED: Long = Color(0x99FFFFFF).value.toLong()
 }

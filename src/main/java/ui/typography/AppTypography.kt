@@ -27,6 +27,10 @@ object AppTypography {
     @JvmStatic fun descriptionStyle(typography: Typography, composer: Composer): TextStyle =
         typography.bodyMedium.copy(color = Color.White, fontFamily = fontFamily)
 
+    /** Pager tab titles: semibold 14 sp, colour given by the caller. */
+    @JvmStatic fun textStyleSemibold14Plain(typography: Typography, composer: Composer): TextStyle =
+        typography.bodyMedium.copy(fontSize = 14.sp, fontWeight = FontWeight.SemiBold, fontFamily = fontFamily)
+
     /** The app's Typography as compiled-level Java reads it. */
     @JvmField val defaultTextStyle: Typography = typography
     /** The detail screens' font (no font files ship, so the default family). */
