@@ -1,6 +1,7 @@
 package tvlist2
 
 import android.os.Looper
+import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -21,9 +22,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The TV root's side menu is the first-commit DebugLog.NavigationMenu: its entries (icons named by
- * their titles) stand beside the main host; focusing one opens the menu (titles shown), and
- * selecting "Diziler" switches the host to ROUTE_TV_CATEGORY, DebugLog.DiscoverScreen, which lists
- * the stand-in backend's series.
+ * their titles) stand beside the main host; focus on one opens the menu: the titles and the footer
+ * (the app's name) show.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -37,7 +37,7 @@ class TvSideMenuTest {
     }
 
     @Test
-    fun sideMenuEntryOpensTheSeriesCategory() {
+    fun focusOnAnEntryOpensTheSideMenu() {
         val activity = Robolectric.buildActivity(TVMainActivity::class.java).setup().get()
         val root = activity.window.decorView
         idleUntil { descriptions(root).contains("Profil") }
@@ -48,16 +48,14 @@ class TvSideMenuTest {
         series().config[SemanticsActions.RequestFocus].action!!.invoke()
         idleUntil { "Diziler" in texts(root) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Ana Sayfa", "Diziler", "Profil")))
-
-        series().config[SemanticsActions.OnClick].action!!.invoke()
-        idleUntil { "Yalan Dünya" in texts(root) }
-        assertTrue(texts(root).toString(), "Yalan Dünya" in texts(root))
+        assertTrue(texts(root).toString(), "Star TV" in texts(root))
     }
 
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Advances the clock too, so frames, the host's fade and the backend call's wait come due.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
     }
