@@ -50,7 +50,7 @@ object b_2 {
     /**
      * The phone shell: the main nav graph (start ROUTE_HOME) over the bottom navigation bar, which
      * hides on the full-screen routes. The main view model's force-update check runs on every
-     * resume (MainViewModelLifecycleAction); deepLink gives the launch intent's link.
+     * resume (MainViewModelLifecycleAction); deepLink gives the launch intent's link, which DeepLinkHandler routes.
      */
     @JvmStatic
     @Composable
@@ -99,6 +99,15 @@ object b_2 {
         ) { padding ->
             Box(Modifier.fillMaxSize().padding(padding)) {
                 MainNavHost(navController, "ROUTE_HOME", interstitialAdManager, null, null)
+                // The launch intent's link is routed once the nav graph is set (DeepLinkHandler).
+                val context = androidx.compose.ui.platform.LocalContext.current
+                androidx.compose.runtime.LaunchedEffect(Unit) {
+                    @Suppress("UNCHECKED_CAST")
+                    val handler = app.main.DeepLinkHandler(context, deepLink() as android.net.Uri?,
+                        app.navigation.AdNavigator(navController, interstitialAdManager), viewModel, null)
+                        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+                    handler(this)
+                }
             }
         }
     }

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import newsdetail.NewsDetailUiState;
 import photogallery.PhotoGalleryUiState;
-import app.compose.f1_2;
-import app.compose.i3_2;
-import app.compose.m_2;
-import app.compose.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import ui.layout.LayoutUtils;
 
 /**
@@ -27,9 +27,9 @@ import ui.layout.LayoutUtils;
 public final class ContentShareLambda extends Lambda implements Function2 {
    public final int variant;
    public final NavigationHandler navigator;
-   public final i3_2 state;
+   public final State state;
 
-   public ContentShareLambda(NavigationHandler navigationHandler2, f1_2 state2, int v) {
+   public ContentShareLambda(NavigationHandler navigationHandler2, MutableState state2, int v) {
       super(2);
       this.variant = v;
       this.navigator = navigationHandler2;
@@ -44,7 +44,7 @@ public final class ContentShareLambda extends Lambda implements Function2 {
       int v = this.variant;
       NavigationHandler navigationHandler = this.navigator;
       String resourceType = null;
-      i3_2 state = this.state;
+      State state = this.state;
       switch (v) {
          case 0: {
             // Both slugs must be non-null, otherwise the check throws before any navigation.
@@ -78,18 +78,18 @@ public final class ContentShareLambda extends Lambda implements Function2 {
       }
    }
 
-   public final void render(m_2 composer, int changed) {
+   public final void render(Composer composer, int changed) {
       int v = this.variant;
       NavigationHandler navigationHandler = this.navigator;
       String url = null;
-      i3_2 state = this.state;
+      State state = this.state;
       switch (v) {
          case 2: {
             // Nothing changed and the composer allows skipping: skip this group.
             if ((changed & 0xb) == 2) {
-               q_2 composerImpl = (q_2) composer;
-               if (composerImpl.G()) {
-                  composerImpl.U();
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -134,9 +134,9 @@ public final class ContentShareLambda extends Lambda implements Function2 {
          // state must hold a PhotoGalleryUiState.
          default: {
             if ((changed & 0xb) == 2) {
-               q_2 composerImpl = (q_2) composer;
-               if (composerImpl.G()) {
-                  composerImpl.U();
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -185,7 +185,7 @@ public final class ContentShareLambda extends Lambda implements Function2 {
             this.navigate((String) object, (String) object2);
             break;
          default:
-            this.render((m_2) object, ((Number) object2).intValue());
+            this.render((Composer) object, ((Number) object2).intValue());
       }
 
       return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class ContentShareLambda extends Lambda implements Function2 {
    /**
     * The second constructor takes its arguments in another order but sets the same fields.
     */
-   public ContentShareLambda(f1_2 mutableState, NavigationHandler navigationHandler, int v) {
+   public ContentShareLambda(MutableState mutableState, NavigationHandler navigationHandler, int v) {
       super(2);
       this.variant = v;
       this.state = mutableState;

@@ -1110,6 +1110,31 @@ private fun backButton(onBack: () -> Unit) = { c: Composer, _: Int ->
     }
 }
 
+/**
+ * The share bar of the news and gallery screens (ContentShareLambda): a close button that runs
+ * [onClose], and a share button that offers "[title]\n[link]" to the apps taking plain text
+ * (ACTION_SEND in the system chooser).
+ */
+@androidx.compose.runtime.Composable
+fun shareBar(title: String?, link: String?, onClose: Function0<*>? = null) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth(),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+    ) {
+        androidx.compose.material3.IconButton(onClick = { onClose?.invoke() }) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, "Kapat")
+        }
+        androidx.compose.material3.IconButton(onClick = {
+            val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, title + "\n" + link)
+            context.startActivity(android.content.Intent.createChooser(send, null))
+        }) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Share, "Paylaş")
+        }
+    }
+}
+
 // TitleBarWithBackAndAction's action: the share button.
 private fun actionButton(onClick: () -> Unit) = { c: Composer, _: Int ->
     app.compose.composeIn(c) {

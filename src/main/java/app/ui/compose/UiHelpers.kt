@@ -1409,6 +1409,9 @@ object UiHelpers {
         return imageLoader
     }
 
+    /** The detail screen of [argument] (type [target]) on its first tab, the episodes. */
+    @JvmStatic fun openDetail(router: Router, target: Any?, argument: Any?) = navigateToEpisodeTab(router, target, argument)
+
     @JvmStatic
     fun navigateToEpisodeTab(router: Router, target: Any?, argument: Any?) {
         // The tab is passed by its enum name; renaming the constant changes the navigation
