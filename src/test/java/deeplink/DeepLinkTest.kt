@@ -97,6 +97,23 @@ class DeepLinkTest {
         assertEquals("Kuzey Rüzgârı Sette ilk gün\nhttps://www.broadcaster.example/dizi/kuzey-ruzgari/haberler/ilk-gun", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
+    @Test
+    fun liveLinkInTheLaunchIntentOpensTheLivePlayer() {
+        val server = backend.BackendServer.start(0)
+        System.setProperty("startv.backend.url", server.baseUrl())
+        try {
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.broadcaster.example/canli-yayin"))
+            val activity = Robolectric.buildActivity(com.ixbelio.android.startv.MainActivity::class.java, link).setup().get()
+            idle()
+            val player = shadowOf(activity).nextStartedActivity
+            assertEquals(com.ixbelio.android.startv.player.PlayerActivity::class.java.name, player.component?.className)
+            assertEquals(true, player.getBooleanExtra("IS_LIVE", false))
+        } finally {
+            System.clearProperty("startv.backend.url")
+            server.stop()
+        }
+    }
+
     /** The clickable node holding the icon described as [label]. */
     private fun find(node: SemanticsNode, label: String): SemanticsNode? {
         if (node.config.getOrNull(SemanticsActions.OnClick) != null &&
