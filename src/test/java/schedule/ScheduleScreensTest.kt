@@ -18,7 +18,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.ixbelio.android.startv.screens.streamlist.StreamViewModel
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,10 +48,7 @@ class ScheduleScreensTest {
     @Test
     @Config(qualifiers = "w411dp-h2400dp")
     fun phoneScheduleShowsTodaysProgrammes() {
-        val screen = runCatching { Class.forName("app.elrolor.ElroLorKt") }.getOrNull()
-        assumeTrue("app.elrolor.ElroLorKt is not in the build yet", screen != null)
-        val method = screen!!.getMethod("ElroLor", StreamViewModel::class.java, NavigationHandler::class.java, Composer::class.java, Int::class.javaPrimitiveType)
-        val texts = compose { vm, composer -> method.invoke(null, vm, object : NavigationHandler {}, composer, 0) }
+        val texts = compose { vm, composer -> app.elrolor.ElroLorKt.ElroLor(vm, object : NavigationHandler {}, composer, 0) }
         assertTrue(texts.toString(), "PZT" in texts && "PAZ" in texts && "Sabah Kuşağı" in texts && "Lezzet Durağı" in texts)
     }
 

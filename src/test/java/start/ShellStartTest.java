@@ -67,9 +67,11 @@ public class ShellStartTest {
         RuntimeEnvironment.setQualifiers("w960dp-h540dp-land-television-mdpi");
         Activity activity = Screens.launch("android.intent.category.LEANBACK_LAUNCHER");
         assertTrue(activity instanceof TVMainActivity);
-        List<String> texts = Screens.idleUntil(activity, 5_000, t -> t.contains("Profil"));
-        // The closed side menu (DebugLog.NavigationMenu) shows its entries' icons, named by their titles.
-        assertEquals(Arrays.asList("Arama", "Ana Sayfa", "Diziler", "Programlar", "Yayın Akışı", "Listem", "Profil"), texts);
+        List<String> texts = Screens.idleUntil(activity, 10_000, t -> t.contains("Profil") && t.contains("Kuzey Rüzgârı"));
+        // The closed side menu (DebugLog.NavigationMenu) shows its entries' icons, named by their titles;
+        // beside it the home screen (ROUTE_TV_HOME) filled from the stand-in backend.
+        assertEquals(Arrays.asList("Arama", "Ana Sayfa", "Diziler", "Programlar", "Yayın Akışı", "Listem", "Profil"), texts.subList(0, Math.min(7, texts.size())));
+        assertTrue(texts.toString(), texts.contains("Kuzey Rüzgârı"));
     }
 
     @Test

@@ -44,15 +44,18 @@ class TvHomeTest {
         val home = ViewModelProvider(activity)[HomeViewModel::class.java]
         val title = { (home.uiState.value.homeContent as? Resource.Success)?.data?.carousel?.firstOrNull()?.title }
         val deadline = System.currentTimeMillis() + 10_000
-        while ((title() == null || "Profil" !in texts(activity.window.decorView)) && System.currentTimeMillis() < deadline) {
+        while ((title() == null || !texts(activity.window.decorView).containsAll(listOf("Profil", "Kuzey Rüzgârı"))) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         val texts = texts(activity.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Arama", "Ana Sayfa", "Diziler", "Programlar", "Yayın Akışı", "Listem", "Profil")))
         assertTrue(title().toString(), title() == "Kuzey Rüzgârı")
+        // and the home screen beside the menu shows it
+        assertTrue(texts.toString(), "Kuzey Rüzgârı" in texts)
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun texts(view: View): List<String> {
         val out = mutableListOf<String>()
         fun collect(node: SemanticsNode) {
@@ -60,7 +63,11 @@ class TvHomeTest {
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { out += it }
             node.children.forEach(::collect)
         }
-        if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is ViewRootForTest) {
+            // Compose lays out (and the home rows compose their items) when the view draws, which Robolectric doesn't do
+            view.measureAndLayoutForTest()
+            collect(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
         if (view is ViewGroup) for (i in 0 until view.childCount) out += texts(view.getChildAt(i))
         return out
     }
