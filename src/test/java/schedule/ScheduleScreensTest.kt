@@ -32,36 +32,18 @@ import retrofit2.converter.gson.GsonConverterFactory
  * screen (ElroLor: day tabs over a pager) and the TV screen (ScheduleScreen: day cards over the
  * programme list) open on today and show today's programmes under "Sabah Kuşağı" ("Lezzet Durağı"
  * is on every day of schedule.json, in the daytime list; the screens are tall enough for the lazy
- * lists to compose it). The TV screen is called directly; the phone screen is looked up by name and
- * its test is skipped while it is not in the build (ElroLor waits for HorizontalPagerContent, whose
- * section-tab variant names photogallery.ScreenContentLambda).
+ * lists to compose it). Both screens are called directly.
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class ScheduleScreensTest {
+abstract class ScheduleScreensTest {
     private val server = BackendServer.start(0)
 
     @After
     fun stop() = server.stop()
 
-    @Test
-    @Config(qualifiers = "w411dp-h2400dp")
-    fun phoneScheduleShowsTodaysProgrammes() {
-        val texts = compose { vm, composer -> app.elrolor.ElroLorKt.ElroLor(vm, object : NavigationHandler {}, composer, 0) }
-        assertTrue(texts.toString(), "PZT" in texts && "PAZ" in texts && "Sabah Kuşağı" in texts && "Lezzet Durağı" in texts)
-    }
-
-    @Test
-    @Config(qualifiers = "w960dp-h2400dp") // tall enough for the lazy list to compose every daytime row
-    fun tvScheduleShowsTodaysProgrammes() {
-        val texts = compose { vm, composer -> app.schedule.ScheduleScreenKt.ScheduleScreen(vm, object : NavRouteProvider {}, composer, 0) }
-        assertTrue(texts.toString(), "Yayın Akışı" in texts && "Pazartesi" in texts && "Sabah Kuşağı" in texts && "Lezzet Durağı" in texts)
-        // the week's date range in the header, e.g. "14 Aralık - 20 Aralık"
-        assertTrue(texts.toString(), texts.any { Regex("\\d+ \\S+ - \\d+ \\S+").matches(it) })
-    }
-
-    private fun compose(screen: (StreamViewModel, Composer) -> Unit): List<String> {
+    protected fun compose(screen: (StreamViewModel, Composer) -> Unit): List<String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val service = Retrofit.Builder().baseUrl(server.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
             .create(com.ixbelio.android.startv.data.remote.api.ScheduleService::class.java)
@@ -89,4 +71,25 @@ class ScheduleScreensTest {
     private fun texts(view: ComposeView): List<String> =
         nodes((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
             .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+}
+
+// One screen per class: a second composing test in the same class finds Compose's UI dispatcher stalled.
+class PhoneScheduleScreenTest : ScheduleScreensTest() {
+    @Test
+    @Config(qualifiers = "w411dp-h2400dp")
+    fun phoneScheduleShowsTodaysProgrammes() {
+        val texts = compose { vm, composer -> app.elrolor.ElroLorKt.ElroLor(vm, object : NavigationHandler {}, composer, 0) }
+        assertTrue(texts.toString(), "PZT" in texts && "PAZ" in texts && "Sabah Kuşağı" in texts && "Lezzet Durağı" in texts)
+    }
+}
+
+class TvScheduleScreenTest : ScheduleScreensTest() {
+    @Test
+    @Config(qualifiers = "w960dp-h2400dp") // tall enough for the lazy list to compose every daytime row
+    fun tvScheduleShowsTodaysProgrammes() {
+        val texts = compose { vm, composer -> app.schedule.ScheduleScreenKt.ScheduleScreen(vm, object : NavRouteProvider {}, composer, 0) }
+        assertTrue(texts.toString(), "Yayın Akışı" in texts && "Pazartesi" in texts && "Sabah Kuşağı" in texts && "Lezzet Durağı" in texts)
+        // the week's date range in the header, e.g. "14 Aralık - 20 Aralık"
+        assertTrue(texts.toString(), texts.any { Regex("\\d+ \\S+ - \\d+ \\S+").matches(it) })
+    }
 }
