@@ -1,5 +1,9 @@
 package ads
 
+import androidx.compose.runtime.Composable
+
+import androidx.compose.foundation.clickable
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,6 +27,22 @@ import ui.typography.AppColors
  * The app's merged holder of ad banners and the TV schedule row (members as the callers use them).
  */
 object AdBanner {
+    /**
+     * A carousel page (the player route's carousel variant, navigation.PlayerScreenLambda): the
+     * carousel's title; a click hands the carousel and its page to [onClick].
+     */
+    @Composable
+    @JvmStatic fun carousel(
+        carousel: com.ixbelio.android.startv.data.remote.apimodel.home.Carousel?, focused: Boolean, selected: Boolean, compact: Boolean = false,
+        emptyAction: ui.carousel.EmptyAction?, onClick: Function2<Any?, Any?, Any?>, onPlay: Function3<Any?, Any?, Any?, Any?>?,
+        onMore: Function3<Any?, Any?, Any?, Any?>?,
+    ) {
+        androidx.compose.material3.Text(
+            carousel?.title.orEmpty(), color = androidx.compose.ui.graphics.Color.White,
+            modifier = androidx.compose.ui.Modifier.clickable { onClick(carousel, 0) },
+        )
+    }
+
     /**
      * The banner for the ad unit [adUnitPath]. No ad service is served to this build, so every ad
      * request answers "no ad" and the slot shows nothing.

@@ -5,7 +5,8 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import playback.VideoPlayerState
+import app.player2.PageSignal
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Direction-key handlers of the TV skip button (DebugLog.SkipButton), one per kind: 0 up, 1 down,
@@ -15,7 +16,7 @@ import playback.VideoPlayerState
 class ActionLauncher7(
     private val scope: CoroutineScope,
     private val focusedState: MutableState<Boolean>,
-    private val videoPlayerState: VideoPlayerState,
+    private val videoPlayerState: PageSignal,
     private val focusManager: FocusManager,
     private val kind: Int,
 ) : () -> Unit {
@@ -28,6 +29,8 @@ class ActionLauncher7(
         }
         focusedState.value = false
         focusManager.moveFocus(direction)
-        scope.launch { videoPlayerState.showControls() }
+        // the controls' signal: shows them for the signal's seconds (PageSignal.sendIndex)
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { (videoPlayerState.channel as Channel<Any?>).send(videoPlayerState.index) }
     }
 }

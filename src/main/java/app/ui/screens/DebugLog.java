@@ -100,7 +100,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import resources.PainterResourceKt;
 
 
-import playback.VideoPlayerState;
+import app.player2.PageSignal;
 
 
 import app.player.ui.PlayPauseButtonContent;
@@ -670,7 +670,7 @@ public abstract class DebugLog {
      * Shows a skip button while playback is inside the skip range; clicking it hands skipEnd to
      * onSeek.
      */
-    public static final void SkipButton(long skipStart, long skipEnd, long position, VideoPlayerState videoPlayerState,
+    public static final void SkipButton(long skipStart, long skipEnd, long position, PageSignal videoPlayerState,
             Function1 onSeek, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(videoPlayerState, "videoPlayerState");
         Intrinsics.checkNotNullParameter(onSeek, "onSeek");
@@ -734,7 +734,7 @@ public abstract class DebugLog {
                 // The second padding value drops to 0 while the player is collapsed and is 30
                 // otherwise.
                 Modifier paddedModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.a_2.t(
-                        modifierCompanion, 0.0F, 0.0F, padding, videoPlayerState.isCollapsed() ? 0 : padding, 3),
+                        modifierCompanion, 0.0F, 0.0F, padding, !videoPlayerState.getLoading() ? 0 : padding, 3),
                         focusRequester);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean stateChanged = composerImpl.changed(focusedState);
