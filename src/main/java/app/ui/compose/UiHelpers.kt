@@ -55,6 +55,7 @@ import startv.content.MainTab as ContentTab
 import n0.v6_2
 import n0.z3_2
 import app.navigation.NavigationHandler as Router
+import app.navigation.AdNavigator as RouterImpl
 import r0.q1_2
 import scaffold.TitleContentLambdas
 import schedule.ui.ScheduleItemContent as ScheduleRecomposeLambdas
@@ -1417,11 +1418,7 @@ object UiHelpers {
         // The tab is passed by its enum name; renaming the constant changes the navigation
         // argument.
         val tab = ContentTab.EpisodeTab.name
-        // The router is the AdNavigator (app.navigation, joined on the navgraph branch): its
-        // navigateToPath(first, second, third) opens "first/second/third". Called by name until that
-        // class is in this branch's build; then: (router as AdNavigator).navigateToPath(target, argument, tab)
-        router.javaClass.getMethod("navigateToPath", Any::class.java, Any::class.java, Any::class.java)
-            .invoke(router, target, argument, tab)
+        (router as RouterImpl).navigateToPath(target, argument, tab)
     }
 
     @JvmStatic
