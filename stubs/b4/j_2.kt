@@ -1,12 +1,10 @@
-// Stand-in for the R8-merged widget holder b4.j_2 (called members only), in its JVM shapes:
-// r = the search field (b4.SearchWidgets.SearchField: autoFocus, placeholder, saved query, onQueryChange,
-// modifier); j = a labelled action button (app.ui2.ActionButton) with its click.
-// Stand-in for the R8-merged holder b4.j_2 (called member only): s = the content-detail screen's
-// season sheet (sheet state, the content's seasons, on-season-selected): while the sheet is shown,
-// one row per season ("N. Sezon"); picking one hands its number on and hides the sheet. Material3
-// ModalBottomSheet (the served material 1.7.6 needs runtime 1.7 and breaks the 1.6.0 slot table).
-// Stand-in for the renamed navigation holder b4.j_2 (member called from the build): T =
-// navArgument(name, builder); o = the photo gallery screen (gallery.PhotoGalleryScreen) in its JVM shape.
+// Stand-in for the R8-merged holder b4.j_2 (called members only), in their JVM shapes: r = the search
+// field (b4.SearchWidgets.SearchField: autoFocus, placeholder, saved query, onQueryChange, modifier);
+// j = a labelled action button (app.ui2.ActionButton) with its click; s = the content-detail screen's
+// season sheet (sheet state, the content's seasons, on-season-selected): while the sheet is shown, one
+// row per season ("N. Sezon"); picking one hands its number on and hides the sheet (Material3
+// ModalBottomSheet: the served material 1.7.6 needs runtime 1.7 and breaks the 1.6.0 slot table);
+// T = navArgument(name, builder); o = the photo gallery screen (gallery.PhotoGalleryScreen).
 package b4
 
 import androidx.compose.runtime.Composer

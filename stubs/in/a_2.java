@@ -1,6 +1,5 @@
-// Stand-in for the R8-merged holder in.a_2 (called member only): L = rememberSaveableStateHolder.
-// Stand-in for the R8-merged holder in.a_2 (called members only): y = the context's default
-// SharedPreferences (package name + "_preferences", private); I = painterResource(id).
+// Stand-in for the R8-merged holder in.a_2 (called members only): L = rememberSaveableStateHolder;
+// y = the context's default SharedPreferences (package name + "_preferences", private); I = painterResource(id).
 package in;
 
 import androidx.compose.runtime.Composer;

@@ -1,9 +1,6 @@
 // Stand-in for the renamed material IconButtonKt (n0.d2_2), called member a = IconButton(onClick,
 // modifier, enabled, interactionSource, content) in its JVM shape (default mask). Hands on to
 // material3 IconButton (see n0.v6_2 for why not material).
-// Stand-in for the renamed material IconButtonKt (n0.d2_2): a = IconButton(onClick, modifier,
-// enabled, interactionSource, content) in its JVM shape (default mask); hands on to material3
-// IconButton (the served material 1.7.6 needs runtime 1.7).
 package n0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

@@ -1,6 +1,5 @@
 // Stand-in for the renamed material3 TabRowKt (r0.n1_2), called member only: c = TabRow(selectedTabIndex,
 // modifier, containerColor, contentColor, indicator, divider, tabs) in its JVM shape (packed colours).
-// Stand-in for the renamed material3 TabRowKt (r0.n1_2, called member only): c = TabRow(selectedTabIndex,
 package r0
 
 import androidx.compose.material3.TabPosition

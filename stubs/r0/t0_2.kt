@@ -1,9 +1,6 @@
 // Stand-in for the renamed material3 ScaffoldKt (r0.t0_2): b = Scaffold(modifier, topBar, bottomBar,
 // snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content)
 // in its JVM shape (packed colours, default mask). Slots are the compiled-level composable lambdas.
-// Stand-in for the renamed material3 ScaffoldKt (r0.t0_2, called member only): b = Scaffold(modifier,
-// topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
-// contentWindowInsets, content) in its JVM shape (packed colours, default mask).
 package r0
 
 import androidx.compose.foundation.layout.PaddingValues

@@ -1,7 +1,5 @@
-// Stand-in for the R8-merged holder wd.a0_2 (called member only): K = accompanist's
-// rememberPagerState() (initial page 0).
-// Stand-in for the renamed Kotlin collections outline holder wd.a0_2 (members called from the
-// build): C = listOf(element), D = listOf(*elements).
+// Stand-in for the R8-merged holder wd.a0_2 (called members only): K = accompanist's
+// rememberPagerState() (initial page 0); C = listOf(element), D = listOf(*elements).
 package wd
 
 import androidx.compose.runtime.Composer

@@ -1,11 +1,11 @@
-// Stand-in for the Huawei UCS log-and-make-exception helper xm.a_2 (HMS is not served by any
-// registry): a logs the formatted message under the tag and returns the fn.b_2 with the code.
-// Stand-in for the renamed navigation-compose holder xm.a_2 (member called from the build): e =
-// NavGraphBuilder.composable$default(route, arguments, deepLinks, enterTransition, exitTransition,
-// popEnterTransition, popExitTransition, content) with the deep links and pop transitions dropped;
-// mask bit 2 = no arguments, 8 = no enter, 16 = no exit (the pop transitions are the enter/exit
-// ones, as composable's defaults make them). Java, so the content (a composable lambda holder that
-// is several FunctionN at once) reaches composable without Kotlin's function-arity check.
+// Stand-in for the R8-merged holder xm.a_2 (called members only). a = Huawei UCS's log-and-make-exception
+// helper (HMS is not served): logs the formatted message under the tag and returns the fn.b_2 with the
+// code. e = navigation-compose's NavGraphBuilder.composable$default(route, arguments, deepLinks,
+// enterTransition, exitTransition, popEnterTransition, popExitTransition, content) with the deep links
+// and pop transitions dropped; mask bit 2 = no arguments, 8 = no enter, 16 = no exit (the pop
+// transitions are the enter/exit ones, as composable's defaults make them). Java, so the content (a
+// composable lambda holder that is several FunctionN at once) reaches composable without Kotlin's
+// function-arity check.
 package xm;
 
 import androidx.navigation.NavGraphBuilder;

@@ -1,8 +1,6 @@
 // Stand-in for the renamed draw-modifier holder (androidx.compose.ui.draw.a_2), called members only:
 // b = clip(shape); c = clipToBounds; h = shadow(elevation, shape, clip)$default (bit 1 leaves the shape rectangular,
 // bit 2 the clip at "elevation > 0").
-// Stand-in for the R8-merged draw-modifier holder androidx.compose.ui.draw.a_2 (called member only):
-// h = Modifier.shadow(elevation, shape, clip) with its default mask (bit 1 shape, bit 2 clip).
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
