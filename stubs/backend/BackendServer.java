@@ -164,7 +164,8 @@ public final class BackendServer {
     private Reply route(HttpExchange ex) {
         String path = ex.getRequestURI().getPath();
         Map<String, String> q = query(ex.getRequestURI().getRawQuery());
-        String[] p = Arrays.stream(path.split("/")).filter(s -> !s.isEmpty()).toArray(String[]::new);
+        // An empty segment inside stays (api/v1/content//{id}: the TV detail route names no type).
+        String[] p = path.replaceAll("^/+|/+$", "").split("/");
 
         if (p.length >= 1 && p[0].equals("beacon")) return beacon(ex, path);
         if (path.equals("/beacons")) {

@@ -29,7 +29,7 @@ import menu.MenuItem2
  * The TV root's nav graph, the builder EpisodesListKt.TvMainScreen hands to its nav host (start
  * ROUTE_TV_MAIN): the TV main screen, the side menu (DebugLog.NavigationMenu) beside the main nav
  * host (EpisodesListKt.HomeScreen at ROUTE_TV_HOME over its own controller), whose entries switch
- * the host's route.
+ * the host's route; and the content detail, ROUTE_TV_CONTENT_DETAIL/{id}, over the whole screen.
  */
 class u_2(
     @JvmField val mainRouter: NavRouteProvider,
@@ -38,6 +38,8 @@ class u_2(
 
     override fun invoke(builder: NavGraphBuilder) {
         builder.composable("ROUTE_TV_MAIN") { TvMainContent(mainRouter) }
+        // The TV content detail (TvNavigator.navigateToContentDetail), the first commit's ScreenComposables.detailComposable.
+        xm.a_2.e(builder, "ROUTE_TV_CONTENT_DETAIL/{id}", null, null, null, app.navigation.ScreenComposables.detailComposable, 126)
     }
 }
 

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -16,8 +15,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -27,18 +24,18 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.compose.composeIn
 import app.navigation.NavRouteProvider
+import app.navigation.TvNavigator
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.ContentItem
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.ContentListResponseModel
 import composables.DiscoverUiState
-import startv.content.MainTab
 import ui.typography.AppColors
 
 /**
- * The TV discover screen's body (PreferenceKeys.DiscoverScreen's box content, kind 0): the tabs
- * "Diziler" and "Programlar" (opening on the view model's tab), then a grid of the chosen tab's
- * titles. The first tab takes [focusRequester]'s focus when the screen opens; a focused title is
- * the screen's [selection]. Opening a title is for [router]; the NavRouteProvider in this build has
- * no navigation member yet (its TvNavigator is not joined), so a click selects the title only.
+ * The TV category screens' body (the box content of DebugLog.DiscoverScreen, kind 1, route
+ * ROUTE_TV_CATEGORY: the series; and of PreferenceKeys.DiscoverScreen, kind 0, route
+ * ROUTE_TV_PROGRAM_CATEGORY: the programmes): the category's title, then a grid of its titles. The
+ * grid takes [focusRequester]'s focus when the screen opens; a focused title is the screen's
+ * [selection]; selecting one opens its detail (ROUTE_TV_CONTENT_DETAIL) through [router].
  */
 class e_2(
     private val selection: MutableState<Any?>,
@@ -50,16 +47,15 @@ class e_2(
 
     override fun invoke(scope: BoxWithConstraintsScope, composer: Composer, changed: Int) = composeIn(composer) {
         val state = uiState.value
-        val tab = remember { mutableStateOf(state.tab ?: MainTab.TvSeriesTab) }
-        val resource = if (tab.value == MainTab.ProgramsTab) state.programs else state.tvSeries
+        val resource = if (kind == 0) state.programs else state.tvSeries
         val items = (resource.data as? ContentListResponseModel)?.items ?: emptyList()
         Column(Modifier.fillMaxSize().padding(top = 20.dp)) {
-            Row(Modifier.padding(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(20.dp)) {
-                TabTitle("Diziler", tab.value == MainTab.TvSeriesTab, Modifier.focusRequester(focusRequester)) {
-                    tab.value = MainTab.TvSeriesTab
-                }
-                TabTitle("Programlar", tab.value == MainTab.ProgramsTab, Modifier) { tab.value = MainTab.ProgramsTab }
-            }
+            Text(
+                if (kind == 0) "Programlar" else "Diziler",
+                Modifier.padding(horizontal = 20.dp),
+                color = Color(AppColors.content.toULong()),
+                fontWeight = FontWeight.Bold,
+            )
             LazyVerticalGrid(
                 columns = GridCells.Adaptive(160.dp),
                 contentPadding = PaddingValues(20.dp),
@@ -71,22 +67,16 @@ class e_2(
                         text = item.name,
                         color = Color(if (selection.value == item) AppColors.accent.toULong() else AppColors.content.toULong()),
                         modifier = Modifier
+                            .then(if (item == items.first()) Modifier.focusRequester(focusRequester) else Modifier)
                             .onFocusChanged { if (it.isFocused) selection.value = item }
-                            .clickable { selection.value = item },
+                            .clickable {
+                                selection.value = item
+                                (router as? TvNavigator)?.let { TvNavigator.navigateToContentDetail(it, item.slug) }
+                            },
                     )
                 }
             }
         }
         LaunchedEffect(Unit) { runCatching { focusRequester.requestFocus() } }
-    }
-
-    @androidx.compose.runtime.Composable
-    private fun TabTitle(title: String, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
-        Text(
-            text = title,
-            color = Color(if (selected) AppColors.content.toULong() else AppColors.muted.toULong()),
-            fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
-            modifier = modifier.clickable(onClick = onClick),
-        )
     }
 }

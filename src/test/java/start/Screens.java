@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -101,6 +102,41 @@ final class Screens {
         List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         if (descriptions != null) texts.addAll(descriptions);
         for (SemanticsNode child : node.getChildren()) collect(child, texts);
+    }
+
+    /** Clicks the clickable node that holds the icon or text [label] (a side menu entry, a button). */
+    static void click(Activity activity, String label) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        rootNodes(activity.getWindow().getDecorView(), roots);
+        for (SemanticsNode root : roots) {
+            SemanticsNode hit = clickableHolding(root, label);
+            if (hit != null) {
+                hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable holds " + label + ": " + texts(activity));
+    }
+
+    private static void rootNodes(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) out.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) rootNodes(group.getChildAt(i), out);
+        }
+    }
+
+    private static SemanticsNode clickableHolding(SemanticsNode node, String label) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = clickableHolding(child, label);
+            if (hit != null) return hit;
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            List<String> inside = new ArrayList<>();
+            collect(node, inside);
+            if (inside.contains(label)) return node;
+        }
+        return null;
     }
 
     /** Draws the activity's decor view into a bitmap and saves it as a PNG. */

@@ -1,0 +1,71 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.List;
+
+import backend.BackendServer;
+
+/**
+ * The TV side menu's entries open their routes in the main host, as a viewer selects them: the
+ * series category (ROUTE_TV_CATEGORY, DebugLog.DiscoverScreen over the stub's series), the
+ * programme category (ROUTE_TV_PROGRAM_CATEGORY), the profile's help panel (ROUTE_TV_PROFILE); a
+ * series of the category opens its detail (ROUTE_TV_CONTENT_DETAIL/{id}).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class TvMenuRoutesTest {
+    private BackendServer server;
+
+    @Before
+    public void backend() {
+        server = BackendServer.start(0);
+        System.setProperty("startv.backend.url", server.baseUrl());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("startv.backend.url");
+        server.stop();
+    }
+
+    @Test
+    public void menuEntriesOpenCategoriesAndTheHelpPanel() {
+        RuntimeEnvironment.setQualifiers("w960dp-h540dp-land-television-mdpi");
+        Activity activity = Screens.launch("android.intent.category.LEANBACK_LAUNCHER");
+        Screens.idleUntil(activity, 10_000, t -> t.contains("Kuzey Rüzgârı"));
+
+        Screens.click(activity, "Diziler");
+        List<String> series = Screens.idleUntil(activity, 10_000, t -> t.contains("Yalan Dünya"));
+        assertTrue(series.toString(), series.containsAll(Arrays.asList("Yalan Dünya", "Kuzey Rüzgârı", "Bahar Sokağı")));
+        assertFalse(series.toString(), series.contains("Lezzet Durağı"));
+
+        Screens.click(activity, "Programlar");
+        List<String> programs = Screens.idleUntil(activity, 10_000, t -> t.contains("Lezzet Durağı"));
+        assertFalse(programs.toString(), programs.contains("Yalan Dünya"));
+
+        Screens.click(activity, "Profil");
+        List<String> help = Screens.idleUntil(activity, 10_000, t -> t.contains("Yardım Al"));
+        assertTrue(help.toString(), help.contains("Yardım Al"));
+
+        // A series of the category opens its detail (ROUTE_TV_CONTENT_DETAIL/{id}) over the screen.
+        Screens.click(activity, "Diziler");
+        Screens.idleUntil(activity, 10_000, t -> t.contains("Yalan Dünya"));
+        Screens.click(activity, "Yalan Dünya");
+        List<String> detail = Screens.idleUntil(activity, 10_000, t -> t.contains("Listeme Ekle") && t.contains("Bölümler"));
+        assertTrue(detail.toString(), detail.containsAll(Arrays.asList("Yalan Dünya", "Listeme Ekle", "Bölümler")));
+        assertFalse(detail.toString(), detail.contains("Profil"));
+    }
+}
