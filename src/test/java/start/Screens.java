@@ -118,6 +118,29 @@ final class Screens {
         throw new AssertionError("nothing clickable holds " + label + ": " + texts(activity));
     }
 
+    /** Types [text] into the first text field shown (its SetText action, as the keyboard does). */
+    static void type(Activity activity, String text) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        rootNodes(activity.getWindow().getDecorView(), roots);
+        for (SemanticsNode root : roots) {
+            SemanticsNode field = withSetText(root);
+            if (field != null) {
+                field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return;
+            }
+        }
+        throw new AssertionError("no text field: " + texts(activity));
+    }
+
+    private static SemanticsNode withSetText(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = withSetText(child);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
     private static void rootNodes(View view, List<SemanticsNode> out) {
         if (view instanceof ViewRootForTest) out.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
         if (view instanceof ViewGroup) {

@@ -76,7 +76,7 @@ fun SearchScreen(viewModel: SearchViewModel, router: NavRouteProvider) {
                     TvLazyRow(contentPadding = PaddingValues(end = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                         items(list.orEmpty().filterIsInstance<SearchContentItem>()) { item ->
                             Surface(
-                                onClick = { (router as? TvNavigator)?.let { TvNavigator.navigateToContentDetail(it, item.slug) } },
+                                onClick = { (router as? TvNavigator)?.let { TvNavigator.navigateToContentDetail(it, item.parentSlug) } },
                                 modifier = Modifier.width(200.dp),
                             ) {
                                 Column {
