@@ -111,21 +111,6 @@ class PlayerPlaybackTest {
         assertEquals("TvSeries", rows.single().mainContentType)
     }
 
-    /** The player route's view model, in the nav host's per-entry view-model stores. */
-    private fun playerViewModel(activity: ComponentActivity): PlayerViewModel? {
-        val store = activity.viewModelStore
-        for (key in store.keys()) {
-            val nav = store.get(key) ?: continue
-            val field = nav.javaClass.declaredFields.firstOrNull { Map::class.java.isAssignableFrom(it.type) } ?: continue
-            field.isAccessible = true
-            for (entryStore in (field.get(nav) as Map<*, *>).values) {
-                entryStore as ViewModelStore
-                for (k in entryStore.keys()) (entryStore.get(k) as? PlayerViewModel)?.let { return it }
-            }
-        }
-        return null
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun watchRows(vm: PlayerViewModel): List<WatchItem> {
         val dao = (vm.watchDataRepository as WatchItemStore).itemDao
@@ -147,4 +132,19 @@ class PlayerPlaybackTest {
         JsonParser.parseString(URL(server.baseUrl() + "beacons").readText()).asJsonArray.map {
             it.asJsonObject.get("path").asString.substringAfterLast('/')
         }
+}
+
+/** The player route's view model, in the nav host's per-entry view-model stores. */
+internal fun playerViewModel(activity: ComponentActivity): PlayerViewModel? {
+    val store = activity.viewModelStore
+    for (key in store.keys()) {
+        val nav = store.get(key) ?: continue
+        val field = nav.javaClass.declaredFields.firstOrNull { Map::class.java.isAssignableFrom(it.type) } ?: continue
+        field.isAccessible = true
+        for (entryStore in (field.get(nav) as Map<*, *>).values) {
+            entryStore as ViewModelStore
+            for (k in entryStore.keys()) (entryStore.get(k) as? PlayerViewModel)?.let { return it }
+        }
+    }
+    return null
 }
