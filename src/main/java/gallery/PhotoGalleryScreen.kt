@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -14,6 +15,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -21,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.navigation.NavigationHandler
+import photogallery.GalleryWebViewClient
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.PhotoGallery
 import com.ixbelio.android.startv.screens.photogallery.PhotoGalleryViewModel
 import ui.typography.AppColors
@@ -48,18 +52,24 @@ fun PhotoGalleryScreen(navigator: NavigationHandler, viewModel: PhotoGalleryView
                 fontWeight = FontWeight.SemiBold,
                 fontFamily = AppTypography.poppins,
             )
-            HtmlView(gallery.summary.orEmpty())
+            HtmlView(gallery.summary.orEmpty(), navigator)
         }
     }
 }
 
-/** A web view showing the given HTML; it loads again only when the HTML changes. */
+/**
+ * A web view showing the given HTML; it loads again only when the HTML changes. Its client is the
+ * first commit's GalleryWebViewClient: a link opens in the app's web page (ROUTE_WEBVIEW) through
+ * [navigator], and the page's height, measured by the script once loaded, sizes the view.
+ */
 @Composable
-internal fun HtmlView(html: String) {
+internal fun HtmlView(html: String, navigator: NavigationHandler) {
+    val height = remember { mutableIntStateOf(0) }
     AndroidView(
         factory = { context ->
             WebView(context).apply {
                 settings.javaScriptEnabled = true
+                webViewClient = GalleryWebViewClient(navigator, "document.body.scrollHeight", height)
                 setBackgroundColor(0)
             }
         },
@@ -69,6 +79,6 @@ internal fun HtmlView(html: String) {
                 view.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
             }
         },
-        modifier = Modifier.fillMaxWidth().padding(top = 10.dp),
+        modifier = Modifier.fillMaxWidth().padding(top = 10.dp).then(if (height.intValue > 0) Modifier.height(height.intValue.dp) else Modifier),
     )
 }

@@ -64,7 +64,7 @@ fun NewsDetailScreen(navigator: NavigationHandler, viewModel: NewsDetailViewMode
                 )
                 Text(news.spot.orEmpty(), color = Color(AppColors.light.toULong()), fontSize = 14.sp, fontFamily = AppTypography.poppins,
                     modifier = Modifier.padding(top = 5.dp))
-                HtmlView(news.body.orEmpty())
+                HtmlView(news.body.orEmpty(), navigator)
             }
         }
     }
