@@ -29,5 +29,8 @@ object LayoutUtils {
         composer.startReplaceableGroup(key2)
         return composer.rememberedValue()
     }
+    /** invokeMaterializer = the node's modifier materializer on the updater's composer, then the content group (ul.a_2.C). */
+    @JvmStatic fun invokeMaterializer(composer: androidx.compose.runtime.Composer, content: Function3<Any?, Any?, Any?, Any?>, updaterComposer: androidx.compose.runtime.Composer, changed: Any?, key: Int) =
+        ul.a_2.C(composer, content, updaterComposer, changed, key)
     @JvmStatic fun endGroups(composer: androidx.compose.runtime.Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = ul.a_2.D(composer, a, b, c, d)
 }

@@ -42,7 +42,7 @@ import d8.z_2;
 
 import e0.r_2;
 
-import f1.p_2;
+import androidx.compose.ui.Modifier;
 
 import ui.compose.widget.c2_2;
 
@@ -51,23 +51,23 @@ import i7.c0_2;
 import java.util.Collection;
 import java.util.List;
 
-import graphics.d0_2;
+import androidx.compose.ui.graphics.Brush;
 import graphics.n_2;
 
 import n0.v6_2;
 
 import r0.i0_2;
 import r0.u1_2;
-import r0.w1_2;
+import androidx.compose.material3.Typography;
 
 import app.compose.e1_2;
-import app.compose.f1_2;
-import app.compose.i3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.compose.j3_2;
-import app.compose.m_2;
-import app.compose.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.o0;
-import app.compose.q_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.s_2;
 
 import ui.layout.LayoutUtils;
@@ -76,7 +76,7 @@ import ui.typography.AppTypography;
 
 import app.flows.a0_2;
 
-import y1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda taking three arguments (receiver, composer, change flags) whose body is chosen
@@ -84,7 +84,7 @@ import y1.l0_2;
  * a carousel item inline. The five Object fields are reinterpreted by each variant, so a
  * constructor and the body it selects must agree on what each slot holds.
  */
-public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
+public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     // Selects which composable body this instance renders; the captured values depend on it.
     public final int variant;
@@ -112,10 +112,10 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
      * Variant 0 renders the home feed column with pull-to-refresh. Every other variant that
      * reaches this method renders the list screen in the default branch.
      */
-    public final void renderBoxContent(androidx.compose.foundation.layout.c_2 boxScope, m_2 composer, int changed) {
-        f1.g_2 indicatorAlignment = f1.a_2.b;
+    public final void renderBoxContent(androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope, Composer composer, int changed) {
+        androidx.compose.ui.Alignment indicatorAlignment = f1.a_2.b;
         Integer zero = 0;
-        f1.m_2 modifier = f1.m_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Object extra = this.extra;
         Object second = this.second;
         androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
@@ -126,15 +126,15 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
         switch (variant) {
             case 0:
                 {
-                    ro.k_2.h(boxScope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // Change-flag skip check. If the caller left the receiver bits unset, the
                     // composer is asked whether boxScope changed (4 means changed, 2 means same).
                     // When the masked flags equal 18, nothing relevant changed, so the body is
                     // skipped only if the composer allows skipping.
-                    if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).g(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -143,44 +143,44 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
                     // The nested-scroll connection comes from the refresh state, so scrolling the
                     // column drives pull-to-refresh. The column also scrolls vertically over the
                     // app background colour.
-                    p_2 columnModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.n(androidx.compose.ui.input.nestedscroll.a_2.a(fillElement,
+                    Modifier columnModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.n(androidx.compose.ui.input.nestedscroll.a_2.a(fillElement,
                             ((i0_2) refreshState).c, null), androidx.compose.foundation.a_2.l(composer)), AppColors.a, n_2.a);
-                    d0.h_2 spacing = d0.m_2.g(20);
-                    i3_2 uiState = (i3_2) state;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.m_2.g(20);
+                    State uiState = (State) state;
                     NavigationHandler navigationHandler = (NavigationHandler) navigator;
                     Context context = (Context) extra;
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each group started with a0 must be closed by a matching t(false) in the same
                     // order. Adding or removing a branch without its closing call corrupts the
                     // composition's slot table.
-                    composerImpl.a0(-483455358);
-                    l0_2 measurePolicy = x_2.a(spacing, f1.a_2.m, composerImpl);
-                    composerImpl.a0(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    n1_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = x_2.a(spacing, f1.a_2.m, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     a2.l_2.r1.getClass();
-                    a2.j_2 nodeFactory = a2.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = a2.k_2.b;
                     b1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
                     // Emitting a layout node requires the expected applier; any other applier
                     // throws here.
-                    if (!(composerImpl.a instanceof t0.d_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ro.j_2.q();
                         throw null;
                     }
-                    composerImpl.d0();
+                    composerImpl.startReusableNode();
                     // During insertion a new node is created; otherwise the existing node is
                     // reused.
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     ek.b_2.L(composerImpl, measurePolicy, a2.k_2.f);
                     ek.b_2.L(composerImpl, localMap, a2.k_2.e);
-                    a2.i_2 setCompositeKeyHash = a2.k_2.i;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = a2.k_2.i;
                     // The composite key hash is written on insertion, or when the stored value
                     // differs from the current one.
-                    if (composerImpl.O || !ro.k_2.c(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         LayoutUtils.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     LayoutUtils.C(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -197,35 +197,35 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
                         carousel = null;
                     }
                     EpisodesGridKt.f(carousel, NoOpAction.INSTANCE, new za.f_2(navigationHandler, 3), new d_2(context, 0), new d_2(context, 1), composerImpl, 56);
-                    composerImpl.a0(-2008776960);
+                    composerImpl.startReplaceableGroup(-2008776960);
                     Collection episodes = (Collection) ((HomeUiState) uiState.getValue()).watchItems;
                     // The row is shown only for a non-null, non-empty list.
                     if (episodes != null && !episodes.isEmpty()) {
                         cn.a_2.h(((HomeUiState) uiState.getValue()).watchItems, new za.f_2(navigationHandler, 4), composerImpl, 8);
                     }
-                    composerImpl.t(false);
-                    composerImpl.a0(-2008776740);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-2008776740);
                     // The widget is shown only when the resource is a success, its data is present
                     // and isActive is exactly TRUE. A null isActive hides it.
                     if (((HomeUiState) uiState.getValue()).contentState instanceof Resource.Success) {
                         Resource widgetResource = ((HomeUiState) uiState.getValue()).contentState;
                         if (widgetResource != null) {
                             WidgetResponseModel widget = (WidgetResponseModel) widgetResource.getData();
-                            if (widget != null && ro.k_2.c(widget.isActive(), Boolean.TRUE)) {
+                            if (widget != null && kotlin.jvm.internal.Intrinsics.areEqual(widget.isActive(), Boolean.TRUE)) {
                                 Resource currentWidget = ((HomeUiState) uiState.getValue()).contentState;
                                 m0_2.a(currentWidget != null ? (WidgetResponseModel) currentWidget.getData() : null,
                                         new r_2(navigationHandler, context, uiState, 7), composerImpl, WidgetResponseModel.$stable);
                             }
                         }
                     }
-                    composerImpl.t(false);
-                    composerImpl.a0(-2008775319);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-2008775319);
                     Collection extras = (Collection) ((HomeUiState) uiState.getValue()).scheduleItemList;
                     // The extras grid is skipped when the list is null or empty.
                     if (extras != null && !extras.isEmpty()) {
                         EpisodesGridKt.y(((HomeUiState) uiState.getValue()).scheduleItemList, new e_2(context, 0), composerImpl, 8);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     Resource sectionContent = ((HomeUiState) uiState.getValue()).homeContent;
                     HomeContentResponseModel sectionData;
                     List<Section> filteredSections;
@@ -234,7 +234,7 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
                     } else {
                         filteredSections = null;
                     }
-                    composerImpl.a0(-2008774563);
+                    composerImpl.startReplaceableGroup(-2008774563);
                     if (filteredSections != null) {
                         int index = 0;
                         for (Object next : filteredSections) {
@@ -246,32 +246,32 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
                                 throw null;
                             }
                             Section section = (Section) next;
-                            composerImpl.a0(-2008774515);
+                            composerImpl.startReplaceableGroup(-2008774515);
                             // An ad banner is placed after the first section.
                             if (index == 1) {
                                 AdScreen adScreen = AdScreen.HOME;
-                                ro.k_2.h(adScreen, "adScreen");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adScreen, "adScreen");
                                 AdBanner.a(0, composerImpl, "/00000000/ExampleApp_AndroidAPP" + adScreen.getAdTag() + "//LDB");
                             }
-                            composerImpl.t(false);
+                            composerImpl.endReplaceableGroup();
                             EpisodesGridKt.h(section, new za.f_2(navigationHandler, 5), new d_2(context, 2), composerImpl, Section.$stable);
                             index = nextIndex;
                         }
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // Leaves a fixed 100 unit gap at the bottom of the column.
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 100), composerImpl);
-                    composerImpl.t(false);
-                    composerImpl.t(true);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
-                    composerImpl.a0(1668747074);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(1668747074);
                     // The centred progress indicator appears on any Loading state, even when
                     // earlier content is still shown.
                     if (((HomeUiState) uiState.getValue()).homeContent instanceof Resource.Loading) {
                         m0_2.b(boxScopeInstance.a(modifier, f1.a_2.e), composerImpl, 0, 0);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // The refresh indicator spins only while reloading over data already present.
                     // A first load with no data shows only the centred indicator above, not both.
                     boolean refreshing;
@@ -293,70 +293,70 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
                 {
                     // Default branch, used by variant 3: the list screen with a title, then either
                     // an empty message or the grid of items.
-                    ro.k_2.h(boxScope, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).g(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    p_2 titleModifier = androidx.compose.foundation.layout.a_2.p(modifier, 30);
-                    w1_2 typography = AppTypography.b;
-                    h2.i0_2 titleStyle = AppTypography.B(typography, composer);
+                    Modifier titleModifier = androidx.compose.foundation.layout.a_2.p(modifier, 30);
+                    Typography typography = AppTypography.b;
+                    androidx.compose.ui.text.TextStyle titleStyle = AppTypography.B(typography, composer);
                     v6_2.b("Listem", titleModifier, l1.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 438, 0, 65528);
-                    i3_2 listState = (i3_2) state;
+                    State listState = (State) state;
                     List items = ((MyListUiState) listState.getValue()).a;
                     // The empty message is shown only for a non-null empty list. A null list falls
                     // through to the grid branch.
                     if (items != null && ((Collection) items).isEmpty()) {
-                        q_2 composerImpl = (q_2) composer;
-                        composerImpl.a0(-520569448);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-520569448);
                         // The empty message block is offset 100 units from the top.
-                        p_2 emptyModifier = androidx.compose.foundation.layout.a_2.t(boxScopeInstance.a(modifier, indicatorAlignment), 0.0F, 100, 0.0F, 0.0F, 13);
-                        f1.e_2 horizontalAlignment = f1.a_2.n;
+                        Modifier emptyModifier = androidx.compose.foundation.layout.a_2.t(boxScopeInstance.a(modifier, indicatorAlignment), 0.0F, 100, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = f1.a_2.n;
                         NavigationHandler navigationHandler = (NavigationHandler) navigator;
-                        composerImpl.a0(-483455358);
-                        l0_2 measurePolicy = x_2.a(d0.m_2.c, horizontalAlignment, composerImpl);
-                        composerImpl.a0(-1323940314);
-                        int compositeKeyHash = composerImpl.P;
-                        n1_2 localMap = composerImpl.p();
+                        composerImpl.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = x_2.a(d0.m_2.c, horizontalAlignment, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         a2.l_2.r1.getClass();
-                        a2.j_2 nodeFactory = a2.k_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = a2.k_2.b;
                         b1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(emptyModifier);
-                        if (!(composerImpl.a instanceof t0.d_2)) {
+                        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ro.j_2.q();
                             throw null;
                         }
-                        composerImpl.d0();
-                        if (composerImpl.O) {
-                            composerImpl.o(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         ek.b_2.L(composerImpl, measurePolicy, a2.k_2.f);
                         ek.b_2.L(composerImpl, localMap, a2.k_2.e);
-                        a2.i_2 setCompositeKeyHash = a2.k_2.i;
-                        if (composerImpl.O || !ro.k_2.c(composerImpl.P(), compositeKeyHash)) {
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = a2.k_2.i;
+                        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             LayoutUtils.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         LayoutUtils.C(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                        p_2 messageModifier = androidx.compose.foundation.layout.a_2.p(modifier, 20);
-                        h2.i0_2 messageStyle = AppTypography.w(typography, composerImpl);
+                        Modifier messageModifier = androidx.compose.foundation.layout.a_2.p(modifier, 20);
+                        androidx.compose.ui.text.TextStyle messageStyle = AppTypography.w(typography, composerImpl);
                         c2_2.c("Şu anda listende içerik yok. Listene eklediğin içerikler burada görünecek.\n\nSevdiğin dizileri/programları detay sayfasından listenize ekleyebilirsin.",
-                                messageModifier, 0L, 0L, null, null, null, 0L, null, new s2.j_2(3), 0L, 0, false, 0, null, messageStyle, composerImpl,
+                                messageModifier, 0L, 0L, null, null, null, 0L, null, s2.j_2.box(3), 0L, 0, false, 0, null, messageStyle, composerImpl,
                                 54, 0, 32252);
                         AppHelpers.ActionButton(null, null, "Dizi ve Programları Keşfet", DrawableRes.ic_my_list,
                                 new ya.a_2(navigationHandler, 5), composerImpl, 384, 3);
                         LayoutUtils.D(composerImpl, false, true, false, false);
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        q_2 composerImpl = (q_2) composer;
-                        composerImpl.a0(-520568546);
-                        d0.h_2 verticalSpacing = d0.m_2.g(20);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-520568546);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = d0.m_2.g(20);
                         float smallSpacing = 10;
-                        d0.h_2 horizontalSpacing = d0.m_2.g(smallSpacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = d0.m_2.g(smallSpacing);
                         // The bottom padding of 250 keeps the last grid rows clear of overlapping
                         // content.
                         a1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(smallSpacing, 50, 0.0F, 250, 4);
@@ -365,30 +365,30 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
                         // top offset below.
                         z_2 columns = new z_2(cellSize);
                         c8.a_2 pivotOffsets = new c8.a_2(0.04F, 2);
-                        p_2 gridModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(modifier,
+                        Modifier gridModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(modifier,
                                 12, 0.0F, 2), 0.0F, cellSize, 0.0F, 0.0F, 13);
                         j1.r_2 focusRequester = (j1.r_2) first;
                         AdBanner.r(columns,
                                 androidx.compose.ui.focus.a_2.k(gridModifier, focusRequester).e(androidx.compose.foundation.layout.d_2.c),
                                 null, contentPadding, false, verticalSpacing, horizontalSpacing, false, pivotOffsets,
-                                new GridContentFunction(listState, (f1_2) second, (NavRouteProvider) extra, 2), composerImpl,
+                                new GridContentFunction(listState, (MutableState) second, (NavRouteProvider) extra, 2), composerImpl,
                                 102432768, 148);
-                        do_.n_2 unit = do_.n_2.a;
-                        composerImpl.a0(1157296644);
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                        composerImpl.startReplaceableGroup(1157296644);
                         // The remembered focus effect is rebuilt only when the focus requester
                         // instance changes or nothing is stored yet. This keeps the effect keyed
                         // to the requester.
-                        boolean requesterChanged = composerImpl.g(focusRequester);
-                        Object focusEffect = composerImpl.P();
-                        if (requesterChanged || focusEffect == t0.l_2.a) {
+                        boolean requesterChanged = composerImpl.changed(focusRequester);
+                        Object focusEffect = composerImpl.rememberedValue();
+                        if (requesterChanged || focusEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             focusEffect = new rb.a_2(focusRequester, null);
-                            composerImpl.l0(focusEffect);
+                            composerImpl.updateRememberedValue(focusEffect);
                         }
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                         // Runs once per effect instance against the unit key, so focus is
                         // requested after the grid is composed.
-                        s_2.c(unit, (qo.e_2) focusEffect, composerImpl);
-                        composerImpl.t(false);
+                        s_2.c(unit, (kotlin.jvm.functions.Function2) focusEffect, composerImpl);
+                        composerImpl.endReplaceableGroup();
                     }
                     return;
                 }
@@ -399,7 +399,7 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
      * Variant 2 renders the splash or update dialog, or the notification prompt, then always the
      * navigation host. The default branch renders the detail body.
      */
-    public final void renderScaffoldContent(z0_2 innerPadding, m_2 composer, int changed) {
+    public final void renderScaffoldContent(z0_2 innerPadding, Composer composer, int changed) {
         int variant = this.variant;
         Object extra = this.extra;
         Object second = this.second;
@@ -409,11 +409,11 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
         switch (variant) {
             case 2:
                 {
-                    ro.k_2.h(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((changed & 0x51) == 16) {
-                        q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -421,8 +421,8 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
                     // While the splash flag is set, the update dialog replaces the notification
                     // prompt. The navigation host below is still composed in both cases.
                     if ((Boolean) model.showSplash.getValue()) {
-                        q_2 composerImpl = (q_2) composer;
-                        composerImpl.a0(-1654704941);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-1654704941);
                         ResetFlagsAction onDismiss = new ResetFlagsAction(model, 0);
                         Resource resource = (Resource) second;
                         ForceUpdateResponseModel data = (ForceUpdateResponseModel) resource.getData();
@@ -451,15 +451,15 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
                         // onDismiss clears model flags, so dismissing the dialog ends the splash
                         // branch on the next recomposition.
                         AdBanner.d(onDismiss, dialogProperties, sj.a_2.o(composerImpl, -1538670050, new f0.h_2(model, resource, context, 5)), composerImpl, 384, 0);
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        q_2 composerImpl = (q_2) composer;
-                        composerImpl.a0(-1654703444);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-1654703444);
                         g.c_2 contract = new g.c_2(0);
                         app.main.f_2 onResult = app.main.f_2.d;
-                        composerImpl.a0(-1408504823);
+                        composerImpl.startReplaceableGroup(-1408504823);
                         b0_2.N(contract, composerImpl);
-                        f1_2 currentOnResult = b0_2.N(onResult, composerImpl);
+                        MutableState currentOnResult = b0_2.N(onResult, composerImpl);
                         Object[] inputs = new Object[0];
                         d.d_2 keyInit = d.d_2.b;
                         Context ownerContext = null;
@@ -467,13 +467,13 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
                         // keeps the same registry key across recreation.
                         String key = (String) cn.f_2.b(inputs, null, keyInit, composerImpl, 6);
                         o0 localRegistryOwner = d.j_2.a;
-                        composerImpl.a0(1418020823);
-                        f.h_2 registryOwner = (f.h_2) composerImpl.m(d.j_2.a);
+                        composerImpl.startReplaceableGroup(1418020823);
+                        f.h_2 registryOwner = (f.h_2) composerImpl.consume(d.j_2.a);
                         // The composition local is preferred; the context chain is walked only
                         // when it holds no owner.
                         if (registryOwner == null) {
                             // Fall back to the nearest context that owns an activity result registry.
-                            for (Context current = (Context) composerImpl.m(b2.a1_2.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+                            for (Context current = (Context) composerImpl.consume(b2.a1_2.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                                     .getBaseContext()) {
                                 if (current instanceof f.h_2) {
                                     ownerContext = current;
@@ -482,55 +482,55 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
                             }
                             registryOwner = (f.h_2) ownerContext;
                         }
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                         // Without any registry owner, the launcher cannot be registered, so
                         // composition fails here.
                         if (registryOwner == null) {
                             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                         }
                         f.g_2 activityResultRegistry = registryOwner.getActivityResultRegistry();
-                        composerImpl.a0(-1672765924);
-                        Object rememberedLauncher = composerImpl.P();
-                        wh.e_2 empty = t0.l_2.a;
+                        composerImpl.startReplaceableGroup(-1672765924);
+                        Object rememberedLauncher = composerImpl.rememberedValue();
+                        wh.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The launcher and its wrapper are created once and kept for the life of
                         // this slot. The same wrapper is passed to the permission dialog.
                         if (rememberedLauncher == empty) {
                             rememberedLauncher = new d.a_2();
-                            composerImpl.l0(rememberedLauncher);
+                            composerImpl.updateRememberedValue(rememberedLauncher);
                         }
                         d.a_2 realLauncher = (d.a_2) rememberedLauncher;
-                        composerImpl.t(false);
-                        composerImpl.a0(-1672765850);
-                        Object rememberedWrapper = composerImpl.P();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.startReplaceableGroup(-1672765850);
+                        Object rememberedWrapper = composerImpl.rememberedValue();
                         if (rememberedWrapper == empty) {
                             rememberedWrapper = new d.l_2(realLauncher);
-                            composerImpl.l0(rememberedWrapper);
+                            composerImpl.updateRememberedValue(rememberedWrapper);
                         }
                         d.l_2 launcher = (d.l_2) rememberedWrapper;
-                        composerImpl.t(false);
-                        composerImpl.a0(-1672765582);
-                        boolean inputsChanged = composerImpl.g(realLauncher) | composerImpl.g(activityResultRegistry) | composerImpl.g(key) | composerImpl.g(contract) | composerImpl.g(currentOnResult);
-                        Object rememberedEffect = composerImpl.P();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.startReplaceableGroup(-1672765582);
+                        boolean inputsChanged = composerImpl.changed(realLauncher) | composerImpl.changed(activityResultRegistry) | composerImpl.changed(key) | composerImpl.changed(contract) | composerImpl.changed(currentOnResult);
+                        Object rememberedEffect = composerImpl.rememberedValue();
                         // The registration effect is rebuilt when the launcher, registry, key,
                         // contract or result callback changes.
                         if (inputsChanged || rememberedEffect == empty) {
                             rememberedEffect = new d.c_2(realLauncher, activityResultRegistry, key, contract, currentOnResult, 0);
-                            composerImpl.l0(rememberedEffect);
+                            composerImpl.updateRememberedValue(rememberedEffect);
                         }
-                        qo.c_2 registerEffect = (qo.c_2) rememberedEffect;
-                        composerImpl.t(false);
-                        composerImpl.a0(-1239538271);
-                        composerImpl.a0(1618982084);
-                        boolean registryOrKeyChanged = composerImpl.g(activityResultRegistry) | composerImpl.g(key);
-                        boolean effectKeysChanged = composerImpl.g(contract) | registryOrKeyChanged;
-                        Object rememberedDisposable = composerImpl.P();
+                        kotlin.jvm.functions.Function1 registerEffect = (kotlin.jvm.functions.Function1) rememberedEffect;
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.startReplaceableGroup(-1239538271);
+                        composerImpl.startReplaceableGroup(1618982084);
+                        boolean registryOrKeyChanged = composerImpl.changed(activityResultRegistry) | composerImpl.changed(key);
+                        boolean effectKeysChanged = composerImpl.changed(contract) | registryOrKeyChanged;
+                        Object rememberedDisposable = composerImpl.rememberedValue();
                         // Re-registration happens only when the registry, key or contract changes.
                         if (effectKeysChanged || rememberedDisposable == empty) {
-                            composerImpl.l0(new t0.l0_2(registerEffect));
+                            composerImpl.updateRememberedValue(new t0.l0_2(registerEffect));
                         }
-                        composerImpl.t(false);
-                        composerImpl.t(false);
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                         // The prompt is shown only when the permission is not granted, the model's
                         // dialog flag is set, and the platform is API 33 or higher. Below API 33,
                         // POST_NOTIFICATIONS is not a runtime permission.
@@ -541,7 +541,7 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
                             AdBanner.d(new ResetFlagsAction(model, 1), new w2.p_2(true, true, 4),
                                     sj.a_2.o(composerImpl, 1156990875, new p0_2(15, model, launcher)), composerImpl, 432, 0);
                         }
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     cn.a_2.e(null, null, (NavigationHandler) navigator, null, (c0_2) state, composer, 33280, 11);
                     return;
@@ -550,28 +550,28 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
             // between two app colours, offset 48 units from the top.
             default:
                 {
-                    ro.k_2.h(innerPadding, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "it");
                     if ((changed & 0x51) == 16) {
-                        q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    l1.r_2[] gradientColors = new l1.r_2[2];
+                    androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                     long startColor = AppColors.a;
-                    gradientColors[0] = new l1.r_2(startColor);
+                    gradientColors[0] = l1.r_2.box(startColor);
                     long endColor = AppColors.e;
-                    gradientColors[1] = new l1.r_2(endColor);
-                    d0_2 linearGradient = o_2.p0(a0_2.D(gradientColors), 0.0F, 0.0F, 14);
+                    gradientColors[1] = l1.r_2.box(endColor);
+                    Brush linearGradient = o_2.p0(a0_2.D(gradientColors), 0.0F, 0.0F, 14);
                     j3_2 localContext = b2.a1_2.b;
-                    q_2 composerImpl = (q_2) composer;
-                    Context context = (Context) composerImpl.m(localContext);
-                    p_2 contentModifier = androidx.compose.foundation.layout.a_2.t(f1.m_2.b, 0.0F, 48, 0.0F, 0.0F, 13);
-                    i3_2 detailState = (i3_2) state;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Context context = (Context) composerImpl.consume(localContext);
+                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.Modifier.Companion, 0.0F, 48, 0.0F, 0.0F, 13);
+                    State detailState = (State) state;
                     e1_2 firstValue = (e1_2) first;
                     NavigationHandler navigationHandler = (NavigationHandler) navigator;
-                    f1_2 mutableState = (f1_2) second;
+                    MutableState mutableState = (MutableState) second;
                     e1_2 secondValue = (e1_2) extra;
                     androidx.compose.foundation.layout.a_2.a(contentModifier, null, false,
                             sj.a_2.o(composerImpl, 652202961, new DetailContent(linearGradient, detailState, context, firstValue, navigationHandler, mutableState, secondValue)), composerImpl, 3078, 6);
@@ -581,39 +581,39 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        do_.n_2 unit = do_.n_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderBoxContent((androidx.compose.foundation.layout.c_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                renderBoxContent((androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
                 {
                     // Variant 1: a carousel item that records its focus state into the second
                     // slot.
                     f8.p_2 itemScope = (f8.p_2) receiver;
-                    m_2 composer = (m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ro.k_2.h(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.G()) {
-                            composerImpl.U();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    p_2 focusModifier = androidx.compose.ui.focus.a_2.k(f1.m_2.b, (j1.r_2) first);
-                    f1_2 focusedState = (f1_2) second;
-                    q_2 composerImpl = (q_2) composer;
-                    composerImpl.a0(1157296644);
-                    boolean stateChanged = composerImpl.g(focusedState);
-                    Object remembered = composerImpl.P();
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.ui.Modifier.Companion, (j1.r_2) first);
+                    MutableState focusedState = (MutableState) second;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean stateChanged = composerImpl.changed(focusedState);
+                    Object remembered = composerImpl.rememberedValue();
                     // The focus-change callback is rebuilt only when the state holder changes;
                     // otherwise the remembered one is reused.
-                    Object onFocusChanged = stateChanged || remembered == t0.l_2.a ? a1.c_2.u(15, focusedState, composerImpl) : remembered;
-                    composerImpl.t(false);
-                    p_2 carouselModifier = androidx.compose.ui.focus.a_2.v(focusModifier, (qo.c_2) onFocusChanged);
-                    Resource homeContent = ((HomeUiState) ((i3_2) state).getValue()).homeContent;
+                    Object onFocusChanged = stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? a1.c_2.u(15, focusedState, composerImpl) : remembered;
+                    composerImpl.endReplaceableGroup();
+                    Modifier carouselModifier = androidx.compose.ui.focus.a_2.v(focusModifier, (kotlin.jvm.functions.Function1) onFocusChanged);
+                    Resource homeContent = ((HomeUiState) ((State) state).getValue()).homeContent;
                     HomeContentResponseModel homeData;
                     List<Carousel> carousel;
                     if (homeContent != null && (homeData = (HomeContentResponseModel) homeContent.getData()) != null) {
@@ -627,13 +627,13 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
                     return unit;
                 }
             case 2:
-                renderScaffoldContent((z0_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                renderScaffoldContent((z0_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                renderBoxContent((androidx.compose.foundation.layout.c_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                renderBoxContent((androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderScaffoldContent((z0_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                renderScaffoldContent((z0_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -642,7 +642,7 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
      * Builds variant 3. Here the state slot holds the list state and extra holds the route
      * provider.
      */
-    public HomeScreenContent(j1.r_2 focusRequester, f1_2 listState, NavigationHandler navigationHandler, f1_2 selectedState, NavRouteProvider routeProvider) {
+    public HomeScreenContent(j1.r_2 focusRequester, MutableState listState, NavigationHandler navigationHandler, MutableState selectedState, NavRouteProvider routeProvider) {
         super(3);
         this.variant = 3;
         this.first = focusRequester;
@@ -656,7 +656,7 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
      * Generic constructor: the caller chooses the variant, and the arguments must match the slots
      * that variant reads.
      */
-    public HomeScreenContent(Object first, Object second, i3_2 state, Object navigator, Context context, int variant) {
+    public HomeScreenContent(Object first, Object second, State state, Object navigator, Context context, int variant) {
         super(3);
         this.variant = variant;
         this.first = first;
@@ -670,7 +670,7 @@ public final class HomeScreenContent extends ro.l_2 implements qo.f_2 {
      * Builds variant 4. The detail state goes into the state slot and the two e1_2 values into
      * first and extra.
      */
-    public HomeScreenContent(f1_2 detailState, e1_2 firstValue, NavigationHandler navigationHandler, f1_2 mutableState, e1_2 secondValue) {
+    public HomeScreenContent(MutableState detailState, e1_2 firstValue, NavigationHandler navigationHandler, MutableState mutableState, e1_2 secondValue) {
         super(3);
         this.variant = 4;
         this.state = detailState;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.contentdetail.ContentDetailScreenKt;
+import ui.detail.EpisodesGridKt;
 import components.AdBanner;
 
 /**
@@ -84,9 +84,7 @@ public final class ProfileDetailScreen extends Lambda implements Function4 {
                composer.endReplaceableGroup();
                ContentDetailViewModel detailViewModel = (ContentDetailViewModel)viewModel;
                // Passes 8 as the changed mask here, unlike the 0 passed to the profile screen.
-               // The TV detail body (ui.detail.EpisodesGridKt.EpisodesGrid) is not in the tree: the
-               // content-detail screen shows it, with no phone navigator.
-               ContentDetailScreenKt.ContentDetailScreen(detailViewModel, null, composer, 8);
+               EpisodesGridKt.EpisodesGrid(detailViewModel, composer, 8);
                return;
             }
 

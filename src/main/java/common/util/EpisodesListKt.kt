@@ -1557,3 +1557,31 @@ fun readFully(inputStream: InputStream, length: Int): ByteArray {
 
   return bytes
 }
+
+/**
+ * The TV content detail's season selector: a row of "N. Sezon" buttons over the content's seasons;
+ * the selected season is marked, and picking one hands its position to onSelect.
+ */
+@androidx.compose.runtime.Composable
+fun SeasonSelector(seasons: List<Int>?, selectedSeason: () -> Int, onSelect: (Int) -> Unit) {
+    val selected = selectedSeason()
+    androidx.tv.foundation.lazy.list.TvLazyRow(
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp),
+    ) {
+        val list = seasons.orEmpty()
+        items(list.size) { index ->
+            androidx.tv.material3.Surface(
+                onClick = { onSelect(index) },
+                colors = androidx.tv.material3.ClickableSurfaceDefaults.colors(
+                    containerColor = if (list[index] == selected) androidx.compose.ui.graphics.Color(0x33FFFFFF)
+                        else androidx.compose.ui.graphics.Color.Transparent,
+                ),
+            ) {
+                androidx.compose.material3.Text(
+                    "${list[index]}. Sezon", color = androidx.compose.ui.graphics.Color.White,
+                    modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
+                )
+            }
+        }
+    }
+}

@@ -12,6 +12,12 @@ object AppColors {
     val buttonBackground = Color(0x33FFFFFF)
     val buttonFocusedContent = Color(0xFFFFFFFF)
     val cardBackground = Color(0xFF1E1E1E)
+    // TV content detail: the screen ground and the shade over the cover, the credit labels and values.
+    @JvmField val primaryBackground: Long = Color(0xFF0D0D0D).value.toLong()
+    @JvmField val detailCardBackground: Long = Color(0x990D0D0D).value.toLong()
+    @JvmField val labelColor: Long = Color(0x99FFFFFF).value.toLong()
+    @JvmField val valueColor: Long = Color(0xFFFFFFFF).value.toLong()
+    @JvmStatic fun secondaryTextColor(): Long = Color(0xFFB3B3B3).value.toLong()
 
     /** Bottom of the carousel poster shade: the screen background, opaque. */
     @JvmField val overlayBottom: Long = Color(0xFF0D0D0D).value.toLong()

@@ -33,6 +33,17 @@ object AppTypography {
 
     /** The app's Typography as compiled-level Java reads it. */
     @JvmField val defaultTextStyle: Typography = typography
+    // TV content detail: the title (bold 34 sp), the summary, the cast and production lines, and the
+    // gallery's "not found" message (regular 14 sp, muted).
+    @JvmStatic fun textStyleBold34(typography: Typography, composer: Composer): TextStyle =
+        typography.displaySmall.copy(color = Color.White, fontSize = 34.sp, fontWeight = FontWeight.Bold, fontFamily = fontFamily)
+    @JvmStatic fun summaryTextStyle(typography: Typography, composer: Composer): TextStyle =
+        typography.bodyMedium.copy(color = Color.White, fontSize = 14.sp, fontFamily = fontFamily)
+    @JvmStatic fun castTextStyle(typography: Typography, composer: Composer): TextStyle =
+        typography.bodySmall.copy(fontSize = 12.sp, fontFamily = fontFamily)
+    @JvmStatic fun defaultStyle(): Typography = typography
+    @JvmStatic fun textStyleRegular14Muted(typography: Typography, composer: Composer): TextStyle =
+        typography.bodyMedium.copy(color = Color(0x99FFFFFF), fontSize = 14.sp, fontWeight = FontWeight.Normal, fontFamily = fontFamily)
     /** The detail screens' font (no font files ship, so the default family). */
     @JvmField val poppins: FontFamily = fontFamily
 

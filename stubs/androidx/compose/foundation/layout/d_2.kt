@@ -1,5 +1,5 @@
 // Stand-in for the renamed SizeKt members (androidx.compose.foundation.layout.d_2), called ones:
-// b=fillMaxWidth(fraction), d=height(dp).
+// b=fillMaxWidth(fraction), d=height(dp), c(modifier)=fillMaxWidth().
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -13,6 +13,8 @@ object d_2 {
     // c=fillMaxWidth() (the shared FillElement), i=size(dp)
     @JvmField val c: Modifier = Modifier.fillMaxWidth()
 
+    /** c(modifier) = fillMaxWidth() on the modifier. */
+    @JvmStatic fun c(modifier: Modifier): Modifier = modifier.fillMaxWidth()
     // b (field) = fillMaxHeight() (the shared FillElement)
     @JvmField val b: Modifier = Modifier.fillMaxHeight()
 

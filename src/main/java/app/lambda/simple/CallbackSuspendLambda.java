@@ -1,29 +1,29 @@
 package app.lambda.simple;
 
-import actions.Callback;
+import androidx.compose.ui.focus.FocusRequester;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda taking a scope and a continuation that runs the captured callback once and
  * completes with Unit.
  */
-public final class CallbackSuspendLambda extends SuspendLambda implements Function2 {
-    public final Callback callback;
+public final class CallbackSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester callback;
 
-    public CallbackSuspendLambda(Callback callback, Continuation continuation) {
+    public CallbackSuspendLambda(FocusRequester callback, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
@@ -47,7 +47,7 @@ public final class CallbackSuspendLambda extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // The body has no suspension point, so it always finishes synchronously and never returns
         // COROUTINE_SUSPENDED.
-        callback.execute();
+        callback.requestFocus();
         return Unit.INSTANCE;
     }
 }

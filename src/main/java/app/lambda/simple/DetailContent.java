@@ -5,7 +5,6 @@ import actions.DetailActions;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui2.AppHelpers;
 
@@ -13,7 +12,7 @@ import callbacks.DetailCallback;
 
 import app.ui.compose.UiHelpers;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode;
 import com.ixbelio.android.startv.data.remote.apimodel.home.HomeContentResponseModel;
@@ -23,37 +22,35 @@ import com.ixbelio.android.startv.data.remote.apimodel.tvseries.Content;
 import com.ixbelio.android.startv.screens.detail.ContentDetailViewModel;
 import com.google.android.gms.internal.ads.k1_2;
 
-import composable.ComposableLambda;
+import b1.b_2;
 
 import app.contentdetail.ContentDetailAction;
 import app.contentdetail.ContentDetailUiState;
 import app.contentdetail.LaunchPlayerAction;
 
-import effects.ScrollEffect;
 
-import episodes.EpisodesGridKt;
+import ui.detail.EpisodesGridKt;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Brush;
-import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ShapeOrBrush;
 
 import helpers.Helpers;
 
 import app.home.HomeUiState;
 
-import hover.HoverScale;
 
 import image.AsyncImage;
 
-import imaging.ImageRequest;
+import coil.request.ImageRequest;
 import imaging.ImageRequestBuilder;
 
 import items.ItemClickLambda;
@@ -63,16 +60,15 @@ import java.util.Collection;
 import java.util.List;
 
 import jvm.ComposerHelpers;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.Arrangement;
-import layout.ArrangementHorizontal;
 import layout.ColumnKt;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.PhotoGridContent;
 import layout.RowKt;
 import layout.SpacedArrangement;
@@ -83,13 +79,12 @@ import ui.layout.LayoutUtils;
 
 import lazygrid.GalleryGridKt;
 
-import markers.EmptyMarker;
 
 import material.TextKt;
-import material.TextStyle;
+import androidx.compose.material3.Typography;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.navigation.NavRouteProvider;
 import app.navigation.NavigationHandler;
@@ -103,18 +98,17 @@ import photogallery.PhotoGalleryUiState;
 
 import app.DrawableRes;
 
-import runtime.Applier;
-import app.compose.Composer;
-import runtime.ComposerCompanion;
-import app.compose.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectsKt;
-import runtime.LazyListState;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
-import app.compose.State;
+import androidx.compose.runtime.State;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import common.util.EpisodesListKt;
 
@@ -131,11 +125,9 @@ import ui.typography.AppColors;
 import ui.typography.AppTypography;
 
 import app.resources3.AlignmentCompanion;
-import app.resources3.AlignmentHorizontal;
-import app.resources3.AlignmentVertical;
-import app.resources3.BiasAlignment;
-import app.resources3.Modifier;
-import app.resources3.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 import updater.Updater;
 
@@ -192,7 +184,7 @@ public final class DetailContent extends Lambda implements Function3 {
      * Variant 2: photo gallery. $visibilityState$delegate holds the background brush, and both
      * list states are handed to the grid content.
      */
-    public DetailContent(Brush brush, State state, Context context, LazyListState lazyListState, NavigationHandler navigationHandler, MutableState mutableState, LazyListState lazyListState2) {
+    public DetailContent(Brush brush, State state, Context context, MutableIntState lazyListState, NavigationHandler navigationHandler, MutableState mutableState, MutableIntState lazyListState2) {
         super(3);
         this.$r8$classId = 2;
         this.$visibilityState$delegate = brush;
@@ -230,10 +222,10 @@ public final class DetailContent extends Lambda implements Function3 {
      */
     public final void renderContent(BoxWithConstraintsScope scope, Composer composer, int changed) {
         BiasAlignment center = AlignmentCompanion.Center;
-        ModifierCompanion companion = ModifierCompanion.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Integer zero = 0;
         Shape rectangleShape = ShapeOrBrush.RectangleShape;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         int classId = this.$r8$classId;
         MutableState tabState = this.$state;
@@ -261,8 +253,8 @@ public final class DetailContent extends Lambda implements Function3 {
                     }
                     // Width and height read once from the constraints; later sizes are fractions
                     // of them. For example, with a width of 1000 the buttons column is 333 wide.
-                    float maxWidth = scope.c();
-                    float maxHeight = scope.b();
+                    float maxWidth = app.compose.ScopeAccess.maxWidth(scope);
+                    float maxHeight = app.compose.ScopeAccess.maxHeight(scope);
                     // The full layout appears only on Success. Loading shows a centered indicator,
                     // and any other state produces an empty group.
                     if (((ContentDetailUiState) uiState.getValue()).contentDetail instanceof Resource.Success) {
@@ -288,48 +280,48 @@ public final class DetailContent extends Lambda implements Function3 {
                         imageBuilder.crossfade();
                         ImageRequest imageRequest = imageBuilder.build();
                         ContentScale crop = ContentScales.Crop;
-                        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fill = androidx.compose.foundation.layout.d_2.c;
                         AsyncImage.AsyncImage(imageRequest, "Detail Cover Photo", fill, center, crop, composerImpl, 1769912, 920);
                         // This spacer paints the card background over the whole box, on top of the
                         // cover image.
-                        SpacerKt.Spacer(androidx.compose.foundation.a_2.e(companion, AppColors.cardBackground, rectangleShape).then(fill), composerImpl, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.a_2.e(companion, AppColors.detailCardBackground, rectangleShape).then(fill), composerImpl, 0);
                         // The gradient runs from the primary background at fraction 0 to
                         // transparent at fraction 1, fading the overlay out across the row.
                         Pair[] gradientStops = new Pair[2];
                         Float startFraction = 0.0F;
                         long startColorValue = AppColors.primaryBackground;
-                        Color startColor = new Color(startColorValue);
+                        Color startColor = l1.r_2.box(startColorValue);
                         gradientStops[0] = new Pair(startFraction, startColor);
                         Float endFraction = 1.0F;
-                        long transparentValue = Color.Transparent;
-                        Color endColor = new Color(transparentValue);
+                        long transparentValue = l1.r_2.f;
+                        Color endColor = l1.r_2.box(transparentValue);
                         gradientStops[1] = new Pair(endFraction, endColor);
                         Brush gradient = androidx.appcompat.widget.o_2.e0(gradientStops);
-                        FillElement heightFill = androidx.compose.foundation.layout.d_2.b;
+                        Modifier heightFill = androidx.compose.foundation.layout.d_2.b;
                         // The gradient row fills the height, takes 70% of the width and is aligned
                         // to the top start. With a width of 1000 it spans 700.
-                        Modifier rowModifier = scope.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.l(heightFill, scope.c() * 0.7F), gradient), AlignmentCompanion.TopStart);
+                        Modifier rowModifier = scope.align(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.l(heightFill, app.compose.ScopeAccess.maxWidth(scope) * 0.7F), gradient), AlignmentCompanion.TopStart);
                         composerImpl.startReplaceableGroup(693286680);
-                        ArrangementHorizontal start = Arrangement.Start;
-                        AlignmentVertical verticalAlignment = AlignmentCompanion.CenterVertically;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
+                        Alignment.Vertical verticalAlignment = AlignmentCompanion.CenterVertically;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, verticalAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         ComposeNodeHolder.Companion.getClass();
                         NodeConstructor constructor = ComposeNode.constructorFactory;
-                        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
-                        Applier applier = composerImpl.applier;
+                        b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                        Applier applier = composerImpl.getApplier();
                         // A node can only be emitted when the applier has the expected type;
                         // otherwise invalidNode throws, and the "throw null" is never reached.
                         if (!(applier instanceof Applier)) {
                             ComposerHelpers.invalidNode();
                             throw null;
                         }
-                        composerImpl.ensureNodeStarted();
+                        composerImpl.startReusableNode();
                         // A new node is created only on the first composition (inserting); on
                         // recomposition the existing node is reused.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -341,14 +333,14 @@ public final class DetailContent extends Lambda implements Function3 {
                         NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
                         // The key hash is written on insert or when it differs from the remembered
                         // one, so an unchanged hash causes no write.
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             LayoutUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         LayoutUtils.invokeMaterializer(composerImpl, rowContent, composerImpl, zero, 2058660585);
                         // Closes the row's content and node groups before the text column starts
                         // as a sibling.
                         LayoutUtils.endGroups(composerImpl, false, true, false, false);
-                        float width = scope.c();
+                        float width = app.compose.ScopeAccess.maxWidth(scope);
                         float two = 2;
                         // The text column takes half the box width with padding 50 at start and
                         // top and 40 at end; the mask 8 leaves the bottom at its default.
@@ -356,7 +348,7 @@ public final class DetailContent extends Lambda implements Function3 {
                         float fifty = 50;
                         float forty = 40;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(columnWidth, fifty, fifty, forty, 0.0F, 8);
-                        AlignmentHorizontal horizontalAlignment = AlignmentCompanion.CenterHorizontally;
+                        Alignment.Horizontal horizontalAlignment = AlignmentCompanion.CenterHorizontally;
                         MutableState noPlayableContent = (MutableState) visibilityValue;
                         FocusRequester focusRequester = (FocusRequester) onSeasonSelectedValue;
                         List episodeButtons = (List) episodeValue;
@@ -364,22 +356,22 @@ public final class DetailContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                        int columnKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                         if (!(applier instanceof Applier)) {
                             ComposerHelpers.invalidNode();
                             throw null;
                         }
-                        composerImpl.ensureNodeStarted();
-                        if (composerImpl.inserting) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
                         Updater.set(composerImpl, columnLocals, setLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             LayoutUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         LayoutUtils.invokeMaterializer(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -392,7 +384,7 @@ public final class DetailContent extends Lambda implements Function3 {
                         if (nameResource == null || (nameContent = (Content) nameResource.getData()) == null || (name = nameContent.getName()) == null) {
                             name = "";
                         }
-                        TextStyle defaultStyle = AppTypography.defaultTextStyle;
+                        Typography defaultStyle = AppTypography.defaultTextStyle;
                         TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTypography.textStyleBold34(defaultStyle, composerImpl), composerImpl, 0, 0, 65534);
                         float five = 5;
@@ -470,7 +462,7 @@ public final class DetailContent extends Lambda implements Function3 {
                             TextKt.AnnotatedText(castBuilder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                     null, AppTypography.castTextStyle(defaultStyle, composerImpl), composerImpl, 0, 3120, 120830);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(-413722712);
                         Resource productionResource = ((ContentDetailUiState) uiState.getValue()).contentDetail;
                         Content productionContent;
@@ -524,14 +516,14 @@ public final class DetailContent extends Lambda implements Function3 {
                         MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(buttonSpacing, horizontalAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int buttonsKeyHash = ComposerHelpers.compoundKeyHash(composerImpl);
-                        CompositionLocalMap buttonsLocals = composerImpl.getCompositionLocalMap();
+                        CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
                         NodeConstructor buttonsConstructor = ComposeNode.constructor();
-                        ComposableLambda buttonsContent = androidx.compose.ui.layout.a_2.i(buttonsModifier);
+                        b_2 buttonsContent = androidx.compose.ui.layout.a_2.i(buttonsModifier);
                         if (!(composerImpl.getApplier() instanceof Applier)) {
                             ComposerHelpers.invalidNode();
                             throw null;
                         }
-                        composerImpl.ensureNodeStarted();
+                        composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(buttonsConstructor);
                         } else {
@@ -572,7 +564,7 @@ public final class DetailContent extends Lambda implements Function3 {
                         // This flag is written during composition and then read right below to
                         // decide whether the play button is shown.
                         noPlayableContent.setValue(nothingToPlay);
-                        List watchHistory = EpisodesGridKt.currentState(uiState).getWatchHistory();
+                        List watchHistory = EpisodesGridKt.currentState(uiState).getWatchData();
                         String playLabel;
                         // With an empty history the label names the first episode, else the first
                         // trailer, else the first short video, else a generic label. A null
@@ -648,7 +640,7 @@ public final class DetailContent extends Lambda implements Function3 {
                                 }
                             }
                         } else {
-                            List historyList = EpisodesGridKt.currentState(uiState).getWatchHistory();
+                            List historyList = EpisodesGridKt.currentState(uiState).getWatchData();
                             WatchItem lastWatched;
                             String lastTitle;
                             if (historyList != null && (lastWatched = (WatchItem) CollectionsKt.firstOrNull(historyList)) != null) {
@@ -689,7 +681,7 @@ public final class DetailContent extends Lambda implements Function3 {
                             for (LabeledSource source : (List<LabeledSource>) episodeButtons) {
                                 Modifier sourceModifier = androidx.compose.ui.focus.a_2.v(androidx.compose.foundation.layout.d_2.c(companion), new DetailCallback(10, tabState, source));
                                 String sourceLabel;
-                                if (source == null || (sourceLabel = source.getLabel()) == null) {
+                                if (source == null || (sourceLabel = source.getTag()) == null) {
                                     sourceLabel = "";
                                 }
                                 AppHelpers.ActionButton(sourceModifier, null, sourceLabel, DrawableRes.ic_episodes, NoOpClick.INSTANCE, composerImpl, 24576, 2);
@@ -709,8 +701,8 @@ public final class DetailContent extends Lambda implements Function3 {
                         // whether a list item exists. actionViewModel is assigned here and reused
                         // by the season selector's callback.
                         AppHelpers.ActionButton(androidx.compose.ui.focus.a_2.v(listModifier, (Function1) listFocusHandler), null,
-                                EpisodesGridKt.currentState(uiState).getMyListItem() == null ? "Listeme Ekle" : "Listeden \u00c7\u0131kar",
-                                EpisodesGridKt.currentState(uiState).getMyListItem() == null ? DrawableRes.ic_add_circle : DrawableRes.ic_done,
+                                EpisodesGridKt.currentState(uiState).getMyList() == null ? "Listeme Ekle" : "Listeden \u00c7\u0131kar",
+                                EpisodesGridKt.currentState(uiState).getMyList() == null ? DrawableRes.ic_add_circle : DrawableRes.ic_done,
                                 new ContentDetailAction(actionViewModel = viewModel, 2), composerImpl, 0, 2);
                         composerImpl.endReplaceableGroup();
                         // Closes, in order, the button column's content, node and groups, then the
@@ -728,21 +720,21 @@ public final class DetailContent extends Lambda implements Function3 {
                         // the width, aligned to the top end, with end padding 40 and top padding
                         // 20.
                         if (tabState.getValue() != null) {
-                            Modifier tabModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.t(scope.a(androidx.compose.foundation.layout.d_2.l(companion,
+                            Modifier tabModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.t(scope.align(androidx.compose.foundation.layout.d_2.l(companion,
                                     maxWidth / two), AlignmentCompanion.TopEnd), 0.0F, 0.0F, forty, 0.0F, 11), 0.0F, 20, 0.0F, 0.0F, 13);
                             composerImpl.startReplaceableGroup(-483455358);
                             MeasurePolicy tabPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
                             composerImpl.startReplaceableGroup(-1323940314);
                             int tabKeyHash = ComposerHelpers.compoundKeyHash(composerImpl);
-                            CompositionLocalMap tabLocals = composerImpl.getCompositionLocalMap();
+                            CompositionLocalMap tabLocals = composerImpl.getCurrentCompositionLocalMap();
                             ComposeNodeHolder.Companion.getClass();
                             NodeConstructor tabConstructor = ComposeNode.constructor();
-                            ComposableLambda tabContent = androidx.compose.ui.layout.a_2.i(tabModifier);
+                            b_2 tabContent = androidx.compose.ui.layout.a_2.i(tabModifier);
                             if (!(composerImpl.getApplier() instanceof Applier)) {
                                 ComposerHelpers.invalidNode();
                                 throw null;
                             }
-                            composerImpl.ensureNodeStarted();
+                            composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(tabConstructor);
                             } else {
@@ -820,7 +812,7 @@ public final class DetailContent extends Lambda implements Function3 {
                     } else if (EpisodesGridKt.currentState(uiState).getContentDetail() instanceof Resource.Loading) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1212927729);
-                        androidx.fragment.app.m0_2.b(scope.a(companion, center), composerImpl, 0, 0);
+                        androidx.fragment.app.m0_2.b(scope.align(companion, center), composerImpl, 0, 0);
                         composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -844,11 +836,11 @@ public final class DetailContent extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1408312084);
                     androidx.fragment.app.m0_2.b(boxScope.a(companion, center), composerImpl, 0, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1408312014);
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fill = androidx.compose.foundation.layout.d_2.c;
                     FocusRequester focusRequester = (FocusRequester) onSeasonSelectedValue;
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.k(fill, focusRequester);
                     composerImpl.startReplaceableGroup(1157296644);
@@ -857,12 +849,12 @@ public final class DetailContent extends Lambda implements Function3 {
                     // The focus handler is cached under tabState and recreated only when the tab
                     // changes.
                     Object focusHandler = tabChanged || remembered == empty ? Helpers.createFocusHandler(14, tabState, composerImpl) : remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The card is focusable through focusRequester, has a background and hover
                     // scale 0.15, and its items are built by DetailActions from the remaining
                     // fields.
                     UiHelpers.ContentCard(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.v(focusModifier, (Function1) focusHandler),
-                            AppColors.primaryBackground, rectangleShape), null, null, false, Arrangement.spacedBy(20), null, false, new HoverScale(0.15F, 2),
+                            AppColors.primaryBackground, rectangleShape), null, null, false, Arrangement.spacedBy(20), null, false, new c8.a_2(0.15F, 2),
                             new DetailActions((FocusRequester) episodeValue, (MutableState) visibilityValue, this.$uiState$delegate, (NavRouteProvider) viewModelValue, this.$selectedTab), composerImpl, 12607488, 110);
                     Resource homeResource = ((HomeUiState) uiState.getValue()).homeContent;
                     // The effect is keyed on the home data, so it restarts whenever new data
@@ -872,12 +864,12 @@ public final class DetailContent extends Lambda implements Function3 {
                     boolean focusRequesterChanged = composerImpl.changed(focusRequester);
                     Object scrollEffect = composerImpl.rememberedValue();
                     if (focusRequesterChanged || scrollEffect == empty) {
-                        scrollEffect = new ScrollEffect(focusRequester, null);
+                        scrollEffect = new CallbackSuspendLambda(focusRequester, null);
                         composerImpl.updateRememberedValue(scrollEffect);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     EffectsKt.LaunchedEffect(homeContent, (Function2) scrollEffect, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             default:
@@ -896,16 +888,16 @@ public final class DetailContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1884931551);
                     // The grid takes the brush as its background and spaces items 10 apart. Its
                     // content gets both list states and the navigation handler.
-                    GalleryGridKt.LazyGrid(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c, (ShapeOrBrush) visibilityValue), null, null, false, Arrangement.spacedBy(10), null,
-                            null, false, new PhotoGridContent(this.$uiState$delegate, this.$selectedTab, (LazyListState) onSeasonSelectedValue, (NavigationHandler) episodeValue, this.$state, (LazyListState) viewModelValue, 2), composerImpl, 24582, 238);
-                    composerImpl.end(false);
+                    GalleryGridKt.LazyGrid(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c, (Brush) visibilityValue), null, null, false, Arrangement.spacedBy(10), null,
+                            null, false, new PhotoGridContent(this.$uiState$delegate, this.$selectedTab, (MutableIntState) onSeasonSelectedValue, (NavigationHandler) episodeValue, this.$state, (MutableIntState) viewModelValue, 2), composerImpl, 24582, 238);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1884924750);
                     TextKt.Text("\u0130\u00e7erik bulanamad\u0131",
                             boxScope.a(androidx.compose.foundation.layout.a_2.p(companion, 20), AlignmentCompanion.TopCenter), 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyleRegular14Muted(AppTypography.defaultTextStyle, composerImpl), composerImpl, 6, 0, 65532);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
         }

@@ -80,6 +80,23 @@ private typealias j3_2 = androidx.compose.runtime.ProvidableCompositionLocal<coi
 private typealias HomeRouter = Any
 
 object UiHelpers {
+    /**
+     * ContentCard = the TV lazy column (tv-foundation's TvLazyColumn) in its JVM shape: modifier, state,
+     * contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
+     * pivotOffsets, content; mask bits leave the parameter at its default.
+     */
+    @JvmStatic
+    fun ContentCard(
+        modifier: p_2?, state: Any?, contentPadding: z0_2?, reverseLayout: Boolean,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+        horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?, userScrollEnabled: Boolean, pivotOffsets: Any?,
+        content: Function1<*, *>, composer: m_2, changed: Int, mask: Int,
+    ) = app.compose.TvCalls.lazyColumn(
+        modifier, if (mask and 2 != 0) null else state as androidx.compose.foundation.lazy.LazyListState?,
+        if (mask and 4 != 0) null else contentPadding, mask and 8 == 0 && reverseLayout, verticalArrangement,
+        if (mask and 32 != 0) null else horizontalAlignment, mask and 64 != 0 || userScrollEnabled, content, composer,
+    )
+
     @JvmField
     var preferences: SharedPreferences? = null
 

@@ -1,4 +1,4 @@
-// Renamed R8 outline holder (string building and other small helpers merged into one class).
+// Renamed R8 outline holder (string building and other small helpers merged into one class); F = ColumnScope.weight(1f).
 package com.google.android.gms.internal.ads;
 
 public final class k1_2 {
@@ -25,5 +25,10 @@ public final class k1_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void j(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function4 itemContent) {
         scope.items(count, null, index -> null, itemContent);
+    }
+
+    /** F = ColumnScope.weight(Modifier, 1f, fill = true) on the companion modifier. */
+    public static androidx.compose.ui.Modifier F(androidx.compose.foundation.layout.ColumnScope scope) {
+        return scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
     }
 }
