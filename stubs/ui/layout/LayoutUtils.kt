@@ -32,5 +32,10 @@ object LayoutUtils {
     /** invokeMaterializer = the node's modifier materializer on the updater's composer, then the content group (ul.a_2.C). */
     @JvmStatic fun invokeMaterializer(composer: androidx.compose.runtime.Composer, content: Function3<Any?, Any?, Any?, Any?>, updaterComposer: androidx.compose.runtime.Composer, changed: Any?, key: Int) =
         ul.a_2.C(composer, content, updaterComposer, changed, key)
+    // z, C, D: the same outlines under their renamed names (ul.a_2 z, C, D).
+    @JvmStatic fun z(hash: Int, composer: androidx.compose.runtime.Composer, hash2: Int, block: Function2<*, *, *>) = ul.a_2.z(hash, composer, hash2, block)
+    @JvmStatic fun C(composer: androidx.compose.runtime.Composer, content: Function3<Any?, Any?, Any?, Any?>, updaterComposer: androidx.compose.runtime.Composer, changed: Any?, key: Int) =
+        ul.a_2.C(composer, content, updaterComposer, changed, key)
+    @JvmStatic fun D(composer: androidx.compose.runtime.Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = ul.a_2.D(composer, a, b, c, d)
     @JvmStatic fun endGroups(composer: androidx.compose.runtime.Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = ul.a_2.D(composer, a, b, c, d)
 }

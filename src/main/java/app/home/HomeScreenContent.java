@@ -7,7 +7,6 @@ import android.content.ContextWrapper;
 import android.os.Build;
 
 import androidx.appcompat.widget.o_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.fragment.app.m0_2;
 
 import app.ads4.AdScreen;
@@ -60,7 +59,7 @@ import r0.i0_2;
 import r0.u1_2;
 import androidx.compose.material3.Typography;
 
-import app.compose.e1_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.compose.j3_2;
@@ -138,7 +137,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     u1_2 refreshState = (u1_2) first;
                     // The nested-scroll connection comes from the refresh state, so scrolling the
                     // column drives pull-to-refresh. The column also scrolls vertically over the
@@ -286,7 +285,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                         refreshing = false;
                     }
                     p0.f_2.a(refreshing, (p0.m_2) second, boxScopeInstance.a(modifier, indicatorAlignment), 0L, 0L, false, composerImpl, 64, 56);
-                    CoroutineRunner.e(refreshState, boxScope.c(), new ya.a_2(navigationHandler, 2), new j7.q_2(context, 4), composerImpl, 0, 0);
+                    CoroutineRunner.e(refreshState, app.compose.ScopeAccess.maxWidth(boxScope), new ya.a_2(navigationHandler, 2), new j7.q_2(context, 4), composerImpl, 0, 0);
                     return;
                 }
             default:
@@ -569,10 +568,10 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                     Context context = (Context) composerImpl.consume(localContext);
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.Modifier.Companion, 0.0F, 48, 0.0F, 0.0F, 13);
                     State detailState = (State) state;
-                    e1_2 firstValue = (e1_2) first;
+                    MutableIntState firstValue = (MutableIntState) first;
                     NavigationHandler navigationHandler = (NavigationHandler) navigator;
                     MutableState mutableState = (MutableState) second;
-                    e1_2 secondValue = (e1_2) extra;
+                    MutableIntState secondValue = (MutableIntState) extra;
                     androidx.compose.foundation.layout.a_2.a(contentModifier, null, false,
                             sj.a_2.o(composerImpl, 652202961, new DetailContent(linearGradient, detailState, context, firstValue, navigationHandler, mutableState, secondValue)), composerImpl, 3078, 6);
                     return;
@@ -667,10 +666,10 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * Builds variant 4. The detail state goes into the state slot and the two e1_2 values into
+     * Builds variant 4. The detail state goes into the state slot and the two MutableIntState values into
      * first and extra.
      */
-    public HomeScreenContent(MutableState detailState, e1_2 firstValue, NavigationHandler navigationHandler, MutableState mutableState, e1_2 secondValue) {
+    public HomeScreenContent(MutableState detailState, MutableIntState firstValue, NavigationHandler navigationHandler, MutableState mutableState, MutableIntState secondValue) {
         super(3);
         this.variant = 4;
         this.state = detailState;
