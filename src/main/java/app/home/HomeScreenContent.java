@@ -33,9 +33,8 @@ import com.ixbelio.android.startv.data.remote.apimodel.main.Resource;
 import com.ixbelio.android.startv.data.remote.apimodel.widget.WidgetResponseModel;
 import com.ixbelio.android.startv.screens.main.MainViewModel;
 
-import ui.a1_2;
 import ui.x_2;
-import ui.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import d8.z_2;
 
@@ -45,13 +44,12 @@ import androidx.compose.ui.Modifier;
 
 import ui.compose.widget.c2_2;
 
-import i7.c0_2;
+import androidx.navigation.NavHostController;
 
 import java.util.Collection;
 import java.util.List;
 
 import androidx.compose.ui.graphics.Brush;
-import graphics.n_2;
 
 import n0.v6_2;
 
@@ -62,10 +60,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.compose.j3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.o0;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose.s_2;
 
@@ -97,7 +95,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
      * Builds variant 2, the main scaffold body, which reads the splash flag, the force-update
      * resource and the notification dialog flag from the model.
      */
-    public HomeScreenContent(MainViewModel model, Resource resource, Context context, NavigationHandler navigationHandler, c0_2 navController) {
+    public HomeScreenContent(MainViewModel model, Resource resource, Context context, NavigationHandler navigationHandler, NavHostController navController) {
         super(3);
         this.variant = 2;
         this.first = model;
@@ -143,7 +141,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                     // column drives pull-to-refresh. The column also scrolls vertically over the
                     // app background colour.
                     Modifier columnModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.n(androidx.compose.ui.input.nestedscroll.a_2.a(fillElement,
-                            ((i0_2) refreshState).c, null), androidx.compose.foundation.a_2.l(composer)), AppColors.a, n_2.a);
+                            ((i0_2) refreshState).c, null), androidx.compose.foundation.a_2.l(composer)), AppColors.a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.m_2.g(20);
                     State uiState = (State) state;
                     NavigationHandler navigationHandler = (NavigationHandler) navigator;
@@ -358,7 +356,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = d0.m_2.g(smallSpacing);
                         // The bottom padding of 250 keeps the last grid rows clear of overlapping
                         // content.
-                        a1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(smallSpacing, 50, 0.0F, 250, 4);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(smallSpacing, 50, 0.0F, 250, 4);
                         float cellSize = 100;
                         // Grid cells are sized from the 100 unit value, the same value used as the
                         // top offset below.
@@ -366,7 +364,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                         c8.a_2 pivotOffsets = new c8.a_2(0.04F, 2);
                         Modifier gridModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(modifier,
                                 12, 0.0F, 2), 0.0F, cellSize, 0.0F, 0.0F, 13);
-                        j1.r_2 focusRequester = (j1.r_2) first;
+                        androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) first;
                         AdBanner.r(columns,
                                 androidx.compose.ui.focus.a_2.k(gridModifier, focusRequester).e(androidx.compose.foundation.layout.d_2.c),
                                 null, contentPadding, false, verticalSpacing, horizontalSpacing, false, pivotOffsets,
@@ -398,7 +396,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
      * Variant 2 renders the splash or update dialog, or the notification prompt, then always the
      * navigation host. The default branch renders the detail body.
      */
-    public final void renderScaffoldContent(z0_2 innerPadding, Composer composer, int changed) {
+    public final void renderScaffoldContent(PaddingValues innerPadding, Composer composer, int changed) {
         int variant = this.variant;
         Object extra = this.extra;
         Object second = this.second;
@@ -465,7 +463,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                         // The key is saved and restored with the composition, so the launcher
                         // keeps the same registry key across recreation.
                         String key = (String) cn.f_2.b(inputs, null, keyInit, composerImpl, 6);
-                        o0 localRegistryOwner = d.j_2.a;
+                        CompositionLocal localRegistryOwner = d.j_2.a;
                         composerImpl.startReplaceableGroup(1418020823);
                         f.h_2 registryOwner = (f.h_2) composerImpl.consume(d.j_2.a);
                         // The composition local is preferred; the context chain is walked only
@@ -542,7 +540,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                         }
                         composerImpl.endReplaceableGroup();
                     }
-                    cn.a_2.e(null, null, (NavigationHandler) navigator, null, (c0_2) state, composer, 33280, 11);
+                    cn.a_2.e(null, null, (NavigationHandler) navigator, null, (NavHostController) state, composer, 33280, 11);
                     return;
                 }
             // Default branch, used by variant 4: the detail screen drawn over a vertical gradient
@@ -563,7 +561,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                     long endColor = AppColors.e;
                     gradientColors[1] = l1.r_2.box(endColor);
                     Brush linearGradient = o_2.p0(a0_2.D(gradientColors), 0.0F, 0.0F, 14);
-                    j3_2 localContext = b2.a1_2.b;
+                    ProvidableCompositionLocal localContext = b2.a1_2.b;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Context context = (Context) composerImpl.consume(localContext);
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.Modifier.Companion, 0.0F, 48, 0.0F, 0.0F, 13);
@@ -601,7 +599,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                             return unit;
                         }
                     }
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.ui.Modifier.Companion, (j1.r_2) first);
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.focus.FocusRequester) first);
                     MutableState focusedState = (MutableState) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
@@ -626,13 +624,13 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                     return unit;
                 }
             case 2:
-                renderScaffoldContent((z0_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderScaffoldContent((PaddingValues) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
                 renderBoxContent((androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderScaffoldContent((z0_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                renderScaffoldContent((PaddingValues) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -641,7 +639,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
      * Builds variant 3. Here the state slot holds the list state and extra holds the route
      * provider.
      */
-    public HomeScreenContent(j1.r_2 focusRequester, MutableState listState, NavigationHandler navigationHandler, MutableState selectedState, NavRouteProvider routeProvider) {
+    public HomeScreenContent(androidx.compose.ui.focus.FocusRequester focusRequester, MutableState listState, NavigationHandler navigationHandler, MutableState selectedState, NavRouteProvider routeProvider) {
         super(3);
         this.variant = 3;
         this.first = focusRequester;
