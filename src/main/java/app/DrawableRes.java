@@ -148,16 +148,4 @@ public abstract class DrawableRes {
     public static int splash_logo = 2131231374;
 
     public static int starandroidbanner = 2131231375;
-
-    // The ids above are those of the build the sources came from; this build's resource table
-    // numbers them anew, so each id is read from R by its name where the drawable ships.
-    static {
-        for (java.lang.reflect.Field field : DrawableRes.class.getFields()) {
-            try {
-                field.setInt(null, com.ixbelio.android.startv.R.drawable.class.getField(field.getName()).getInt(null));
-            } catch (ReflectiveOperationException absent) {
-                // no drawable of that name ships: the id stays as it was
-            }
-        }
-    }
 }

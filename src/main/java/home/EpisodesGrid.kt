@@ -9,11 +9,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.ui2.ActionButton
+import com.ixbelio.android.startv.R
 
-/** A labelled action button of the carousel (episode, trailer, link), in the app's TV button style. */
+/** A labelled action button of the carousel (episode, trailer, link), in the app's TV button style, with the play icon the carousel's other buttons (ui/carousel/CarouselBoxContent) give it. */
 @Composable
 fun ActionButton(title: String, onClick: () -> Unit) {
-    ActionButton(title = title, fontSize = 14, onClick = onClick)
+    ActionButton(title = title, icon = R.drawable.ic_play, onClick = onClick)
 }
 
 /** An icon-only action button of the carousel (the info button). */

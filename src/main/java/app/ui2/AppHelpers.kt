@@ -238,7 +238,7 @@ fun ActionButton(
     height: Modifier = Modifier,
     width: Double? = 0.0,
     title: String,
-    fontSize: Int,
+    icon: Int,
     onClick: () -> Unit,
 ) {
     var isFocused by remember { mutableStateOf(false) }
@@ -256,9 +256,9 @@ fun ActionButton(
             ),
         contentPadding = PaddingValues(start = 8.dp, top = 7.dp, end = 8.dp, bottom = 5.dp),
     ) {
+        androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(icon), null, Modifier.size(18.dp))
         Text(
             text = title,
-            fontSize = fontSize.sp,
             fontWeight = if (isFocused) FontWeight.Bold else FontWeight.Normal,
         )
     }
