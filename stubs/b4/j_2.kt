@@ -41,7 +41,7 @@ object j_2 {
 
     @JvmStatic fun j(text: String, modifier: Modifier?, onClick: Function0<*>, composer: Composer, changed: Int, mask: Int) =
         composeIn(composer) {
-            ActionButton(height = if (mask and 2 != 0 || modifier == null) Modifier else modifier, title = text, fontSize = 14,
+            ActionButton(height = if (mask and 2 != 0 || modifier == null) Modifier else modifier, title = text, icon = com.ixbelio.android.startv.R.drawable.ic_play,
                 onClick = { onClick.invoke() })
         }
 
