@@ -23,24 +23,21 @@ import androidx.compose.ui.unit.dp
 import app.compose.composeIn
 import app.mylist.MyListItem
 import app.navigation.NavigationHandler
+import app.ui.compose.UiHelpers
 import coil.compose.AsyncImage
 import ui.typography.AppColors
 
 /**
  * The My List screen's body (PreferenceKeys.MyListScreen's scaffold content, kind 1): the saved
  * titles of [uiState] (the view model's list, newest first) one per row, poster then title and
- * heading, inside the scaffold's padding. A row's click is for [router] to open the title; the
- * NavigationHandler in this build has no navigation member yet (its AdNavigator is not joined),
- * so the click is recorded in [lastClicked] only.
+ * heading, inside the scaffold's padding. A row's click opens the title's detail through [router]
+ * (UiHelpers.openDetail).
  */
 class c_2(
     private val uiState: State<*>,
     private val router: NavigationHandler,
     private val kind: Int,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
-    var lastClicked: MyListItem? = null
-        private set
-
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = composeIn(composer) {
         @Suppress("UNCHECKED_CAST")
         val items = uiState.value as? List<MyListItem> ?: emptyList()
@@ -51,7 +48,7 @@ class c_2(
         ) {
             items(items, key = { it.contentID }) { item ->
                 Row(
-                    modifier = Modifier.fillMaxWidth().clickable { lastClicked = item },
+                    modifier = Modifier.fillMaxWidth().clickable { UiHelpers.openDetail(router, item.contentType, item.slug) },
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     AsyncImage(

@@ -1,0 +1,64 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.ixbelio.android.startv.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import backend.BackendServer;
+
+/**
+ * My List on the phone, as a viewer uses it: a series' detail (from its link) adds it to My List;
+ * the bottom bar's "Listem" shows it; its row opens the detail again, where it is taken out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class PhoneMyListTest {
+    private BackendServer server;
+
+    @Before
+    public void backend() {
+        server = BackendServer.start(0);
+        System.setProperty("startv.backend.url", server.baseUrl());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("startv.backend.url");
+        server.stop();
+    }
+
+    @Test
+    public void addedSeriesShowsOnMyListAndOpensItsDetail() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.broadcaster.example/dizi/yalan-dunya"));
+        Activity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        Screens.idleUntil(activity, 10_000, t -> t.contains("Listeme Ekle"));
+        Screens.click(activity, "Listeme Ekle");
+        Screens.idleUntil(activity, 10_000, t -> t.contains("Listeden Çıkar"));
+
+        ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        Screens.idleUntil(activity, 10_000, t -> t.contains("Listem"));
+        Screens.click(activity, "Listem");
+        List<String> myList = Screens.idleUntil(activity, 10_000, t -> t.contains("Yalan Dünya"));
+        assertTrue(myList.toString(), myList.contains("Yalan Dünya"));
+
+        Screens.click(activity, "Yalan Dünya");
+        List<String> detail = Screens.idleUntil(activity, 10_000, t -> t.contains("Listeden Çıkar"));
+        assertTrue(detail.toString(), detail.contains("Listeden Çıkar"));
+        Screens.click(activity, "Listeden Çıkar");
+        Screens.idleUntil(activity, 10_000, t -> t.contains("Listeme Ekle"));
+    }
+}
