@@ -22,7 +22,8 @@ import backend.BackendServer;
 
 /**
  * My List on the phone, as a viewer uses it: a series' detail (from its link) adds it to My List;
- * the bottom bar's "Listem" shows it; its row opens the detail again, where it is taken out.
+ * back (the detail bar's button), the bottom bar's "Listem" shows it; its row opens the detail again,
+ * where it is taken out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -49,7 +50,7 @@ public class PhoneMyListTest {
         Screens.click(activity, "Listeme Ekle");
         Screens.idleUntil(activity, 10_000, t -> t.contains("Listeden Çıkar"));
 
-        ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        Screens.click(activity, "geri");
         Screens.idleUntil(activity, 10_000, t -> t.contains("Listem"));
         Screens.click(activity, "Listem");
         List<String> myList = Screens.idleUntil(activity, 10_000, t -> t.contains("Yalan Dünya"));

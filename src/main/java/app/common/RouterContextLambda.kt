@@ -15,8 +15,7 @@ import app.navigation.NavigationHandler
 
 /**
  * Top bar of a phone screen that is given the router and the context. Kind 16 is the broadcast
- * schedule's bar: the screen title "Yayın Akışı". (NavigationHandler has no navigation member in
- * this build, so the bar offers no navigation of its own.)
+ * schedule's bar: the screen title "Yayın Akışı".
  */
 class RouterContextLambda(
     @JvmField val kind: Int,
