@@ -102,7 +102,7 @@ import n0.v6_2;
 import app.navigation.NavRouteProvider;
 import app.navigation.NavigationHandler;
 
-import app.player2.a0_2;
+import app.player2.PageSignal;
 
 import compose.e0_2;
 import r0.q1_2;
@@ -595,10 +595,10 @@ public abstract class PreferenceKeys {
     }
 
     /**
-     * Bit 0 of defaults means no count was passed, and count becomes 4. The a0_2 is created once
+     * Bit 0 of defaults means no count was passed, and count becomes 4. The PageSignal is created once
      * with the count of that first composition. A different count later does not replace it.
      */
-    public static final a0_2 rememberCountState(int count, androidx.compose.runtime.Composer composer, int defaults) {
+    public static final PageSignal rememberCountState(int count, androidx.compose.runtime.Composer composer, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1344787782);
         if ((defaults & 1) != 0) {
@@ -607,11 +607,11 @@ public abstract class PreferenceKeys {
         impl.startReplaceableGroup(-492369756);
         Object remembered = impl.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new a0_2(count);
+            remembered = new PageSignal(count);
             impl.updateRememberedValue(remembered);
         }
         impl.endReplaceableGroup();
-        a0_2 state = (a0_2) remembered;
+        PageSignal state = (PageSignal) remembered;
         impl.endReplaceableGroup();
         return state;
     }
