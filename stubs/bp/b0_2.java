@@ -12,6 +12,6 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class b0_2 {
     public static MutableState J(Object value, SnapshotMutationPolicy policy) { return SnapshotStateKt.mutableStateOf(value, policy); }
     public static State o(StateFlow flow, Composer composer) { return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1); }
-    public static State N(Object value, Composer composer) { return SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
+    public static androidx.compose.runtime.MutableState N(Object value, Composer composer) { return (androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
     public static State u(SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 calculation) { return SnapshotStateKt.derivedStateOf(policy, calculation); }
 }

@@ -4,13 +4,17 @@
 // Assertions.checkState(expression); n = hex text to bytes
 // (the Huawei UCS root key); K = a lazy list's semantics (lazyLayoutSemantics): the stand-in
 // tv-foundation lists (ui.lazygrid.k0_2, f8.x_2) report none, so the modifier is returned as is;
-// e = the TV search screen (SearchScreen.kt) in its JVM shape; z = kotlin.io's closeFinally(closeable, cause) (use's closing step).
+// e = the TV search screen (SearchScreen.kt) in its JVM shape; a = the home countdown widget (widget, onClick); G = open a content's TV detail (router, type, slug); z = kotlin.io's closeFinally(closeable, cause) (use's closing step).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.fragment.app
 
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import app.compose.composeIn
 import kotlin.io.closeFinally
 
@@ -31,4 +35,20 @@ object m0_2 {
 
     @JvmStatic fun e(viewModel: com.ixbelio.android.startv.screens.search.SearchViewModel, router: app.navigation.NavRouteProvider,
                      composer: Composer, changed: Int) = composeIn(composer) { SearchScreen(viewModel, router) }
+
+    /** a = the home countdown widget: its image, title and countdown text, and its button (onClick). */
+    @JvmStatic fun a(widget: com.ixbelio.android.startv.data.remote.apimodel.widget.WidgetResponseModel?, onClick: Function0<*>,
+                     composer: Composer, changed: Int) = composeIn(composer) {
+        androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 16.dp)) {
+            coil.compose.AsyncImage(model = widget?.image?.fullImage, contentDescription = widget?.title,
+                modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f))
+            androidx.compose.material3.Text(widget?.title ?: "", color = androidx.compose.ui.graphics.Color.White)
+            androidx.compose.material3.Text(widget?.countDownText ?: "", color = androidx.compose.ui.graphics.Color.White)
+            androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { androidx.compose.material3.Text(widget?.buttonText ?: "") }
+        }
+    }
+
+    /** G = open a content's detail on TV (the TV navigator; the slug names the content). */
+    @JvmStatic fun G(router: app.navigation.NavRouteProvider, type: String?, slug: String?) =
+        app.navigation.TvNavigator.navigateToContentDetail(router as app.navigation.TvNavigator, slug)
 }

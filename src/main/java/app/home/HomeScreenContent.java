@@ -304,7 +304,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                     v6_2.b("Listem", titleModifier, l1.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 438, 0, 65528);
                     State listState = (State) state;
-                    List items = ((MyListUiState) listState.getValue()).a;
+                    List items = ((MyListUiState) listState.getValue()).items;
                     // The empty message is shown only for a non-null empty list. A null list falls
                     // through to the grid branch.
                     if (items != null && ((Collection) items).isEmpty()) {
@@ -366,7 +366,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                                 12, 0.0F, 2), 0.0F, cellSize, 0.0F, 0.0F, 13);
                         androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) first;
                         AdBanner.r(columns,
-                                androidx.compose.ui.focus.a_2.k(gridModifier, focusRequester).e(androidx.compose.foundation.layout.d_2.c),
+                                androidx.compose.ui.focus.a_2.k(gridModifier, focusRequester).then(androidx.compose.foundation.layout.d_2.c),
                                 null, contentPadding, false, verticalSpacing, horizontalSpacing, false, pivotOffsets,
                                 new GridContentFunction(listState, (MutableState) second, (NavRouteProvider) extra, 2), composerImpl,
                                 102432768, 148);
@@ -465,19 +465,19 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                         String key = (String) cn.f_2.b(inputs, null, keyInit, composerImpl, 6);
                         CompositionLocal localRegistryOwner = d.j_2.a;
                         composerImpl.startReplaceableGroup(1418020823);
-                        f.h_2 registryOwner = (f.h_2) composerImpl.consume(d.j_2.a);
+                        androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composerImpl.consume(d.j_2.a);
                         // The composition local is preferred; the context chain is walked only
                         // when it holds no owner.
                         if (registryOwner == null) {
                             // Fall back to the nearest context that owns an activity result registry.
                             for (Context current = (Context) composerImpl.consume(b2.a1_2.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                                     .getBaseContext()) {
-                                if (current instanceof f.h_2) {
+                                if (current instanceof androidx.activity.result.ActivityResultRegistryOwner) {
                                     ownerContext = current;
                                     break;
                                 }
                             }
-                            registryOwner = (f.h_2) ownerContext;
+                            registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) ownerContext;
                         }
                         composerImpl.endReplaceableGroup();
                         // Without any registry owner, the launcher cannot be registered, so
@@ -485,10 +485,10 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                         if (registryOwner == null) {
                             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                         }
-                        f.g_2 activityResultRegistry = registryOwner.getActivityResultRegistry();
+                        androidx.activity.result.ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
                         composerImpl.startReplaceableGroup(-1672765924);
                         Object rememberedLauncher = composerImpl.rememberedValue();
-                        wh.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The launcher and its wrapper are created once and kept for the life of
                         // this slot. The same wrapper is passed to the permission dialog.
                         if (rememberedLauncher == empty) {

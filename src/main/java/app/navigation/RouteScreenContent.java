@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import news.NewsDetailScreenKt;
 import app.search.SearchScreenContent;
+import shared.CoroutineRunner;
 import app.elrolor.ElroLorKt;
 import app.ui.compose.UiHelpers;
 import androidx.compose.animation.AnimatedContentScope;
@@ -158,7 +159,7 @@ public final class RouteScreenContent extends Lambda implements Function4 {
                     ViewModel viewModel = bn.a_2.p(HomeViewModel.class, owner, scope, extras, composerImpl);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
-                    UiHelpers.HomeScreen((HomeViewModel) viewModel, this.$navigator, composerImpl, (this.$$changed >> 3) & 112 | 8);
+                    CoroutineRunner.HomeScreen((HomeViewModel) viewModel, this.$navigator, composerImpl, (this.$$changed >> 3) & 112 | 8);
                     return;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -68,4 +68,8 @@ object AppColors {
     // The pager tabs' titles: on the selected pill and on an unselected one.
     @JvmField val SELECTED: Long = Color(0xFFFFFFFF).value.toLong()
     @JvmField val UNSELECTED: Long = Color(0x99FFFFFF).value.toLong()
+
+    // Phone home: the column's ground (a) and the gradient's far end under a detail (e, with a).
+    @JvmField val a: Long = Color(0xFF0D0D0D).value.toLong()
+    @JvmField val e: Long = Color(0xFF1E1E1E).value.toLong()
 }

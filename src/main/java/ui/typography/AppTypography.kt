@@ -73,4 +73,11 @@ object AppTypography {
     /** The "YAYINDA" (on air) badge of the live schedule card: small bold white label. */
     @JvmStatic fun badgeTextStyle(typography: Typography, composer: Composer): TextStyle =
         typography.labelSmall.copy(color = Color.White, fontSize = 10.sp, fontWeight = FontWeight.Bold, fontFamily = fontFamily)
+
+    /** The typography the phone My List reads (b), its title ("Listem", B) and its empty-list message (w). */
+    @JvmField val b: Typography = typography
+    @JvmStatic fun B(typography: Typography, composer: Composer): TextStyle =
+        typography.titleLarge.copy(color = Color.White, fontWeight = FontWeight.Bold, fontFamily = fontFamily)
+    @JvmStatic fun w(typography: Typography, composer: Composer): TextStyle =
+        typography.bodyMedium.copy(color = Color.White, fontFamily = fontFamily)
 }

@@ -5,19 +5,19 @@ import com.google.android.gms.internal.ads.k1_2;
 
 import grid.GridScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import cards.ListItemContentFunction;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.compose.MutableState;
-import app.compose.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.flows.CollectionUtils;
 
@@ -69,7 +69,7 @@ public final class GridContentFunction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(gridScope, "$this$TvLazyVerticalGrid");
         switch (this.kind) {
             case 0:
-                List data = (List) ((DiscoverUiState) this.state.getValue()).secondaryContent.getData();
+                List data = (List) ((DiscoverUiState) this.state.getValue()).programs.getData();
                 // A null data list adds no items rather than failing.
                 if (data != null) {
                     index = 0;
@@ -90,7 +90,7 @@ public final class GridContentFunction extends Lambda implements Function1 {
                 }
                 return;
             case 1:
-                List data2 = (List) ((DiscoverUiState) this.state.getValue()).primaryContent.getData();
+                List data2 = (List) ((DiscoverUiState) this.state.getValue()).tvSeries.getData();
                 if (data2 != null) {
                     index = 0;
                     for (Object obj2 : data2) {

@@ -5,18 +5,17 @@ import com.ixbelio.android.startv.data.remote.apimodel.tvseries.ContentItemKt;
 
 import grid.GridItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.MutableState;
-import app.compose.SlotMarkers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.navigation.NavRouteProvider;
 
@@ -56,7 +55,7 @@ public final class ItemContentFunction extends Lambda implements Function3 {
 
     public final void renderItem(GridItemScope itemScope, Composer composer, int changed) {
         ScreenActionFunction screenActionFunction;
-        markers.EmptySlot emptySlot = SlotMarkers.EMPTY;
+        Object emptySlot = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -77,7 +76,7 @@ public final class ItemContentFunction extends Lambda implements Function3 {
                 // remembered yet; otherwise the remembered instance is reused across
                 // recompositions.
                 Object onFocus = stateChanged || remembered == emptySlot ? outline.Outlines.rememberLambda(12, obj, composerImpl) : remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 AppHelpers.FocusableItem(mainListItem, screenActionFunction, (Function1) onFocus, composerImpl, 8);
                 return;
             default:
@@ -96,7 +95,7 @@ public final class ItemContentFunction extends Lambda implements Function3 {
                 Object remembered2 = composerImpl2.rememberedValue();
                 // Uses lambda id 13 and click kind 1, unlike id 12 and kind 0 above.
                 Object onFocus2 = stateChanged2 || remembered2 == emptySlot ? outline.Outlines.rememberLambda(13, obj2, composerImpl2) : remembered2;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 AppHelpers.FocusableItem(mainListItem2, screenActionFunction, (Function1) onFocus2, composerImpl2, 8);
                 return;
         }

@@ -2,14 +2,14 @@ package app.discover.content;
 
 import androidx.fragment.app.m0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import media.ContentType;
+import startv.content.ContentType;
 
 import app.navigation.NavRouteProvider;
 

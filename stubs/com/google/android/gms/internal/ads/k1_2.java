@@ -1,4 +1,4 @@
-// Renamed R8 outline holder (string building and other small helpers merged into one class); F = ColumnScope.weight(1f).
+// Renamed R8 outline holder (string building and other small helpers merged into one class); F = ColumnScope.weight(1f); e = a TV grid scope's item(content).
 package com.google.android.gms.internal.ads;
 
 public final class k1_2 {
@@ -30,5 +30,10 @@ public final class k1_2 {
     /** F = ColumnScope.weight(Modifier, 1f, fill = true) on the companion modifier. */
     public static androidx.compose.ui.Modifier F(androidx.compose.foundation.layout.ColumnScope scope) {
         return scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+    }
+
+    /** e = TvLazyGridScope.item(content) on the stand-in TV grid scope. */
+    public static void e(grid.GridScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(content);
     }
 }

@@ -1,0 +1,42 @@
+package shared
+
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.home.HomeScreenContent
+import app.home.homeLoadCoroutine
+import app.navigation.NavigationHandler
+import com.ixbelio.android.startv.screens.home.HomeViewModel
+import kotlinx.coroutines.launch
+
+/** Screens of the phone app that the nav graph names under this holder. */
+object CoroutineRunner {
+    /**
+     * The phone home (ROUTE_HOME): the home column of [HomeScreenContent] (variant 0) over the view
+     * model's state, with its top bar state (hidden while the column scrolls up) and the pull-to-refresh
+     * state: a pull past the threshold reloads the countdown widget (homeLoadCoroutine).
+     */
+    @JvmStatic
+    @Composable
+    fun HomeScreen(viewModel: HomeViewModel, navigator: NavigationHandler) {
+        val uiState = viewModel.uiState.collectAsState()
+        val context = LocalContext.current
+        val topBarState = remember { r0.i0_2() }
+        val threshold = with(LocalDensity.current) { 80.dp.toPx() }
+        val refreshState = remember(viewModel) {
+            p0.m_2({ viewModel.viewModelScope.launch { viewModel.homeLoadCoroutine() } }, threshold)
+        }
+        BoxWithConstraints(Modifier.fillMaxSize().nestedScroll(refreshState.connection)) {
+            HomeScreenContent(topBarState, refreshState, uiState, navigator, context, 0).invoke(this, currentComposer, 0)
+        }
+    }
+}
