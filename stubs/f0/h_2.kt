@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged composable lambda class f0.h_2 (main view model, force-update resource,
-// context, kind); kind 5 = the update dialog's content: the update message and "Güncelle", which opens
-// the app's store page; a dismissible update (force level other than 2) also offers "Daha Sonra", which
-// closes the dialog (ResetFlagsAction kind 0).
+// context, kind); kind 5 = the update dialog's content, from the force-update answer: its title, the
+// forced or optional message, the action button, which opens the answer's link (as the first commit's
+// update callback, app/painter/DispatchLambda kind 5, does: force level 1 keeps the dialog up), and for
+// a dismissible update (force level other than 2) the cancel button, which closes the dialog
+// (ResetFlagsAction kind 0).
 package f0
 
 import android.content.Context
@@ -29,16 +31,23 @@ class h_2(private val model: Any?, private val resource: Any?, private val conte
         composeIn(composer) {
             val data = (resource as Resource<*>).data as ForceUpdateResponseModel?
             val context = context as Context
+            val model = model as MainViewModel
+            val forced = data?.forceLevel == 2
             Column(Modifier.background(Color.White).padding(20.dp)) {
-                Text("Uygulamanın yeni sürümü yayında. Devam etmek için lütfen güncelleyin.")
+                Text(data?.title.orEmpty())
+                Text((if (forced) data?.forceMessage else data?.optionalMessage).orEmpty())
                 Row {
-                    if (data?.forceLevel != 2) {
-                        TextButton(onClick = { ResetFlagsAction(model as MainViewModel, 0).invoke() }) { Text("Daha Sonra") }
+                    if (!forced) {
+                        TextButton(onClick = { ResetFlagsAction(model, 0).invoke() }) { Text(data?.cancelButtonTitle.orEmpty()) }
                     }
                     TextButton(onClick = {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                    }) { Text("Güncelle") }
+                        if (data?.forceLevel == 1) model.showSplash.value = true
+                        val link = data?.link?.takeIf { it.isNotEmpty() } ?: "market://details?id=" + context.packageName
+                        try {
+                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        } catch (ignored: Exception) {
+                        }
+                    }) { Text(data?.actionButtonTitle.orEmpty()) }
                 }
             }
         }

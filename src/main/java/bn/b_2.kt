@@ -28,7 +28,10 @@ import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.ads4.InterstitialAdManager
-import app.main.MainNavHost
+import app.home.HomeScreenContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import app.main.MainViewModelLifecycleAction
 import com.ixbelio.android.startv.screens.main.MainViewModel
 import ui.typography.AppColors
@@ -48,7 +51,8 @@ private val fullScreenRoutes = listOf("ROUTE_SPLASH", "ROUTE_CONTENT_DETAIL", "R
 /** The phone's main screen (MainContentLambda calls it as bn.b_2.f inside the theme). */
 object b_2 {
     /**
-     * The phone shell: the main nav graph (start ROUTE_HOME) over the bottom navigation bar, which
+     * The phone shell: the scaffold body (the main nav graph, start ROUTE_HOME, with the update dialog
+     * and the notification prompt) over the bottom navigation bar, which
      * hides on the full-screen routes. The main view model's force-update check runs on every
      * resume (MainViewModelLifecycleAction); deepLink gives the launch intent's link, which DeepLinkHandler routes.
      */
@@ -97,10 +101,18 @@ object b_2 {
                 }
             },
         ) { padding ->
+            val forceUpdate by viewModel.forceUpdateState.collectAsState()
+            val updateDue by viewModel.onError.collectAsState()
+            // The force-update check's error (an update is due) raises the update dialog, which the
+            // scaffold body shows while showSplash is set.
+            androidx.compose.runtime.LaunchedEffect(updateDue) { if (updateDue) viewModel.showSplash.value = true }
             Box(Modifier.fillMaxSize().padding(padding)) {
-                MainNavHost(navController, "ROUTE_HOME", interstitialAdManager, null, null)
-                // The launch intent's link is routed once the nav graph is set (DeepLinkHandler).
+                // The scaffold body (HomeScreenContent variant 2): the update dialog or the
+                // notification prompt, above the main nav host.
                 val context = androidx.compose.ui.platform.LocalContext.current
+                HomeScreenContent(viewModel, forceUpdate ?: Resource.Idle<Any>(), context,
+                    app.navigation.AdNavigator(navController, interstitialAdManager), navController).invoke(padding, currentComposer, 0)
+                // The launch intent's link is routed once the nav graph is set (DeepLinkHandler).
                 androidx.compose.runtime.LaunchedEffect(Unit) {
                     @Suppress("UNCHECKED_CAST")
                     val handler = app.main.DeepLinkHandler(context, deepLink() as android.net.Uri?,

@@ -10,7 +10,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.viewModelScope
-import app.contentdetail.ContentDetailScreen
+import app.ui2.PreferenceKeys
+import androidx.compose.runtime.currentComposer
 import app.contentdetail.SeasonItemsLoader
 import kotlinx.coroutines.launch
 import app.episodes.ui.SeasonSelectLambda
@@ -40,7 +41,7 @@ import start.viewModel
 
 /**
  * Content detail (M4) and the episode browser's season picker (M5) over the stand-in backend:
- * the detail screen over ContentDetailViewModel shows the title, the play button and the opening
+ * the first commit's detail screen (PreferenceKeys.ContentDetailScreen) over ContentDetailViewModel shows the title, the play button and the opening
  * season's episodes; its play button opens the player on the title's video, 'Listeme Ekle' adds
  * the title to My List, picking another season reloads the episodes and a watched episode is
  * resumed from its saved position; SeasonSelectLambda (the
@@ -65,10 +66,10 @@ class ContentDetailTest {
         val episodes = (detail.uiState.value.episodes.data as List<*>).map { it as Episode }
         assertTrue(episodes.isNotEmpty())
 
-        val view = compose { ContentDetailScreen(detail, null) }
+        val view = compose { PreferenceKeys.ContentDetailScreen(detail, object : app.navigation.NavigationHandler {}, currentComposer, 8) }
         idleUntil { episodes.first().title!! in texts(view) }
         val texts = texts(view)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Yalan Dünya", episodes.first().title + " İzle", "Listeme Ekle", "Bölümler", episodes.first().title)))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Yalan Dünya", episodes.first().title + " İzle", "Listeme Ekle", "BÖLÜMLER", "FRAGMANLAR", "GALERİ", "HABERLER", "1. Sezon", episodes.first().title)))
 
         // The play button opens the phone player on the title's own video (it has one).
         click(view, episodes.first().title + " İzle")

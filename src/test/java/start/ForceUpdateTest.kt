@@ -15,10 +15,22 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import com.ixbelio.android.startv.MainActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.RecordedRequest
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The force-update rule through MainViewModel: 406 among the allowed versions → nothing; status 1 with a force level → the blocking error. */
+/**
+ * The force-update rule through MainViewModel: 406 among the allowed versions → nothing; status 1 with
+ * a force level → the blocking error; an outdated version → the running phone app's update dialog.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StarTVApp::class)
 class ForceUpdateTest {
@@ -54,5 +66,34 @@ class ForceUpdateTest {
         resume(main)
         assertEquals(true, main.onError.value)
         server.shutdown()
+    }
+
+    @Test
+    fun outdatedVersionShowsTheUpdateDialogInThePhoneApp() {
+        val backend = BackendServer.start(0)
+        val client = OkHttpClient()
+        val server = MockWebServer()
+        // the stand-in backend, but its force-update answer allows only version 410
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.path!!.startsWith("/api/v1/force-update")) MockResponse().setBody(
+                    """{"status":1,"and_allowed_versions":[410],"force_level":0,"title":"Yeni sürüm","optionalMessage":"Güncellemek ister misiniz?",
+                    "andURL":"https://example.com/update","action_button_title":"Güncelle","cancel_button_title":"Daha Sonra"}""")
+                else client.newCall(Request.Builder().url(backend.baseUrl().trimEnd('/') + request.path).build()).execute().use {
+                    MockResponse().setResponseCode(it.code).setBody(it.body!!.string())
+                }
+        }
+        System.setProperty("startv.backend.url", server.url("/").toString())
+        val activity = Screens.launch(Intent.CATEGORY_LAUNCHER)
+        idleUntil { ShadowDialog.getLatestDialog()?.let { Screens.texts(it.window!!.decorView).contains("Yeni sürüm") } == true }
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertEquals(listOf("Yeni sürüm", "Güncellemek ister misiniz?", "Daha Sonra", "Güncelle"), Screens.texts(dialog))
+        Screens.click(dialog, "Güncelle")
+        assertEquals("https://example.com/update", shadowOf(activity.application).nextStartedActivity.dataString)
+        Screens.click(dialog, "Daha Sonra")
+        idleUntil { !Screens.texts(dialog).contains("Yeni sürüm") }
+        assertEquals(false, ViewModelProvider(activity as MainActivity)[MainViewModel::class.java].showSplash.value)
+        server.shutdown()
+        backend.stop()
     }
 }

@@ -79,8 +79,13 @@ final class Screens {
 
     /** Every text and content description of the activity's Compose semantics tree (unmerged). */
     static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The same for another window's decor view (a dialog's). */
+    static List<String> texts(View decor) {
         List<String> texts = new ArrayList<>();
-        collectRoots(activity.getWindow().getDecorView(), texts);
+        collectRoots(decor, texts);
         return texts;
     }
 
@@ -106,8 +111,13 @@ final class Screens {
 
     /** Clicks the clickable node that holds the icon or text [label] (a side menu entry, a button). */
     static void click(Activity activity, String label) {
+        click(activity.getWindow().getDecorView(), label);
+    }
+
+    /** The same in another window's decor view (a dialog's). */
+    static void click(View decor, String label) {
         List<SemanticsNode> roots = new ArrayList<>();
-        rootNodes(activity.getWindow().getDecorView(), roots);
+        rootNodes(decor, roots);
         for (SemanticsNode root : roots) {
             SemanticsNode hit = clickableHolding(root, label);
             if (hit != null) {
@@ -115,7 +125,7 @@ final class Screens {
                 return;
             }
         }
-        throw new AssertionError("nothing clickable holds " + label + ": " + texts(activity));
+        throw new AssertionError("nothing clickable holds " + label + ": " + texts(decor));
     }
 
     /** Types [text] into the first text field shown (its SetText action, as the keyboard does). */

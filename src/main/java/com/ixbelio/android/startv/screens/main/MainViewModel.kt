@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * State of the app's shell: splash and notification-prompt flags, the tab and category the user
+ * State of the app's shell: the update-dialog (showSplash) and notification-prompt flags, the tab and category the user
  * picked, the force-update answer and its blocking error, whether the ad dialog is due, and the
  * video a deep link or cast asked for. The force-update check (forceUpdateCoroutine) runs from the
  * screen on every resume; the ad-dialog decision (delayedFetch) starts here.
@@ -28,7 +28,7 @@ class MainViewModel(
     val appRepository: ContentRepository,
 ) : AndroidViewModel(application) {
 
-    @JvmField val showSplash: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val showSplash: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val showDialog: MutableState<Boolean> = mutableStateOf(true)
     val permissionPromptState: MutableState<Boolean> = mutableStateOf(false)
     val selectedCategory: MutableState<String?> = mutableStateOf(null)
