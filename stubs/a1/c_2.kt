@@ -21,8 +21,9 @@ object c_2 {
             7 -> object : qo.c_2<TextLayoutResult, Unit> {
                 override fun invoke(result: TextLayoutResult) { if (result.hasVisualOverflow) state.value = true }
             }
-            // 11 = a focus callback (onFocusChanged) that keeps whether the element is focused in the state.
-            11 -> object : qo.c_2<androidx.compose.ui.focus.FocusState, Unit> {
+            // 4, 11, 15 = a focus callback (onFocusChanged) that keeps whether the element is focused in the state
+            // (4: UiHelpers.EpisodeCard; 15: HomeScreenContent's carousel item).
+            4, 11, 15 -> object : qo.c_2<androidx.compose.ui.focus.FocusState, Unit> {
                 override fun invoke(focus: androidx.compose.ui.focus.FocusState) { state.value = focus.isFocused }
             }
             else -> throw IllegalArgumentException("a1.c_2.u variant $variant")

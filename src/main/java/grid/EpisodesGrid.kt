@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -17,8 +15,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.episodes.ui.PlaybackLambda
 import app.episodes.ui.SeasonSelectLambda
-import com.ixbelio.android.startv.data.remote.apimodel.home.Episode
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.ui.platform.LocalContext
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.Content
 import com.ixbelio.android.startv.player.ui.episodes.EpisodesViewModel
 import navigation.PlayerState
@@ -26,7 +27,7 @@ import navigation.PlayerState
 /**
  * The phone player's episode browser (route ROUTE_EPISODES/{type}/{id}; the TV one is
  * EpisodesListKt's list): the content's name, "Bölümler", its seasons (picking one reloads the
- * episodes through SeasonSelectLambda) and a grid of the chosen season's episodes. No source defines it.
+ * episodes through SeasonSelectLambda) and the chosen season's episodes. No source defines it.
  */
 @Composable
 fun EpisodesGrid(viewModel: EpisodesViewModel, router: PlayerState) {
@@ -49,15 +50,9 @@ fun EpisodesGrid(viewModel: EpisodesViewModel, router: PlayerState) {
                 )
             }
         }
-        val episodes = state.episodes?.data?.items.orEmpty()
-        Column(Modifier.padding(top = 12.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            episodes.chunked(2).forEach { row ->
-                Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                    row.forEach { episode: Episode ->
-                        Text("${episode.episodeNo ?: ""}. Bölüm ${episode.title ?: ""}", color = Color.White, modifier = Modifier.weight(1f))
-                    }
-                }
-            }
-        }
+        // The chosen season's episodes: the first commit's phone episode row (PlaybackLambda mode 3,
+        // cards of EpisodeItemsLambda mode 1); a card opens the phone player on that episode.
+        @Suppress("UNCHECKED_CAST")
+        LazyRow(Modifier.padding(top = 12.dp), content = PlaybackLambda(LocalContext.current, uiState, 3) as LazyListScope.() -> Unit)
     }
 }

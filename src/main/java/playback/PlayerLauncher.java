@@ -7,8 +7,8 @@ import android.content.Intent;
 /**
  * Builds the intents that open a player activity with the extras PlayerActivity reads:
  * CONTENT_TYPE, CONTENT_ID, VIDEO_ID and the START_POS in seconds. One instance per player
- * activity (TVPlayerActivity.companion); the static helpers build TV (createTvIntent,
- * buildSimpleIntent) intents that start from the beginning.
+ * activity (TVPlayerActivity.companion, PlayerActivity.INSTANCE); the static helpers build TV
+ * (createTvIntent, buildSimpleIntent) and phone (createIntent) intents that start from the beginning.
  */
 public final class PlayerLauncher {
     public final Class<? extends Activity> target;
@@ -19,6 +19,16 @@ public final class PlayerLauncher {
 
     public final Intent buildIntent(Context context, String contentType, String contentId, String videoId, Double startPos) {
         return intent(context, target, contentType, contentId, videoId, startPos != null ? startPos : 0.0);
+    }
+
+    /** The phone player (PlayerActivity) from the beginning. */
+    public static Intent createIntent(Context context, String contentType, String contentId, String videoId) {
+        return intent(context, com.ixbelio.android.startv.player.PlayerActivity.class, contentType, contentId, videoId, 0.0);
+    }
+
+    /** This launcher's player from [startPos] seconds (0 when null). */
+    public final Intent createTvIntentAt(Context context, String contentType, String contentId, String videoId, Double startPos) {
+        return buildIntent(context, contentType, contentId, videoId, startPos);
     }
 
     public static Intent buildSimpleIntent(Context context, String contentType, String contentId, String videoId) {

@@ -21,6 +21,7 @@ import com.ixbelio.android.startv.player.PlayerViewModel
 import com.ixbelio.android.startv.player.ui.episodes.EpisodesViewModel
 import grid.EpisodesGrid
 import navigation.NavControllerHolder
+import com.ixbelio.android.startv.player.PlayerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +38,8 @@ import start.viewModel
 /**
  * M5: from the player, EpisodesNavigation opens the episode browser route for the playing
  * title (ROUTE_EPISODES/{type}/{id}); the browser lists that season's episodes from the backend
- * stand-in, and its back control returns to the player route.
+ * stand-in, an episode card opens the phone player on that episode, and its back control returns
+ * to the player route.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StarTVApp::class, sdk = [35])
@@ -73,13 +75,23 @@ class EpisodeBrowserTest {
         EpisodesNavigation(NavControllerHolder(nav), player, 1).invoke()
         idleUntil { (browser?.uiState?.value?.episodes as? Resource.Success)?.data?.items?.isNotEmpty() == true }
         val episodes = browser!!.uiState.value.episodes!!.data!!.items
-        repeat(50) { if (texts(view).none { it.endsWith(episodes.first().title!!) }) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
-        assertTrue(texts(view).toString(), texts(view).containsAll(listOf("Yalan Dünya", "Bölümler", "${episodes.first().episodeNo}. Bölüm ${episodes.first().title}")))
+        val first = episodes.minByOrNull { it.episodeNo ?: 0 }!!
+        repeat(50) { if (first.title !in texts(view)) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        assertTrue(texts(view).toString(), texts(view).containsAll(listOf("Yalan Dünya", "Bölümler", "${first.episodeNo}. Bölüm", first.title)))
+        // An episode card opens the phone player on that episode's video.
+        click(view, "${first.episodeNo}. Bölüm, ${first.title}")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, started.component!!.className)
+        assertEquals(first.video!!.referenceId, started.getStringExtra("VIDEO_ID"))
+        assertEquals(browser!!.uiState.value.contentDetail!!.data!!.id, started.getStringExtra("CONTENT_ID"))
         click(view, "geri")
         assertEquals("ROUTE_PLAYER", nav.currentDestination?.route)
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun root(view: ComposeView, merged: Boolean): SemanticsNode {
+        // lazy rows compose their items when measured, which Robolectric's looper doesn't do
+        (view.getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()
         val owner = (view.getChildAt(0) as ViewRootForTest).semanticsOwner
         return if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode
     }

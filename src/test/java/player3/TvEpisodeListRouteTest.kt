@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -14,6 +15,8 @@ import androidx.navigation.compose.rememberNavController
 import backend.BackendServer
 import com.ixbelio.android.startv.StarTVApp
 import com.ixbelio.android.startv.player.PlayerActivity
+import com.ixbelio.android.startv.player.tv.TVPlayerActivity
+import org.junit.Assert.assertEquals
 import navigation.EpisodesRouteLambda
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -27,7 +30,7 @@ import org.robolectric.annotation.Config
 /**
  * The player's TV episode browser route: EpisodesRouteLambda's list variant gets the
  * EpisodesViewModel from the route's Hilt factory and shows EpisodesListKt.EpisodesScreen with the
- * title and its "Bölümler" from the backend stand-in.
+ * title and its "Bölümler" from the backend stand-in; an episode card opens the TV player.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StarTVApp::class, sdk = [35])
@@ -39,6 +42,7 @@ class TvEpisodeListRouteTest {
         server.stop()
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     @Test fun episodeListRouteShowsTheTitle() {
         val activity = Robolectric.buildActivity(PlayerActivity::class.java).setup().get()
         val view = ComposeView(activity)
@@ -62,7 +66,26 @@ class TvEpisodeListRouteTest {
             }
         }
         assertTrue(texts(view).toString(), texts(view).containsAll(listOf("Yalan Dünya", "Bölümler")))
+        // An episode card (EpisodeItemsLambda's TV list) opens the TV player on that episode's video.
+        val owner = view.getChildAt(0) as ViewRootForTest
+        repeat(100) {
+            owner.measureAndLayoutForTest()
+            if (clickable(owner.semanticsOwner.rootSemanticsNode) == null) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
+        }
+        val card = clickable(owner.semanticsOwner.rootSemanticsNode) ?: error(texts(view).toString())
+        card.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(TVPlayerActivity::class.java.name, started.component!!.className)
+        assertTrue(started.getStringExtra("VIDEO_ID").orEmpty().isNotEmpty())
     }
+
+    private fun clickable(node: SemanticsNode): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Bölüm" in it.text }) node
+        else node.children.firstNotNullOfOrNull(::clickable)
 
     private fun texts(view: ComposeView): List<String> {
         val out = mutableListOf<String>()

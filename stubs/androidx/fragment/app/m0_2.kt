@@ -4,16 +4,20 @@
 // Assertions.checkState(expression); n = hex text to bytes
 // (the Huawei UCS root key); K = a lazy list's semantics (lazyLayoutSemantics): the stand-in
 // tv-foundation lists (ui.lazygrid.k0_2, f8.x_2) report none, so the modifier is returned as is;
-// e = the TV search screen (SearchScreen.kt) in its JVM shape; a = the home countdown widget (widget, onClick); G = open a content's TV detail (router, type, slug); z = kotlin.io's closeFinally(closeable, cause) (use's closing step).
+// e = the TV search screen (SearchScreen.kt) in its JVM shape; c = the phone episode card (the
+// episode browser's row, EpisodeItemsLambda mode 1) and d = a detail list's video card (modes 2, 3): the
+// image, the title and, for an episode, its number; a click hands the video's reference id to onClick; a = the home countdown widget (widget, onClick); G = open a content's TV detail (router, type, slug); z = kotlin.io's closeFinally(closeable, cause) (use's closing step).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.fragment.app
 
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import app.compose.composeIn
 import kotlin.io.closeFinally
@@ -51,4 +55,23 @@ object m0_2 {
     /** G = open a content's detail on TV (the TV navigator; the slug names the content). */
     @JvmStatic fun G(router: app.navigation.NavRouteProvider, type: String?, slug: String?) =
         app.navigation.TvNavigator.navigateToContentDetail(router as app.navigation.TvNavigator, slug)
+
+    @JvmStatic fun c(episode: com.ixbelio.android.startv.data.remote.apimodel.home.Episode?, onClick: Function1<*, *>, composer: Composer, changed: Int) =
+        composeIn(composer) { videoCard(episode?.image, episode?.episodeNo?.let { "$it. Bölüm" }, episode?.title, episode?.video?.referenceId, onClick) }
+
+    @JvmStatic fun d(item: startv.content.MainListItem?, onClick: Function1<*, *>, composer: Composer, changed: Int) =
+        composeIn(composer) { videoCard(item?.image, null, item?.title, item?.video?.referenceId, onClick) }
+
+    @Suppress("UNCHECKED_CAST")
+    @androidx.compose.runtime.Composable
+    private fun videoCard(image: com.ixbelio.android.startv.data.remote.apimodel.home.Image?, label: String?, title: String?, videoId: String?,
+                          onClick: Function1<*, *>) {
+        androidx.compose.foundation.layout.Column(
+            Modifier.padding(8.dp).width(240.dp).clickable { (onClick as (Any?) -> Any?).invoke(videoId) },
+        ) {
+            coil.compose.AsyncImage(image?.fullImageWide, title, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
+            if (label != null) androidx.compose.material3.Text(label, color = androidx.compose.ui.graphics.Color.White)
+            androidx.compose.material3.Text(title.orEmpty(), color = androidx.compose.ui.graphics.Color.White)
+        }
+    }
 }

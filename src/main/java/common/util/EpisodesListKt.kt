@@ -873,7 +873,7 @@ fun EpisodesScreen(viewModel: EpisodesViewModel, router: NavRouteProvider?, comp
                 // The list is drawn only for a non-empty episode list. A null list shows neither
                 // the list nor the message.
                 if (episodes != null && !episodes.isEmpty()) {
-                    val listContent = episodeItems(uiState, context)
+                    val listContent = app.episodes.ui.PlaybackLambda(uiState, context, 1) as (androidx.tv.foundation.lazy.list.TvLazyListScope) -> Unit
                     km.c_2.k(fillMaxSize, null, null, false, null, null, false, null, listContent, composerImpl, 6, 254)
                 }
                 composerImpl.endReplaceableGroup()
@@ -1076,22 +1076,6 @@ private fun seasonLabel(season: Int, selected: Int?, index: Int, focusedState: a
         androidx.compose.material3.Text(
             "$season. Sezon",
             fontWeight = if (marked) androidx.compose.ui.text.font.FontWeight.Bold else androidx.compose.ui.text.font.FontWeight.Normal,
-        )
-    }
-}
-
-// EpisodesScreen's list items: one row per episode of the selected season; a click plays it.
-private fun episodeItems(uiState: androidx.compose.runtime.State<*>, context: Context): (androidx.compose.foundation.lazy.LazyListScope) -> Unit = { scope ->
-    val episodes = ((uiState.value as ContentUiState?)?.episodes?.data as ContentItemsResponseModel<*>?)?.items.orEmpty()
-    scope.items(episodes.size) { index ->
-        val episode = episodes[index] as com.ixbelio.android.startv.data.remote.apimodel.home.Episode
-        androidx.compose.material3.Text(
-            episode.title.orEmpty(),
-            color = androidx.compose.ui.graphics.Color(AppColors.light.toULong()),
-            modifier = Modifier.fillMaxWidth().clickable {
-                context.startActivity(com.ixbelio.android.startv.player.tv.TVPlayerActivity.companion.buildIntent(
-                    context, episode.resourceType, episode.id, episode.video?.videoId, 0.0))
-            }.padding(vertical = 8.dp),
         )
     }
 }

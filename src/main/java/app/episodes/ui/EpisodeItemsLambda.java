@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.fragment.app.m0_2;
-import androidx.tv.foundation.lazy.list.TvLazyItemScope;
 
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode;
 import com.ixbelio.android.startv.data.remote.apimodel.home.EpisodeKt;
@@ -25,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import sorting.ItemSorter;
+import app.sorting.ItemSorter;
 
 import app.contentdetail.ContentDetailUiState;
 
@@ -48,7 +47,7 @@ public final class EpisodeItemsLambda extends Lambda implements qo.g_2 {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
-                renderItem((TvLazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -63,7 +62,7 @@ public final class EpisodeItemsLambda extends Lambda implements qo.g_2 {
                     i4 |= ((ComposerImpl) composer2).changed(i) ? 32 : 16;
                 }
                 // Skip the item when its index is unchanged and the composer may skip.
-                if ((i4 & 721) != 144 || !((ComposerImpl) composer2).G()) {
+                if ((i4 & 721) != 144 || !((ComposerImpl) composer2).getSkipping()) {
                     Episode episode = null;
                     ContentUiState contentUiState = (ContentUiState) this.state.getValue();
                     Resource resource;
@@ -79,34 +78,34 @@ public final class EpisodeItemsLambda extends Lambda implements qo.g_2 {
                     // player.
                     m0_2.c(episode, new PlaybackLambda(this.context, this.state, 2), composer2, Image.$stable | SystemInfo.$stable | Video.$stable);
                 } else {
-                    ((ComposerImpl) composer2).U();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2:
-                renderItem((TvLazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             case 3:
-                renderItem((TvLazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             default:
-                renderItem((TvLazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
         }
     }
 
     public EpisodeItemsLambda(State state, Context context, int i) {
+        super(4);
         this.mode = i;
         this.state = state;
         this.context = context;
-        super(4);
     }
 
     /**
      * TV variant of the item renderer; modes 2, 3 and the default index straight into the unsorted
      * lists of episodes, trailers and short videos.
      */
-    public final void renderItem(TvLazyItemScope tvLazyItemScope, int index, Composer composer, int i) {
+    public final void renderItem(LazyItemScope tvLazyItemScope, int index, Composer composer, int i) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(tvLazyItemScope, "$this$items");
@@ -115,8 +114,8 @@ public final class EpisodeItemsLambda extends Lambda implements qo.g_2 {
                     i3 |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // Same skip rule as the non-TV branch: redraw unless the index is unchanged and
-                // the composer allows skipping, in which case U() skips the group.
-                if ((i3 & 721) != 144 || !((ComposerImpl) composer).G()) {
+                // the composer allows skipping, in which case skipToGroupEnd() skips the group.
+                if ((i3 & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {
                     Episode episode2 = null;
                     ContentUiState contentUiState = (ContentUiState) this.state.getValue();
                     Resource resource;
@@ -131,7 +130,7 @@ public final class EpisodeItemsLambda extends Lambda implements qo.g_2 {
                     }
                     UiHelpers.EpisodeCard(episode2, new PlaybackLambda(this.context, this.state, 0), composer, Image.$stable | SystemInfo.$stable | Video.$stable);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             }
@@ -141,7 +140,7 @@ public final class EpisodeItemsLambda extends Lambda implements qo.g_2 {
                 if ((i & 112) == 0) {
                     i4 |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                if ((i4 & 721) != 144 || !((ComposerImpl) composer).G()) {
+                if ((i4 & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {
                     MainListItem mainListItem = null;
                     Resource resource2 = ((ContentDetailUiState) this.state.getValue()).episodes;
                     List data2;
@@ -155,7 +154,7 @@ public final class EpisodeItemsLambda extends Lambda implements qo.g_2 {
                     // for trailers and 11 (the default) for short videos.
                     m0_2.d(mainListItem, new PlaybackLambda(this.context, this.state, 9), composer, 8);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             }
@@ -165,7 +164,7 @@ public final class EpisodeItemsLambda extends Lambda implements qo.g_2 {
                 if ((i & 112) == 0) {
                     i5 |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                if ((i5 & 721) != 144 || !((ComposerImpl) composer).G()) {
+                if ((i5 & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {
                     MainListItem mainListItem2 = null;
                     Resource resource3 = ((ContentDetailUiState) this.state.getValue()).trailers;
                     List data3;
@@ -175,7 +174,7 @@ public final class EpisodeItemsLambda extends Lambda implements qo.g_2 {
                     }
                     m0_2.d(mainListItem2, new PlaybackLambda(this.context, this.state, 10), composer, 8);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             }
@@ -185,7 +184,7 @@ public final class EpisodeItemsLambda extends Lambda implements qo.g_2 {
                 if ((i & 112) == 0) {
                     i2 |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                if ((i2 & 721) != 144 || !((ComposerImpl) composer).G()) {
+                if ((i2 & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {
                     MainListItem mainListItem3 = null;
                     Resource resource4 = ((ContentDetailUiState) this.state.getValue()).shortVideos;
                     List data4;
@@ -195,7 +194,7 @@ public final class EpisodeItemsLambda extends Lambda implements qo.g_2 {
                     }
                     m0_2.d(mainListItem3, new PlaybackLambda(this.context, this.state, 11), composer, 8);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             }

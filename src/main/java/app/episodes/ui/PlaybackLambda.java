@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
-import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource;
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.Content;
@@ -20,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.f1_2;
 
 import uistate.ContentUiState;
 
@@ -38,10 +36,10 @@ public final class PlaybackLambda extends Lambda implements Function1 {
     public final State state;
 
     public PlaybackLambda(Context context, State state, int i) {
+        super(1);
         this.mode = i;
         this.context = context;
         this.state = state;
-        super(1);
     }
 
     @Override
@@ -51,7 +49,7 @@ public final class PlaybackLambda extends Lambda implements Function1 {
                 launchPlayer((String) obj);
                 return Unit.INSTANCE;
             case 1: {
-                TvLazyListScope tvLazyListScope = (TvLazyListScope) obj;
+                LazyListScope tvLazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyRow");
                 ContentUiState contentUiState = (ContentUiState) this.state.getValue();
                 Resource resource;
@@ -331,10 +329,10 @@ public final class PlaybackLambda extends Lambda implements Function1 {
      * Same fields as the other constructor with the arguments in a different order, so both orders
      * can be used to create it.
      */
-    public PlaybackLambda(f1_2 state, Context context, int i) {
+    public PlaybackLambda(State state, Context context, int i) {
+        super(1);
         this.mode = i;
         this.state = state;
         this.context = context;
-        super(1);
     }
 }

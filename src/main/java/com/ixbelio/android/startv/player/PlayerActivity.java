@@ -20,6 +20,7 @@ import app.player.PlayerScreenContent;
 
 public final class PlayerActivity extends GeneratedComponentActivity {
     public static final PlayerLauncher launchConfig = new PlayerLauncher(23, 0);
+    public static final playback.PlayerLauncher INSTANCE = new playback.PlayerLauncher(PlayerActivity.class);
     public boolean isStopped;
 
     public PlayerActivity() {
