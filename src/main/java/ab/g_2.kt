@@ -15,7 +15,7 @@ import app.compose.composeIn
  * The episodes tab body of the content-detail screen (PreferenceKeys.ContentDetailScreen, kind 0):
  * when the content has seasons, the selected season ("N. Sezon") as a button that opens the
  * season sheet ([onSeasonClick]); then the season's episodes as cards. A click on an episode goes
- * to [onEpisodeEvent] and then opens it ([onItemClick]).
+ * to [onEpisodeEvent] and then opens it ([onItemClick], PlaybackLambda, with the episode's video reference id).
  */
 class g_2(
     private val selectedSeason: Int,
@@ -38,7 +38,7 @@ class g_2(
             }
             DetailTabGrid(episodes) { episode ->
                 onEpisodeEvent(episode)
-                onItemClick(episode)
+                onItemClick((episode as com.ixbelio.android.startv.data.remote.apimodel.home.Episode?)?.video?.referenceId)
             }
         }
     }

@@ -42,7 +42,8 @@ import start.viewModel
 /**
  * Content detail (M4) and the episode browser's season picker (M5) over the stand-in backend:
  * the first commit's detail screen (PreferenceKeys.ContentDetailScreen) over ContentDetailViewModel shows the title, the play button and the opening
- * season's episodes; its play button opens the player on the title's video, 'Listeme Ekle' adds
+ * season's episodes; its play button opens the player on the title's video, an episode of the
+ * episodes tab opens it on that episode, 'Listeme Ekle' adds
  * the title to My List, picking another season reloads the episodes and a watched episode is
  * resumed from its saved position; SeasonSelectLambda (the
  * player's episode browser) loads another season.
@@ -77,6 +78,12 @@ class ContentDetailTest {
         assertEquals(PlayerActivity::class.java.name, started.component!!.className)
         assertEquals((detail.uiState.value.contentDetail.data as Content).id, started.getStringExtra("CONTENT_ID"))
         assertEquals((detail.uiState.value.contentDetail.data as Content).video?.referenceId, started.getStringExtra("VIDEO_ID"))
+
+        // An episode of the episodes tab opens the phone player on that episode's video.
+        click(view, episodes.last().title!!, exact = true)
+        val episodeStarted = shadowOf(view.context as android.app.Activity).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, episodeStarted.component!!.className)
+        assertEquals(episodes.last().video?.referenceId, episodeStarted.getStringExtra("VIDEO_ID"))
 
         click(view, "Listeme Ekle")
         idleUntil { detail.uiState.value.myList != null }
@@ -161,10 +168,10 @@ class ContentDetailTest {
         return out
     }
 
-    private fun click(view: ComposeView, label: String) {
+    private fun click(view: ComposeView, label: String, exact: Boolean = false) {
         fun find(node: SemanticsNode): SemanticsNode? {
             val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }.orEmpty()
-            if (label in text && node.config.getOrNull(SemanticsActions.OnClick) != null) return node
+            if ((if (exact) text == label else label in text) && node.config.getOrNull(SemanticsActions.OnClick) != null) return node
             return node.children.firstNotNullOfOrNull(::find)
         }
         val node = find(root(view, true)) ?: error("no clickable '$label'")

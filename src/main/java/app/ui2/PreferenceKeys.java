@@ -1341,7 +1341,7 @@ public abstract class PreferenceKeys {
                     episodes = emptyList;
                 }
                 za.c_2 onEpisodeEvent = new za.c_2(viewModel, 0);
-                ra.b_2 onItemClick = new ra.b_2(context, uiState, 4);
+                app.episodes.ui.PlaybackLambda onItemClick = new app.episodes.ui.PlaybackLambda(context, uiState, 4);
                 kotlin.jvm.functions.Function0 onSeasonClick = () -> {
                     kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> sheetState.show((kotlin.coroutines.Continuation) continuation));
                     return kotlin.Unit.INSTANCE;
@@ -1361,7 +1361,7 @@ public abstract class PreferenceKeys {
                 if (trailersResource == null || (trailers = (List) trailersResource.getData()) == null) {
                     trailers = emptyList;
                 }
-                ra.b_2 onItemClick = new ra.b_2(context, uiState, 5);
+                app.episodes.ui.PlaybackLambda onItemClick = new app.episodes.ui.PlaybackLambda(context, uiState, 5);
                 ab.j_2 trailersContent = new ab.j_2(trailers, onItemClick, 1);
                 b1.b_2 tabContent = new b1.b_2(-767833770, trailersContent, true);
                 tabs.add(new DetailTab("FRAGMANLAR", tabContent));
@@ -1376,7 +1376,7 @@ public abstract class PreferenceKeys {
                 if (shortVideosResource == null || (shortVideos = (List) shortVideosResource.getData()) == null) {
                     shortVideos = emptyList;
                 }
-                ra.b_2 onItemClick = new ra.b_2(context, uiState, 6);
+                app.episodes.ui.PlaybackLambda onItemClick = new app.episodes.ui.PlaybackLambda(context, uiState, 6);
                 ab.j_2 shortVideosContent = new ab.j_2(shortVideos, onItemClick, 0);
                 b1.b_2 tabContent = new b1.b_2(1115475059, shortVideosContent, true);
                 tabs.add(new DetailTab("\u00d6ZEL V\u0130DEOLAR", tabContent));
