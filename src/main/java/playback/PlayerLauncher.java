@@ -26,11 +26,6 @@ public final class PlayerLauncher {
         return intent(context, com.ixbelio.android.startv.player.PlayerActivity.class, contentType, contentId, videoId, 0.0);
     }
 
-    /** This launcher's player from [startPos] seconds (0 when null). */
-    public final Intent createTvIntentAt(Context context, String contentType, String contentId, String videoId, Double startPos) {
-        return buildIntent(context, contentType, contentId, videoId, startPos);
-    }
-
     public static Intent buildSimpleIntent(Context context, String contentType, String contentId, String videoId) {
         return createTvIntent(context, contentType, contentId, videoId);
     }

@@ -118,7 +118,7 @@ public final class PlaybackLambda extends Lambda implements Function1 {
         // ClassCastException.
         switch (this.mode) {
             case 0: {
-                PlayerLauncher companion = TVPlayerActivity.INSTANCE;
+                PlayerLauncher companion = TVPlayerActivity.companion;
                 Resource resource = ((ContentUiState) state.getValue()).contentDetail;
                 Content content;
                 String resourceType;
@@ -222,7 +222,7 @@ public final class PlaybackLambda extends Lambda implements Function1 {
                 return;
             }
             case 7: {
-                PlayerLauncher companion6 = TVPlayerActivity.INSTANCE;
+                PlayerLauncher companion6 = TVPlayerActivity.companion;
                 Resource resource = ((ContentDetailUiState) state.getValue()).contentDetail;
                 Content content;
                 String resourceType;
@@ -239,11 +239,11 @@ public final class PlaybackLambda extends Lambda implements Function1 {
                     }
                 }
                 // Unlike modes 9 and up, modes 7 and 8 pass an explicit start position.
-                context.startActivity(companion6.createTvIntentAt(this.context, resourceType, id, episodeVideoId, startPosition));
+                context.startActivity(companion6.buildIntent(this.context, resourceType, id, episodeVideoId, startPosition));
                 return;
             }
             case 8: {
-                PlayerLauncher companion7 = TVPlayerActivity.INSTANCE;
+                PlayerLauncher companion7 = TVPlayerActivity.companion;
                 Resource resource = ((ContentDetailUiState) state.getValue()).contentDetail;
                 Content content;
                 String resourceType;
@@ -259,11 +259,11 @@ public final class PlaybackLambda extends Lambda implements Function1 {
                         id = content2.getId();
                     }
                 }
-                context.startActivity(companion7.createTvIntentAt(this.context, resourceType, id, episodeVideoId, startPosition));
+                context.startActivity(companion7.buildIntent(this.context, resourceType, id, episodeVideoId, startPosition));
                 return;
             }
             case 9: {
-                PlayerLauncher companion8 = TVPlayerActivity.INSTANCE;
+                PlayerLauncher companion8 = TVPlayerActivity.companion;
                 Resource resource = ((ContentDetailUiState) state.getValue()).contentDetail;
                 Content content;
                 String resourceType;
@@ -283,7 +283,7 @@ public final class PlaybackLambda extends Lambda implements Function1 {
                 return;
             }
             case 10: {
-                PlayerLauncher companion9 = TVPlayerActivity.INSTANCE;
+                PlayerLauncher companion9 = TVPlayerActivity.companion;
                 Resource resource = ((ContentDetailUiState) state.getValue()).contentDetail;
                 Content content;
                 String resourceType;
@@ -303,7 +303,7 @@ public final class PlaybackLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                PlayerLauncher companion10 = TVPlayerActivity.INSTANCE;
+                PlayerLauncher companion10 = TVPlayerActivity.companion;
                 Resource resource = ((ContentDetailUiState) state.getValue()).contentDetail;
                 Content content;
                 String resourceType;

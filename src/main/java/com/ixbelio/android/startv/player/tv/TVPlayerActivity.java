@@ -15,7 +15,6 @@ import playback.PlayerLauncher;
  */
 public final class TVPlayerActivity extends GeneratedComponentActivity {
     public static final PlayerLauncher companion = new PlayerLauncher(TVPlayerActivity.class);
-    public static final PlayerLauncher INSTANCE = companion;
 
     public String contentId = "";
     public String contentType = "";
