@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.getOrNull
 import app.analytics.VideoAnalytics
 import app.data.repository.ScheduleRepository
 import app.navigation.NavRouteProvider
-import app.navigation.NavigationHandler
 import backend.BackendServer
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.ixbelio.android.startv.screens.streamlist.StreamViewModel
@@ -28,11 +27,11 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The broadcast schedule screens over a StreamViewModel fed by the stand-in backend: the phone
- * screen (ElroLor: day tabs over a pager) and the TV screen (ScheduleScreen: day cards over the
- * programme list) open on today and show today's programmes under "Sabah Kuşağı" ("Lezzet Durağı"
- * is on every day of schedule.json, in the daytime list; the screens are tall enough for the lazy
- * lists to compose it). Both screens are called directly.
+ * The broadcast schedule screen over a StreamViewModel fed by the stand-in backend: the TV screen
+ * (ScheduleScreen: day cards over the programme list; the phone's ElroLor runs in start/PhoneTabsTest)
+ * opens on today and shows today's programmes under "Sabah Kuşağı" ("Lezzet Durağı"
+ * is on every day of schedule.json, in the daytime list; the screen is tall enough for the lazy
+ * list to compose it). The screen is called directly.
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -71,16 +70,6 @@ abstract class ScheduleScreensTest {
     private fun texts(view: ComposeView): List<String> =
         nodes((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
             .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-}
-
-// One screen per class: a second composing test in the same class finds Compose's UI dispatcher stalled.
-class PhoneScheduleScreenTest : ScheduleScreensTest() {
-    @Test
-    @Config(qualifiers = "w411dp-h2400dp")
-    fun phoneScheduleShowsTodaysProgrammes() {
-        val texts = compose { vm, composer -> app.elrolor.ElroLorKt.ElroLor(vm, object : NavigationHandler {}, composer, 0) }
-        assertTrue(texts.toString(), "PZT" in texts && "PAZ" in texts && "Sabah Kuşağı" in texts && "Lezzet Durağı" in texts)
-    }
 }
 
 class TvScheduleScreenTest : ScheduleScreensTest() {

@@ -30,8 +30,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The phone search screen (first-commit compiled-level SearchScreen) over a SearchViewModel fed by
- * the stand-in backend: the suggestions under the empty query, then a typed keyword's hits in the
- * category tabs.
+ * the stand-in backend: the suggestions under the empty query, and a keyword without hits.
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +46,7 @@ class SearchScreenTest {
             .create(T::class.java)
 
     @Test
-    fun typedKeywordShowsResultTitles() {
+    fun keywordWithoutHitsShowsItsMessageAndTheSuggestions() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val app = activity.application
         val viewModel = SearchViewModel(SearchRepository(service()), ContentRepository(service()),
@@ -62,11 +61,8 @@ class SearchScreenTest {
         assertTrue(suggested.toString(), "Öne Çıkanlar" in suggested && suggested.size > 3)
 
         val field = nodes(root(view)).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("dunya"))
-        val texts = waitFor(view) { t -> "Bölümler" in t && t.any { it.startsWith("Yalan Dünya") && it.endsWith("Bölüm") } }
-        assertTrue(texts.toString(), "Bölümler" in texts && texts.any { it.startsWith("Yalan Dünya") && it.endsWith("Bölüm") })
-
-        // A keyword without hits shows the quoted keyword's message and the suggestions again.
+        // A keyword without hits shows the quoted keyword's message and the suggestions (a keyword's
+        // hits are in start/PhoneTabsTest, through the started app).
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("qwxz"))
         val none = waitFor(view) { t -> t.any { it.startsWith("\"qwxz\" için uygun sonuç bulunamadı") } && "Öne Çıkanlar" in t }
         assertTrue(none.toString(), none.any { it.startsWith("\"qwxz\" için uygun sonuç bulunamadı") } && "Öne Çıkanlar" in none)

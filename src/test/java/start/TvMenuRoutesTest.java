@@ -21,8 +21,9 @@ import backend.BackendServer;
 /**
  * The TV side menu's entries open their routes in the main host, as a viewer selects them: the
  * series category (ROUTE_TV_CATEGORY, DebugLog.DiscoverScreen over the stub's series), the
- * programme category (ROUTE_TV_PROGRAM_CATEGORY), the profile's help panel (ROUTE_TV_PROFILE); a
- * series of the category opens its detail (ROUTE_TV_CONTENT_DETAIL/{id}).
+ * programme category (ROUTE_TV_PROGRAM_CATEGORY), the profile's help panel (ROUTE_TV_PROFILE), the
+ * schedule (ROUTE_TV_STREAM); a series of the category opens its detail (ROUTE_TV_CONTENT_DETAIL/{id}),
+ * where it is added to My List (ROUTE_TV_MYLIST).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -60,6 +61,10 @@ public class TvMenuRoutesTest {
         List<String> help = Screens.idleUntil(activity, 10_000, t -> t.contains("Yardım Al"));
         assertTrue(help.toString(), help.contains("Yardım Al"));
 
+        Screens.click(activity, "Yayın Akışı");
+        List<String> schedule = Screens.idleUntil(activity, 10_000, t -> t.contains("Sabah Kuşağı"));
+        assertTrue(schedule.toString(), schedule.contains("Sabah Kuşağı"));
+
         // A series of the category opens its detail (ROUTE_TV_CONTENT_DETAIL/{id}) over the screen.
         Screens.click(activity, "Diziler");
         Screens.idleUntil(activity, 10_000, t -> t.contains("Yalan Dünya"));
@@ -67,5 +72,14 @@ public class TvMenuRoutesTest {
         List<String> detail = Screens.idleUntil(activity, 10_000, t -> t.contains("Listeme Ekle") && t.contains("Bölümler"));
         assertTrue(detail.toString(), detail.containsAll(Arrays.asList("Yalan Dünya", "Listeme Ekle", "Bölümler")));
         assertFalse(detail.toString(), detail.contains("Profil"));
+
+        // Added to My List there, it shows on the menu's "Listem" after back.
+        Screens.click(activity, "Listeme Ekle");
+        Screens.idleUntil(activity, 10_000, t -> t.contains("Listeden Çıkar"));
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        Screens.idleUntil(activity, 10_000, t -> t.contains("Listem"));
+        Screens.click(activity, "Listem");
+        List<String> myList = Screens.idleUntil(activity, 10_000, t -> t.contains("Yalan Dünya") && !t.contains("Bahar Sokağı"));
+        assertTrue(myList.toString(), myList.contains("Yalan Dünya") && !myList.contains("Bahar Sokağı"));
     }
 }

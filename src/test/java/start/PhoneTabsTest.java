@@ -1,0 +1,61 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import backend.BackendServer;
+
+/**
+ * The phone's bottom bar, as a viewer uses it in the started app: "Keşfet" opens the discover
+ * screen (ROUTE_DISCOVER) with the stub's series, "Yayın Akışı" the schedule (ROUTE_STREAM) with
+ * today's programmes, "Arama" the search screen (ROUTE_SEARCH), where a keyword finds its episodes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w411dp-h2400dp")
+public class PhoneTabsTest {
+    private BackendServer server;
+
+    @Before
+    public void backend() {
+        server = BackendServer.start(0);
+        System.setProperty("startv.backend.url", server.baseUrl());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("startv.backend.url");
+        server.stop();
+    }
+
+    @Test
+    public void bottomBarOpensDiscoverScheduleAndSearch() {
+        Activity activity = Screens.launch(Intent.CATEGORY_LAUNCHER);
+        Screens.idleUntil(activity, 10_000, t -> t.contains("Kuzey Rüzgârı"));
+
+        Screens.click(activity, "Keşfet");
+        List<String> discover = Screens.idleUntil(activity, 10_000, t -> t.contains("Dizi, Program Ara") && t.contains("Yalan Dünya"));
+        assertTrue(discover.toString(), discover.contains("Dizi, Program Ara") && discover.contains("Yalan Dünya"));
+
+        Screens.click(activity, "Yayın Akışı");
+        List<String> schedule = Screens.idleUntil(activity, 10_000, t -> t.contains("Sabah Kuşağı") && t.contains("Lezzet Durağı"));
+        // the week's day tabs over the pager, today's programmes under "Sabah Kuşağı"
+        assertTrue(schedule.toString(), schedule.containsAll(java.util.Arrays.asList("PZT", "PAZ", "Sabah Kuşağı", "Lezzet Durağı")));
+
+        Screens.click(activity, "Arama");
+        Screens.idleUntil(activity, 10_000, t -> t.contains("Öne Çıkanlar"));
+        Screens.type(activity, "dunya");
+        List<String> found = Screens.idleUntil(activity, 10_000, t -> t.contains("Bölümler"));
+        assertTrue(found.toString(), found.stream().anyMatch(s -> s.startsWith("Yalan Dünya") && s.endsWith("Bölüm")));
+    }
+}
