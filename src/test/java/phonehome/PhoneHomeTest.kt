@@ -16,6 +16,7 @@ import com.ixbelio.android.startv.MainActivity
 import com.ixbelio.android.startv.StarTVApp
 import com.ixbelio.android.startv.screens.home.HomeViewModel
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +30,7 @@ import start.viewModel
 /**
  * The phone home (ROUTE_HOME: shared.CoroutineRunner.HomeScreen over HomeScreenContent's home column)
  * in the phone app against the stand-in backend: a row of the app's watch history shows in the
- * continue-watching row, and the top bar's profile entry opens the profile screen with its agreement rows.
+ * continue-watching row, and the top bar's profile entry opens the profile screen with its agreement rows; a row opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StarTVApp::class, sdk = [35])
@@ -65,10 +66,22 @@ class PhoneHomeTest {
             idleUntil { "Gizlilik Politikası" in texts(activity) }
             val profile = texts(activity)
             assertTrue(profile.toString(), profile.containsAll(listOf("Profil", "Gizlilik Politikası", "Kullanım Koşulları", "İletişim")))
+
+            // a row opens its page (ROUTE_AGREEMENT/{id}) in a web view
+            click(activity, "Kullanım Koşulları")
+            idleUntil { webViews(activity.window.decorView).isNotEmpty() }
+            val page = webViews(activity.window.decorView).map { shadowOf(it).lastLoadedUrl }
+            assertEquals(page.toString(), listOf("https://www.broadcaster.example/kullanim-kosullari-mobile"), page)
         } finally {
             val cleanup = Thread { (dao.executor as s7.d0_2).openHelper.writableDatabase.execSQL("DELETE FROM watchItems WHERE videoID = 'v-30003'") }
             cleanup.start(); cleanup.join()
         }
+    }
+
+    private fun webViews(view: View): List<android.webkit.WebView> = when (view) {
+        is android.webkit.WebView -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun idleUntil(condition: () -> Boolean) {
