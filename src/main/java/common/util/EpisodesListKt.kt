@@ -772,7 +772,7 @@ fun SeasonTabRow(
     }
 }
 
-fun EpisodesScreen(viewModel: EpisodesViewModel, router: NavRouteProvider?, composer: m_2, changed: Int) {
+fun EpisodesScreen(viewModel: EpisodesViewModel, router: navigation.PlayerState?, composer: m_2, changed: Int) {
     val composerImpl = composer as q_2
     composerImpl.startRestartGroup(1101906136)
     // The screen is skipped only when viewModel is unchanged and the composer allows skipping.
@@ -905,7 +905,7 @@ fun EpisodesScreen(viewModel: EpisodesViewModel, router: NavRouteProvider?, comp
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope { c, _ -> EpisodesScreen(viewModel, router, c, updateChangedFlags(changed or 1)) }
+        scope.updateScope(app.episodes.ui.EpisodesPlayerLambda(viewModel, router, changed, 0) as (m_2, Int) -> Unit)
     }
 }
 

@@ -61,10 +61,10 @@ public final class EpisodeClickLambda extends Lambda implements Function2 {
     }
 
     public EpisodeClickLambda(Episode episode, Function1 function1, int i, int i2) {
+        super(2);
         this.mode = i2;
         this.episode = episode;
         this.onClick = function1;
         this.flags = i;
-        super(2);
     }
 }

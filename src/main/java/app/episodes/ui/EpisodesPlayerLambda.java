@@ -17,7 +17,7 @@ import common.util.EpisodesListKt;
 import grid.EpisodesGridKt;
 
 /**
- * Two-argument composable wrapper; mode 0 draws EpisodesList and any other mode draws
+ * Two-argument composable wrapper; mode 0 draws EpisodesScreen (the TV episode list) and any other mode draws
  * EpisodesGrid, with the same view model and player state.
  */
 public final class EpisodesPlayerLambda extends Lambda implements Function2 {
@@ -27,11 +27,11 @@ public final class EpisodesPlayerLambda extends Lambda implements Function2 {
     public final int flags;
 
     public EpisodesPlayerLambda(EpisodesViewModel episodesViewModel, PlayerState playerState, int i, int i2) {
+        super(2);
         this.mode = i2;
         this.viewModel = episodesViewModel;
         this.playerState = playerState;
         this.flags = i;
-        super(2);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class EpisodesPlayerLambda extends Lambda implements Function2 {
                     case 0:
                         // Setting bit 1 on the captured flags before passing them through s_2.n is
                         // how this wrapper forwards its state to the composable.
-                        EpisodesListKt.EpisodesList(viewModel, playerState, composer, s_2.n(flags | 1));
+                        EpisodesListKt.EpisodesScreen(viewModel, playerState, composer, s_2.n(flags | 1));
                         break;
                     default:
                         EpisodesGridKt.EpisodesGrid(viewModel, playerState, composer, s_2.n(flags | 1));
@@ -61,7 +61,7 @@ public final class EpisodesPlayerLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 switch (mode) {
                     case 0:
-                        EpisodesListKt.EpisodesList(viewModel, playerState, composer, s_2.n(flags | 1));
+                        EpisodesListKt.EpisodesScreen(viewModel, playerState, composer, s_2.n(flags | 1));
                         break;
                     default:
                         EpisodesGridKt.EpisodesGrid(viewModel, playerState, composer, s_2.n(flags | 1));

@@ -879,7 +879,7 @@ object UiHelpers {
         )
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope { c, _ -> EpisodeCard(episode, onEpisodeClick, c, s_2.n(changed or 1)) }
+            scope.updateScope(app.episodes.ui.EpisodeClickLambda(episode, onEpisodeClick, changed, 0) as (m_2, Int) -> Unit)
         }
     }
 
