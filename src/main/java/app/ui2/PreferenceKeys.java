@@ -3335,10 +3335,7 @@ public abstract class PreferenceKeys {
                 sj.a_2.o(impl, -1969282043, new fb.e_2(selection, focusRequester, uiState, router, 0)), impl, 3078, 6);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                DiscoverScreen(router, viewModel, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.discover.content.DiscoverScreenLambda(router, viewModel, changed, 0));
         }
     }
 

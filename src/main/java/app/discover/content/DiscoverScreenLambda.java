@@ -2,7 +2,7 @@ package app.discover.content;
 
 import com.ixbelio.android.startv.screens.discover.DiscoverViewModel;
 
-import debug.DebugLog;
+import app.ui.screens.DebugLog;
 
 import do_.n_2;
 
@@ -10,14 +10,14 @@ import app.navigation.NavRouteProvider;
 
 import ro.l_2;
 
-import screens.DiscoverScreens;
+import app.ui2.PreferenceKeys;
 
-import app.compose.m_2;
+import androidx.compose.runtime.Composer;
 import app.compose.s_2;
 
 /**
- * Restart lambda for a composable with two arguments; variant 0 re-enters DiscoverContent, any
- * other value re-enters DiscoverScreen.
+ * Restart lambda for a composable with two arguments; variant 0 re-enters PreferenceKeys.DiscoverScreen
+ * (the programme category), any other value DebugLog.DiscoverScreen (the series category).
  */
 public final class DiscoverScreenLambda extends l_2 implements qo.e_2 {
 
@@ -27,25 +27,25 @@ public final class DiscoverScreenLambda extends l_2 implements qo.e_2 {
     public final int changedFlags;
 
     public DiscoverScreenLambda(NavRouteProvider callbacks, DiscoverViewModel viewModel, int changedFlags, int variant) {
+        super(2);
         this.variant = variant;
         this.callbacks = callbacks;
         this.viewModel = viewModel;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The incoming changed value is ignored; the stored flags are forced with bit 1 so
                 // the recomposed call is treated as a forced update.
-                DiscoverScreens.DiscoverContent(callbacks, viewModel, composer, s_2.n(changedFlags | 1));
+                PreferenceKeys.DiscoverScreen(callbacks, viewModel, composer, s_2.n(changedFlags | 1));
                 return n_2.a;
             default:
-                m_2 composer2 = (m_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 DebugLog.DiscoverScreen(callbacks, viewModel, composer2, s_2.n(changedFlags | 1));
                 return n_2.a;

@@ -830,10 +830,7 @@ public abstract class DebugLog {
                 composerImpl, 3078, 6);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                DiscoverScreen(router, viewModel, (Composer) c, ComposeUtils.n(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new app.discover.content.DiscoverScreenLambda(router, viewModel, changed, 1));
         }
     }
 
