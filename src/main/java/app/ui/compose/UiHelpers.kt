@@ -59,6 +59,7 @@ import app.navigation.AdNavigator as RouterImpl
 import r0.q1_2
 import scaffold.TitleContentLambdas
 import schedule.ui.ScheduleItemContent as ScheduleRecomposeLambdas
+import photogallery.ScreenContentLambda as DetailRecomposeLambdas
 import app.compose.g2_2
 import app.compose.l3_2
 import androidx.compose.runtime.Composer as m_2
@@ -406,7 +407,7 @@ object UiHelpers {
         composerImpl.endReplaceableGroup()
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope { c, _ -> ItemDetailCard(item, onClick, c, s_2.n(changed or 1)) }
+            scope.updateScope(DetailRecomposeLambdas(item, onClick, changed, 1) as (m_2, Int) -> Unit)
         }
     }
 
