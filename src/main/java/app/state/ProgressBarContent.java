@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.compose.ComposeUtils;
-import app.debug.DebugLog;
+import app.ui.screens.DebugLog;
 import app.player2.PageSignal;
 
 /**
- * Restart lambda that redraws the progress display with the captured duration, position and
- * buffered milliseconds.
+ * Restart lambda that redraws the skip button (DebugLog.SkipButton) with the captured skip start,
+ * skip end and position in milliseconds.
  */
 public final class ProgressBarContent extends Lambda implements Function2 {
 
@@ -39,7 +39,7 @@ public final class ProgressBarContent extends Lambda implements Function2 {
             Composer $composer = (Composer)o;
             ((Number)o1).intValue();
             // Bit 1 is set so this call recomposes instead of skipping.
-            DebugLog.logProgress(durationMs, positionMs, bufferedMs, playerState, onSeek, $composer, ComposeUtils.updateChangedFlags(flags | 1));
+            DebugLog.SkipButton(durationMs, positionMs, bufferedMs, playerState, onSeek, $composer, ComposeUtils.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
         }
     }

@@ -778,10 +778,7 @@ public abstract class DebugLog {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                SkipButton(skipStart, skipEnd, position, videoPlayerState, onSeek, (Composer) c, ComposeUtils.n(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new app.state.ProgressBarContent(skipStart, skipEnd, position, videoPlayerState, onSeek, changed));
         }
     }
 
