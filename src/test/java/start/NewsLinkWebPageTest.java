@@ -12,8 +12,7 @@ import android.webkit.WebView;
 
 import com.ixbelio.android.startv.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +22,6 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
 
 /**
  * A news link opens the article (ROUTE_NEWS, from the stub's article); a link in the article's body
@@ -32,19 +30,8 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class NewsLinkWebPageTest {
-    private BackendServer server;
-
-    @Before
-    public void backend() {
-        server = BackendServer.start(0);
-        System.setProperty("startv.backend.url", server.baseUrl());
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("startv.backend.url");
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void articleLinkOpensTheWebPage() {

@@ -8,8 +8,7 @@ import android.net.Uri;
 
 import com.ixbelio.android.startv.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +17,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-import backend.BackendServer;
 
 /**
  * My List on the phone, as a viewer uses it: a series' detail (from its link) adds it to My List;
@@ -28,19 +26,8 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class PhoneMyListTest {
-    private BackendServer server;
-
-    @Before
-    public void backend() {
-        server = BackendServer.start(0);
-        System.setProperty("startv.backend.url", server.baseUrl());
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("startv.backend.url");
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void addedSeriesShowsOnMyListAndOpensItsDetail() {

@@ -5,8 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +13,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-import backend.BackendServer;
 
 /**
  * The phone's bottom bar, as a viewer uses it in the started app: "Keşfet" opens the discover
@@ -24,19 +22,8 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h2400dp")
 public class PhoneTabsTest {
-    private BackendServer server;
-
-    @Before
-    public void backend() {
-        server = BackendServer.start(0);
-        System.setProperty("startv.backend.url", server.baseUrl());
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("startv.backend.url");
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void bottomBarOpensDiscoverScheduleAndSearch() {

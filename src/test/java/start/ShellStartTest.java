@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import backend.BackendServer;
 
 import com.ixbelio.android.startv.MainActivity;
 import com.ixbelio.android.startv.StarTVApp;
@@ -17,8 +16,7 @@ import com.ixbelio.android.startv.data.remote.apimodel.main.Resource;
 import com.ixbelio.android.startv.player.tv.TVPlayerActivity;
 import com.ixbelio.android.startv.screens.main.MainViewModel;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,19 +34,8 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellStartTest {
-    private BackendServer server;
-
-    @Before
-    public void backend() {
-        server = BackendServer.start(0);
-        System.setProperty("startv.backend.url", server.baseUrl());
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("startv.backend.url");
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void phoneLauncherStartsMainActivityWithItsBottomBar() {

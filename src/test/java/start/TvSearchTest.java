@@ -4,8 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +13,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-import backend.BackendServer;
 
 /**
  * TV search from the side menu's search entry (ROUTE_TV_SEARCH): a typed keyword's results from
@@ -23,19 +21,8 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class TvSearchTest {
-    private BackendServer server;
-
-    @Before
-    public void backend() {
-        server = BackendServer.start(0);
-        System.setProperty("startv.backend.url", server.baseUrl());
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("startv.backend.url");
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void keywordShowsResultsAndAResultOpensItsDetail() {

@@ -19,8 +19,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
-import backend.BackendServer;
+import start.BackendRule;
 
 /**
  * The Android TV content detail (ROUTE_TV_CONTENT_DETAIL/{id}: ui.detail.EpisodesGridKt.EpisodesGrid
@@ -44,19 +43,8 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class TvContentDetailTest {
-    private BackendServer server;
-
-    @Before
-    public void backend() {
-        server = BackendServer.start(0);
-        System.setProperty("startv.backend.url", server.baseUrl());
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("startv.backend.url");
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void seriesDetailShowsItsTextsAndPlaysOnTheTvPlayer() {
