@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -104,6 +105,13 @@ fun progressSlider(
         }.focusable(),
     )
     Text("${format(at)} / ${format(duration ?: 0L)}", color = Color.White)
+}
+
+/** The seek bar's progress (a share of the duration), as its press and seek actions in app/state read and set it. */
+fun readFloatState(state: MutableState<Float>): Float = state.value
+
+fun writeFloatState(state: MutableState<Float>, value: Float) {
+    state.value = value
 }
 
 private fun format(ms: Long): String = "%02d:%02d".format(ms / 60_000, ms / 1000 % 60)

@@ -1,6 +1,6 @@
 package app.livetv;
 
-import app.compose.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposable effect result for effects that hold nothing, so dispose does nothing.

@@ -30,6 +30,6 @@ public final class PlayerLoadContinuation extends ContinuationImpl {
         this.result = result;
         // Mark the call as a resumption of this continuation
         this.label |= 0x80000000;
-        return PlayerViewModel.buildAdUrl(this.viewModel, this);
+        return this.viewModel.buildAdUrl(this);
     }
 }

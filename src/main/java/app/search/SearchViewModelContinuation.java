@@ -2,17 +2,17 @@ package app.search;
 
 import com.ixbelio.android.startv.screens.search.SearchViewModel;
 
-import ep.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ho.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This holds the locals and resume point of the suspended loadResults call across suspensions.
  */
 public final class SearchViewModelContinuation extends ContinuationImpl {
-    public l1_2 stateFlow;
+    public MutableStateFlow stateFlow;
     public SearchUIState state;
     public Object result;
     public int label;

@@ -78,7 +78,8 @@ class SearchViewModel constructor(
     }
 
     companion object {
-        private suspend fun loadResults(self: SearchViewModel) {
+        @JvmStatic
+        suspend fun loadResults(self: SearchViewModel) {
             with(self.uiState) {
                 // The current state is read after the suggestions are fetched, so a search result
                 // that arrived meanwhile is kept
