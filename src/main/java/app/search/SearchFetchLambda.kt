@@ -1,6 +1,7 @@
 package app.search
 
 import com.ixbelio.android.startv.screens.search.SearchViewModel
+import com.ixbelio.android.startv.screens.search.SearchViewModel.Companion.loadResults
 
 /**
  * Coroutine body that asks the view model to load its results.

@@ -1,14 +1,15 @@
 package ui.carousel;
 
-import app.compose.CachedAction;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class CarouselComposables {
-    public static final CachedAction carouselComposable;
+    public static final ComposableLambda carouselComposable;
 
     static {
         CarouselContentLambda content = CarouselContentLambda.INSTANCE;
         // Wraps the empty content lambda under a fixed composable key so every recomposition uses
         // the same cached instance.
-        carouselComposable = new CachedAction(2000886564, content, false);
+        carouselComposable = ComposableLambdaKt.composableLambdaInstance(2000886564, false, content);
     }
 }

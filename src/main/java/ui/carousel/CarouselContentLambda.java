@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.resources3.CarouselScope;
+import animation.CarouselScope;
 
 public final class CarouselContentLambda extends Lambda implements Function3 {
     public static final CarouselContentLambda INSTANCE = new CarouselContentLambda(3);

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.data.repository.ContentRepository
 import app.data.repository.SearchRepository
+import app.search.SearchFetchLambda
 import app.search.SearchResultsLambda
 import app.search.SearchUIState
 import com.ixbelio.android.startv.data.remote.apimodel.search.SearchContentItem
@@ -63,7 +64,7 @@ class SearchViewModel constructor(
         // Suggested content loads in parallel with the initial search; neither waits for the
         // other.
         viewModelScope.launch {
-            loadResults(this@SearchViewModel)
+            SearchFetchLambda(this@SearchViewModel)
         }
     }
 
@@ -79,11 +80,11 @@ class SearchViewModel constructor(
 
     companion object {
         @JvmStatic
-        suspend fun loadResults(self: SearchViewModel) {
-            with(self.uiState) {
+        suspend fun SearchViewModel.loadResults() {
+            with(uiState) {
                 // The current state is read after the suggestions are fetched, so a search result
                 // that arrived meanwhile is kept
-                val suggested = self.searchRepository.fetchSuggestedContent()
+                val suggested = searchRepository.fetchSuggestedContent()
                 value = SearchUIState.`copy$default`(
                     value, null, null, null, null, null, suggested, 31
                 )
