@@ -1,6 +1,6 @@
 package app.pages;
 
-import bp.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reports a fixed page index to a callback; it never suspends, so one run
  * always completes it.
  */
-public final class IndexedPageLoader extends SuspendLambda implements Function2
+public final class IndexedPageLoader extends SuspendLambda implements Function2<Object, Object, Object>
 {
    public final Function1 onLoad;
    public final int pageIndex;
@@ -38,7 +38,7 @@ public final class IndexedPageLoader extends SuspendLambda implements Function2
    @Override
    public final Object invoke( Object scope, Object completion )
    {
-      y_2 coroutineScope = (y_2) scope;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
       Continuation continuation = (Continuation) completion;
       // A fresh copy is created per call, so the same lambda can be started more than once without
       // sharing state.
