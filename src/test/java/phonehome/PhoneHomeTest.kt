@@ -30,7 +30,8 @@ import start.viewModel
 /**
  * The phone home (ROUTE_HOME: shared.CoroutineRunner.HomeScreen over HomeScreenContent's home column)
  * in the phone app against the stand-in backend: a row of the app's watch history shows in the
- * continue-watching row, and the top bar's profile entry opens the profile screen with its agreement rows; a row opens its page.
+ * continue-watching row, and the top bar's profile entry opens the profile screen with its
+ * agreement rows; a row opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StarTVApp::class, sdk = [35])

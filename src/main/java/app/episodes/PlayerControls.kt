@@ -107,7 +107,10 @@ fun progressSlider(
     Text("${format(at)} / ${format(duration ?: 0L)}", color = Color.White)
 }
 
-/** The seek bar's progress (a share of the duration), as its press and seek actions in app/state read and set it. */
+/**
+ * The seek bar's progress (a share of the duration), as its press and seek actions in app/state
+ * read and set it.
+ */
 fun readFloatState(state: MutableState<Float>): Float = state.value
 
 fun writeFloatState(state: MutableState<Float>, value: Float) {

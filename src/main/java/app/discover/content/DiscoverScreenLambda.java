@@ -16,8 +16,9 @@ import androidx.compose.runtime.Composer;
 import app.compose.s_2;
 
 /**
- * Restart lambda for a composable with two arguments; variant 0 re-enters PreferenceKeys.DiscoverScreen
- * (the programme category), any other value DebugLog.DiscoverScreen (the series category).
+ * Restart lambda for a composable with two arguments; variant 0 re-enters
+ * PreferenceKeys.DiscoverScreen (the programme category), any other value DebugLog.DiscoverScreen
+ * (the series category).
  */
 public final class DiscoverScreenLambda extends l_2 implements qo.e_2 {
 

@@ -17,8 +17,8 @@ import common.util.EpisodesListKt;
 import grid.EpisodesGridKt;
 
 /**
- * Two-argument composable wrapper; mode 0 draws EpisodesScreen (the TV episode list) and any other mode draws
- * EpisodesGrid, with the same view model and player state.
+ * Two-argument composable wrapper; mode 0 draws EpisodesScreen (the TV episode list) and any other
+ * mode draws EpisodesGrid, with the same view model and player state.
  */
 public final class EpisodesPlayerLambda extends Lambda implements Function2 {
     public final int mode;
