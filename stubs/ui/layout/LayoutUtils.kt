@@ -1,4 +1,5 @@
-// Stand-in for the R8 outline holder ui.layout.LayoutUtils (called members only): concat = a + b; concat3 = a + b + c;
+// Stand-in for the R8 outline holder ui.layout.LayoutUtils (called members only): concat = a + b
+// (or the five texts in order); concat3 = a + b + c;
 // buildEnterTransition / buildExitTransition = the nav graph's slideIntoContainer /
 // slideOutOfContainer (towards the start / the end) with the given spec.
 package ui.layout
@@ -11,6 +12,7 @@ import androidx.compose.ui.unit.IntOffset
 
 object LayoutUtils {
     @JvmStatic fun concat(a: String?, b: String?): String = a + b
+    @JvmStatic fun concat(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
     @JvmStatic fun concat3(a: String?, b: String?, c: String?): String = a + b + c
 
     @JvmStatic fun buildEnterTransition(scope: AnimatedContentTransitionScope<*>, spec: FiniteAnimationSpec<IntOffset>): EnterTransition =

@@ -34,7 +34,7 @@ object AdBanner {
     @Composable
     @JvmStatic fun carousel(
         carousel: com.ixbelio.android.startv.data.remote.apimodel.home.Carousel?, focused: Boolean, selected: Boolean, compact: Boolean = false,
-        emptyAction: ui.carousel.EmptyAction?, onClick: Function2<Any?, Any?, Any?>, onPlay: Function3<Any?, Any?, Any?, Any?>?,
+        emptyAction: Function0<*>?, onClick: Function2<Any?, Any?, Any?>, onPlay: Function3<Any?, Any?, Any?, Any?>?,
         onMore: Function3<Any?, Any?, Any?, Any?>?,
     ) {
         androidx.compose.material3.Text(

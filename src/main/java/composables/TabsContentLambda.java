@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 
+import com.google.accompanist.pager.PagerState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,15 +14,15 @@ import ui.typography.AppColors;
 import ui.typography.AppTypography;
 
 /**
- * Tab label: variant 0 is the first tab, selected when k() is 0, and other variants are the second
- * tab, selected when k() is 1.
+ * Tab label: variant 0 is the first tab, selected when the pager's current page is 0, and other
+ * variants are the second tab, selected when it is 1.
  */
 public final class TabsContentLambda extends Lambda implements Function2 {
 
     public final int variant;
-    public final wd.y_2 viewModel;
+    public final PagerState viewModel;
 
-    public TabsContentLambda(wd.y_2 viewModel, int variant) {
+    public TabsContentLambda(PagerState viewModel, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -55,11 +57,11 @@ public final class TabsContentLambda extends Lambda implements Function2 {
                 TextStyle emphasizedStyle =
                         AppTypography.textStyleSemibold14Plain(
                                 AppTypography.defaultTextStyle, composer);
-                // Other values of k() draw the label with the unselected color.
+                // Other current pages draw the label with the unselected color.
                 long tabColor =
-                        viewModel.k() == 0
-                                ? AppColors.selectedColor
-                                : AppColors.unselectedColor;
+                        viewModel.getCurrentPage() == 0
+                                ? AppColors.SELECTED
+                                : AppColors.UNSELECTED;
                 // The mask 65530 leaves every argument at its default except the text, the color
                 // and the style, which are supplied here.
                 n0.v6_2.b(
@@ -100,9 +102,9 @@ public final class TabsContentLambda extends Lambda implements Function2 {
                         AppTypography.textStyleSemibold14Plain(
                                 AppTypography.defaultTextStyle, composer);
                 long tabColor =
-                        viewModel.k() == 1
-                                ? AppColors.selectedColor
-                                : AppColors.unselectedColor;
+                        viewModel.getCurrentPage() == 1
+                                ? AppColors.SELECTED
+                                : AppColors.UNSELECTED;
                 n0.v6_2.b(
                         "PROGRAMLAR",
                         null,

@@ -1,14 +1,14 @@
 package navigation;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import nav.NavHostController;
+import androidx.navigation.NavHostController;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposeUtils;
 
 import app.ui2.AppHelpers;
@@ -52,7 +52,7 @@ public final class PlayerOverlayLambda extends Lambda implements Function2 {
             case 0:
                 // ORing in 1 sets the force-recompose bit before the changed flags are normalised
                 // for the restarted call.
-                AppHelpers.navigateToPlayer(this.text, this.secondText, this.thirdText, this.value, this.flag, this.playerState, this.navHostController, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
+                AppHelpers.PlayerNavHost(this.text, this.secondText, this.thirdText, this.value, this.flag, this.playerState, this.navHostController, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 AppHelpers.navigateToTvPlayer(this.text, this.secondText, this.thirdText, this.value, this.flag, this.playerState, this.navHostController, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);

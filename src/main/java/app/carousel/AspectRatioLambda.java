@@ -1,26 +1,26 @@
 package app.carousel;
 
-public final class AspectRatioLambda extends ro.l_2 implements qo.a_2 {
+public final class AspectRatioLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final fa.b_2 model;
+    public final app.request.WatchItem model;
 
-    public AspectRatioLambda(fa.b_2 model, int variant) {
+    public AspectRatioLambda(app.request.WatchItem model, int variant) {
         super(0);
         this.variant = variant;
         this.model = model;
     }
 
-    @Override // qo.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        fa.b_2 model = this.model;
+        app.request.WatchItem model = this.model;
         switch (this.variant) {
             case 0:
-                // The ratio is o divided by d in double arithmetic: 1920 and 1080 give about 1.78.
-                // A zero d yields Infinity or NaN rather than an exception, and a null model
-                // yields 0.
-                return Float.valueOf(model != null ? (float) (model.o / model.d) : 0.0f);
+                // The watched share: watchDuration divided by duration in double arithmetic.
+                // A zero duration yields Infinity or NaN rather than an exception, and a null
+                // model yields 0.
+                return Float.valueOf(model != null ? (float) (model.watchDuration / model.duration) : 0.0f);
             default:
-                return Float.valueOf(model != null ? (float) (model.o / model.d) : 0.0f);
+                return Float.valueOf(model != null ? (float) (model.watchDuration / model.duration) : 0.0f);
         }
     }
 }

@@ -4,12 +4,12 @@ package app.carousel;
  * Works out the page to snap to after a drag and writes the result back into the shared page
  * holder.
  */
-public final class PageIndexCalculator extends ro.l_2 implements qo.f_2 {
+public final class PageIndexCalculator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float $threshold;
-    public final ro.v_2 $page;
+    public final kotlin.jvm.internal.Ref.IntRef $page;
     public final int $size;
 
-    public PageIndexCalculator(ro.v_2 page, float threshold, int size) {
+    public PageIndexCalculator(kotlin.jvm.internal.Ref.IntRef page, float threshold, int size) {
         super(3);
         this.$page = page;
         this.$threshold = threshold;
@@ -17,32 +17,32 @@ public final class PageIndexCalculator extends ro.l_2 implements qo.f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
-        bo.k_2 layoutInfo = (bo.k_2) object;
+    public final Object invoke(Object object, Object object2, Object object3) {
+        dev.chrisbanes.snapper.SnapperLayoutInfo layoutInfo = (dev.chrisbanes.snapper.SnapperLayoutInfo) object;
         ((Number) object2).intValue();
         ((Number) object3).intValue();
-        ro.k_2.h(layoutInfo, "layoutInfo");
-        ro.v_2 page = this.$page;
-        float distance = layoutInfo.c(page.a);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
+        kotlin.jvm.internal.Ref.IntRef page = this.$page;
+        float distance = layoutInfo.distanceToIndexSnap(page.element);
         float threshold = this.$threshold;
         int target;
         // Moves one page forward or back once the offset passes the threshold, staying within bounds.
         if (distance < -threshold) {
-            target = page.a + 1;
+            target = page.element + 1;
             int lastIndex = this.$size - 1;
             if (target > lastIndex) {
                 target = lastIndex;
             }
         } else if (distance > threshold) {
-            target = page.a - 1;
+            target = page.element - 1;
             if (target < 0) {
                 target = 0;
             }
         } else {
-            target = page.a;
+            target = page.element;
         }
         // Storing the result means the next call measures from the new page.
-        page.a = target;
+        page.element = target;
         return target;
     }
 }

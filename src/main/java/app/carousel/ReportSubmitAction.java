@@ -1,14 +1,15 @@
 package app.carousel;
 
 /**
- * This forwards the submitted text to callback together with the model's k, l and o.
+ * This forwards the submitted text to callback together with the watch item's mainContentID,
+ * mainContentType and watchDuration.
  */
-public final class ReportSubmitAction extends ro.l_2 implements qo.c_2 {
+public final class ReportSubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final qo.g_2 callback;
-    public final fa.b_2 model;
+    public final kotlin.jvm.functions.Function4 callback;
+    public final app.request.WatchItem model;
 
-    public ReportSubmitAction(qo.g_2 callback, fa.b_2 model, int variant) {
+    public ReportSubmitAction(kotlin.jvm.functions.Function4 callback, app.request.WatchItem model, int variant) {
         super(1);
         this.variant = variant;
         this.callback = callback;
@@ -17,31 +18,31 @@ public final class ReportSubmitAction extends ro.l_2 implements qo.c_2 {
 
     public final void submitText(String str) {
         int variant = this.variant;
-        qo.g_2 callback = this.callback;
-        fa.b_2 model = this.model;
+        kotlin.jvm.functions.Function4 callback = this.callback;
+        app.request.WatchItem model = this.model;
         switch (variant) {
             case 0:
-                // With a null model, k, l and o are all passed as null; o is otherwise boxed as a
-                // Double.
-                callback.f(model != null ? model.k : null, model != null ? model.l : null, str, model != null ? Double.valueOf(model.o) : null);
+                // With a null model, mainContentID, mainContentType and watchDuration are all passed
+                // as null; watchDuration is otherwise boxed as a Double.
+                callback.invoke(model != null ? model.mainContentID : null, model != null ? model.mainContentType : null, str, model != null ? Double.valueOf(model.watchDuration) : null);
                 return;
             default:
-                callback.f(model != null ? model.k : null, model != null ? model.l : null, str, model != null ? Double.valueOf(model.o) : null);
+                callback.invoke(model != null ? model.mainContentID : null, model != null ? model.mainContentType : null, str, model != null ? Double.valueOf(model.watchDuration) : null);
                 return;
         }
     }
 
-    @Override // qo.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Both variants forward the same arguments; the argument is cast to String, so any other
         // type fails here.
         switch (this.variant) {
             case 0:
                 submitText((String) obj);
-                return do_.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 submitText((String) obj);
-                return do_.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.main;
 
-import app.compose.m0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * A no-op m0_2, for callers that need an instance but no action.
+ * A no-op DisposableEffectResult, for callers that need an instance but no action.
  */
-public final class EmptyCallback implements m0_2 {
+public final class EmptyCallback implements DisposableEffectResult {
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 }

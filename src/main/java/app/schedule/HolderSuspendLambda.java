@@ -1,6 +1,6 @@
 package app.schedule;
 
-import actions.Callback;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-// Runs the callback currently held by the captured reference.
-public final class HolderSuspendLambda extends SuspendLambda implements Function2 {
+// Requests focus from the focus requester currently held by the captured reference.
+public final class HolderSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Read when the body runs, not when the lambda is created, so a callback stored into element
-     * later is the one executed.
+     * Read when the body runs, not when the lambda is created, so a focus requester stored into
+     * element later is the one used.
      */
     public final ObjectRef holder;
 
@@ -45,9 +45,9 @@ public final class HolderSuspendLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons csSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // A failed resume value is rethrown before the held callback is touched.
+        // A failed resume value is rethrown before the held focus requester is touched.
         ResultKt.throwOnFailure(obj);
-        ((Callback) holder.element).execute();
+        ((FocusRequester) holder.element).requestFocus();
         return Unit.INSTANCE;
     }
 }

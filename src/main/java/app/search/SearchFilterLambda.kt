@@ -1,8 +1,8 @@
 package app.search
 
-import com.ixbelio.android.startv.data.remote.apimodel.search.toMainListItem
+import com.ixbelio.android.startv.data.remote.apimodel.search.SearchContentItemKt.toMainListItem
 import com.ixbelio.android.startv.screens.search.SearchViewModel
-import startv.content.ContentType
+import startv.content.ContentType2 as ContentType
 
 /**
  * Runs the search for [query] and keeps only TV series and programs for the
@@ -13,11 +13,13 @@ internal suspend fun SearchFilterLambda(viewModel: SearchViewModel, query: Strin
     viewModel.resultsState.value = viewModel.dataSource.search(query ?: "")
     viewModel.extraState.value = viewModel.resultsState.value?.data?.documents?.items?.filter {
         // Items that are neither TvSeries nor Program are dropped; null items give null contents.
-        it.toMainListItem().type == ContentType.TvSeries || it.toMainListItem().type == ContentType.Program
+        toMainListItem(it).resourceType == ContentType.TvSeries || toMainListItem(it).resourceType == ContentType.Program
     }
 
-    viewModel.uiState.value = viewModel.uiState.value.copy(
-        searchResult = viewModel.resultsState.value,
-        contents = viewModel.extraState.value
+    // Mask 60 keeps trailers, episodes, shortVideos and suggestedItems; only searchResult and
+    // contents are replaced.
+    viewModel.uiState.value = SearchUIState.`copy$default`(viewModel.uiState.value,
+        viewModel.resultsState.value,
+        viewModel.extraState.value, null, null, null, null, 60
     )
 }

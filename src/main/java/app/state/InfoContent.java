@@ -1,5 +1,6 @@
 package app.state;
 
+import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -7,24 +8,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.compose.ComposeUtils;
-import app.debug.CoroutineRunner;
 import app.player2.PageSignal;
-import app.resources3.IconRes;
+import overlay.AnimationUtils;
 
 /**
- * Restart lambda that shows the info row again with the captured icon, signal and texts.
+ * Restart lambda that shows the title overlay again with the captured box scope, signal and texts.
  */
 public final class InfoContent extends Lambda implements Function2 {
 
-        public final IconRes icon;
+        public final b_2 boxScope;
         public final PageSignal signal;
         public final String title;
         public final String subtitle;
         public final int changed;
 
-        public InfoContent(IconRes icon, PageSignal signal, String title, String subtitle, int changed) {
+        public InfoContent(b_2 boxScope, PageSignal signal, String title, String subtitle, int changed) {
             super(2);
-            this.icon = icon;
+            this.boxScope = boxScope;
             this.signal = signal;
             this.title = title;
             this.subtitle = subtitle;
@@ -36,7 +36,7 @@ public final class InfoContent extends Lambda implements Function2 {
             Composer $composer = (Composer)o;
             ((Number)o1).intValue();
             // Bit 1 is set in the changed flags to force recomposition.
-            CoroutineRunner.showInfo(icon, signal, title, subtitle, $composer, ComposeUtils.updateChangedFlags(changed | 1));
+            AnimationUtils.TitleOverlay(boxScope, signal, title, subtitle, $composer, ComposeUtils.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
     }

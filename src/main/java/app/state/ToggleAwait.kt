@@ -1,14 +1,14 @@
 package app.state
 
-import app.compose.MutableState
+import androidx.compose.runtime.MutableState
 import app.player2.PageSignal
 
 suspend fun ToggleAwait(source: PageSignal, enabled: MutableState<Boolean>) {
     val isEnabled = enabled.value
     if (isEnabled) {
-        // Integer.MAX_VALUE is passed when enabled; otherwise only the pending send runs.
+        // Integer.MAX_VALUE is passed when enabled; otherwise the signal sends its own index (sendIndex).
         source.send(Integer.MAX_VALUE)
     } else {
-        source.sendPending()
+        source.send(source.index)
     }
 }

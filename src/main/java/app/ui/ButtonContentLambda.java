@@ -1,15 +1,15 @@
 package app.ui;
 
-import do_.Unit;
+import kotlin.Unit;
 
-import f1.RegistryImpl;
+import androidx.compose.ui.Modifier;
 
-import qo.Function2;
-import qo.a_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import ro.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.s_2;
 
 import app.ui2.AppHelpers;
@@ -18,17 +18,17 @@ import app.ui2.AppHelpers;
  * Recomposition callback that calls AppHelpers.ActionButton again.
  */
 public final class ButtonContentLambda extends Lambda implements Function2 {
-    public final RegistryImpl state;
+    public final Modifier state;
     public final Double value;
     public final String text;
     public final int level;
-    public final a_2 colors;
+    public final Function0 colors;
     public final int flags;
     public final int mask;
 
     public ButtonContentLambda(
-        RegistryImpl state, Double value, String text, int level,
-        a_2 colors, int flags, int mask
+        Modifier state, Double value, String text, int level,
+        Function0 colors, int flags, int mask
     ) {
         super(2);
         this.state = state;

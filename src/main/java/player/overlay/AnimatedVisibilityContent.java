@@ -1,6 +1,6 @@
 package player.overlay;
 
-import controls.ControlsOverlayCenterKt;
+import app.ui.screens.DebugLog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.seasons.j0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content of the animated visibility block that shows the centered controls, passing the captured
@@ -38,15 +38,15 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        j0_2 animatedVisibilityScope = (j0_2) obj;
-        t0.m_2 composer = (t0.m_2) obj2;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         // The scope receiver must be non-null; the Kotlin intrinsic throws when it is null.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        f1.m_2 modifierCompanion = f1.m_2.b;
-        f1.g_2 horizontal = f1.a_2.e;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Alignment horizontal = f1.a_2.e;
         // Full-width modifier aligned horizontally inside the enclosing box.
-        f1.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, horizontal), 1.0f);
+        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, horizontal), 1.0f);
         Function0 function0 = this.$programTitle;
         Function0 function02 = this.$episodeTitle;
         Function0 function03 = this.$assetTitleLabel;
@@ -56,7 +56,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         int i = this.$resourceSelector;
         int i2 = this.$resource2;
         // Last arguments are the Compose change bits forwarded from the enclosing composable
-        ControlsOverlayCenterKt.ControlsOverlayCenter(fillMaxWidth, function0, function02, function03, function04, function05, function06, composer, ((i >> 18) & 7168) | (((i >> 15) & 112) | ((i2 >> 9) & 896)) | ((i2 << 9) & 57344) | ((i2 << 15) & 458752) | ((i2 >> 6) & 3670016), 0);
+        DebugLog.PlayerControls(fillMaxWidth, function0, function02, function03, function04, function05, function06, composer, ((i >> 18) & 7168) | (((i >> 15) & 112) | ((i2 >> 9) & 896)) | ((i2 << 9) & 57344) | ((i2 << 15) & 458752) | ((i2 >> 6) & 3670016), 0);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui2.PreferenceKeys;
 
-import app.seasons.j0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Animated content that shows the episode overlay, except in the tile version, where it emits
@@ -61,15 +61,15 @@ public final class EpisodeOverlayVisibility extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        j0_2 animatedVisibilityScope = (j0_2) obj;
-        t0.m_2 composer = (t0.m_2) obj2;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The tile version renders nothing here, and the callbacks go unused.
         if (!this.$tileVersion) {
             // Enter and exit animations use the converters; the label names this animation in
             // tooling.
-            f1.p_2 animateEnterExit = animatedVisibilityScope.a(androidx.compose.foundation.layout.d_2.b(f1.m_2.b, 1.0f), androidx.compose.animation.b_2.g(IntegerConverter.ZERO), androidx.compose.animation.b_2.h(IntegerConverter.ONE), "animateEnterExit");
+            androidx.compose.ui.Modifier animateEnterExit = animatedVisibilityScope.animateEnterExit(androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.animation.b_2.g(IntegerConverter.ZERO), androidx.compose.animation.b_2.h(IntegerConverter.ONE), "animateEnterExit");
             Resource resource = this.$overlayVideoResource;
             // A null resource passes null data onward, not an exception; the callee must accept
             // null video and episode.

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import ui.components.AdBanner;
+import ads.AdBanner;
 
 /**
- * Restart lambda that re-invokes AdBanner.Carousel with the captured arguments when its scope
+ * Restart lambda that re-invokes AdBanner.carousel with the captured arguments when its scope
  * recomposes.
  */
 public final class CarouselComposable extends Lambda implements Function2 {
@@ -50,7 +50,7 @@ public final class CarouselComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces this re-invocation to treat its parameters as changed. The default
         // flags pass through unchanged so omitted arguments keep their defaults.
-        AdBanner.Carousel(this.carousel, this.showCaption, this.showDescription, this.showPlayButton, this.onClick, this.itemContent, this.onItemClick, this.onRetry, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        AdBanner.carousel(this.carousel, this.showCaption, this.showDescription, this.showPlayButton, this.onClick, this.itemContent, this.onItemClick, this.onRetry, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

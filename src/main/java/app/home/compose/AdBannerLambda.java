@@ -6,7 +6,7 @@ import app.ads4.AdScreen;
 import ads.AdBanner;
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode;
 import kotlin.Unit;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +31,7 @@ public final class AdBannerLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object arg1, Object arg2) {
-        LazyListScope itemScope = (LazyListScope) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         Composer compose = (Composer) arg1;
         int iD = ((Number) arg2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

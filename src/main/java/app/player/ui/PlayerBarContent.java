@@ -3,14 +3,13 @@ package app.player.ui;
 import app.compose.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import controls.CoroutineRunner;
+import androidx.compose.material3.SliderColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.Shape;
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -23,13 +22,13 @@ public final class PlayerBarContent extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final Function1 $onChange;
     public final Function0 $onFinished;
-    public final Shape $shape;
-    public final FloatRange $range;
+    public final SliderColors $sliderColors;
+    public final ClosedFloatingPointRange $range;
     public final float $state;
     public final int $$changed;
     public final int $$changed1;
 
-    public PlayerBarContent(Modifier modifier, float f, FloatRange floatRange, boolean z, Function1 function1, Function0 function0, float f2, Shape shape, MutableState mutableState, int i, int i2) {
+    public PlayerBarContent(Modifier modifier, float f, ClosedFloatingPointRange floatRange, boolean z, Function1 function1, Function0 function0, float f2, SliderColors sliderColors, MutableState mutableState, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$state = f;
@@ -38,7 +37,7 @@ public final class PlayerBarContent extends Lambda implements Function2 {
         this.$onChange = function1;
         this.$onFinished = function0;
         this.$height = f2;
-        this.$shape = shape;
+        this.$sliderColors = sliderColors;
         this.$colors = mutableState;
         this.$$changed = i;
         this.$$changed1 = i2;
@@ -49,8 +48,8 @@ public final class PlayerBarContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The 1 bit is set on $$changed before updateChangedFlags; $$changed1 is passed unchanged.
-        // Argument order must match CoroutineRunner.seekBar.
-        CoroutineRunner.seekBar(this.$modifier, this.$state, this.$range, this.$enabled, this.$onChange, this.$onFinished, this.$height, this.$shape, this.$colors, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        // Argument order must match bn.b_2.j, the seek slider.
+        bn.b_2.j(this.$modifier, this.$state, this.$range, this.$enabled, this.$onChange, this.$onFinished, this.$height, this.$sliderColors, this.$colors, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

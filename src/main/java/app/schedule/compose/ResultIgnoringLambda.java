@@ -1,9 +1,9 @@
 package app.schedule.compose;
 
-import base.Unit;
-import functions.Function1;
-import lang.Lambda;
-import text.TextLayoutResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextLayoutResult;
 
 // Accepts a text layout result and ignores it.
 public final class ResultIgnoringLambda extends Lambda implements Function1 {

@@ -1,12 +1,12 @@
 package app.schedule.compose;
 
-import base.Unit;
-import app.compose.MutableState;
-import functions.Function1;
-import input.TextFieldValue;
-import lang.Intrinsics;
-import lang.Lambda;
-import text.AnnotatedString;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.AnnotatedString;
 
 // Change callbacks: kind 0 takes a new text field value, kind 1 stores a float and reports true.
 public final class ValueChangeLambda extends Lambda implements Function1 {
@@ -47,9 +47,9 @@ public final class ValueChangeLambda extends Lambda implements Function1 {
                 TextFieldValue textFieldValue = (TextFieldValue) obj;
                 mutableState2.setValue(textFieldValue);
                 String str = (String) mutableState.getValue();
-                AnnotatedString annotatedString = textFieldValue.annotatedString;
-                boolean z = !Intrinsics.areEqual(str, annotatedString.text);
-                String str2 = annotatedString.text;
+                AnnotatedString annotatedString = textFieldValue.getAnnotatedString();
+                boolean z = !Intrinsics.areEqual(str, annotatedString.getText());
+                String str2 = annotatedString.getText();
                 mutableState.setValue(str2);
                 if (z) {
                     function1.invoke(str2);
