@@ -355,7 +355,8 @@ final class Answers {
         d.addProperty("is_smil_generated", 0);
         d.addProperty("long_description", str(p.record(), "summary"));
         d.addProperty("main_publisher_id", settings.get("mainPublisherId").getAsInt());
-        d.addProperty("next_video_at", p.kind() == Catalogue.VideoKind.EPISODE ? Math.max(0, duration - 60) : 0);
+        // The player compares these times with its position, in milliseconds.
+        d.addProperty("next_video_at", p.kind() == Catalogue.VideoKind.EPISODE ? Math.max(0, duration - 60) * 1000 : 0);
         d.addProperty("no_ad", 0);
         d.add("player", player);
         d.addProperty("program_name", str(content, "name"));
@@ -367,8 +368,8 @@ final class Answers {
         d.addProperty("season_number", season);
         d.addProperty("serie_id", cat.contents.indexOf(content) + 1);
         d.addProperty("short_title", title);
-        d.addProperty("skip_intro_start_at", intro == null ? 0 : intro.get(0).getAsInt());
-        d.addProperty("skip_intro_finish_at", intro == null ? 0 : intro.get(1).getAsInt());
+        d.addProperty("skip_intro_start_at", intro == null ? 0 : intro.get(0).getAsInt() * 1000);
+        d.addProperty("skip_intro_finish_at", intro == null ? 0 : intro.get(1).getAsInt() * 1000);
         d.addProperty("status", 1);
         d.addProperty("tags", genres + "," + str(content, "name"));
         d.addProperty("tiak_fail_count", 0);

@@ -1,9 +1,12 @@
 // Stand-in for the R8-merged holder bl.l_2 (called members only): b = Coil AsyncImage(model,
 // contentDescription, modifier, alignment, contentScale; no alignment = centred); d = Dialog(onDismissRequest,
 // properties, content); B = hilt-navigation-compose's
-// createHiltViewModelFactory(owner) (the owner's Hilt factory; a nav back stack entry gets one over its arguments).
+// createHiltViewModelFactory(owner) (the owner's Hilt factory; a nav back stack entry gets one over its arguments);
+// a = the ad banner of an ad unit (ads.AdBanner.show); v = appendInlineContent("imageId") (its
+// default alternate text) on an AnnotatedString builder (the chips' inline icon).
 package bl
 
+import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -13,6 +16,11 @@ import app.compose.composeValue
 import coil.compose.AsyncImage
 
 object l_2 {
+    @JvmStatic fun a(changed: Int, composer: Composer, adUnitPath: String) = ads.AdBanner.show(changed, composer, adUnitPath)
+
+    @JvmStatic fun v(builder: androidx.compose.ui.text.AnnotatedString.Builder) =
+        builder.appendInlineContent("imageId")
+
     @JvmStatic fun b(model: Any?, contentDescription: String?, modifier: Modifier, alignment: Alignment?, contentScale: ContentScale, composer: Composer, changed: Int, mask: Int) =
         composeIn(composer) { AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, alignment = alignment ?: Alignment.Center, contentScale = contentScale) }
 

@@ -1,8 +1,10 @@
 // Stand-in for the renamed Updater.set (ek.b_2.L): writes a value into the node being emitted,
 // on insertion or when the value changed. b / c = AnimatedVisibility in a column / row scope
-// (visible, modifier, enter, exit, label, content) with a default mask.
+// (visible, modifier, enter, exit, label, content) with a default mask, d the same outside those
+// scopes; x = collectIsFocusedAsState.
 package ek
 
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
@@ -25,6 +27,27 @@ object b_2 {
         androidx.compose.foundation.pager.HorizontalPager(state, if (mask and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier) { page ->
             (pageContent as Function4<Any?, Int, Composer, Int, Any?>).invoke(this, page, androidx.compose.runtime.currentComposer, 0)
         }
+    }
+
+    /** x = collectIsFocusedAsState(interactionSource). */
+    @JvmStatic fun x(interactionSource: androidx.compose.foundation.interaction.InteractionSource, composer: Composer, changed: Int):
+        androidx.compose.runtime.State<Boolean> = app.compose.composeValue(composer) {
+        interactionSource.collectIsFocusedAsState()
+    }
+
+    /** d = AnimatedVisibility(visible, modifier, enter, exit, label, content) outside a row or column scope. */
+    @JvmStatic fun d(
+        visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: androidx.compose.animation.EnterTransition?,
+        exit: androidx.compose.animation.ExitTransition?, label: String?, content: Function3<*, *, *, *>, composer: Composer,
+        changed: Int, mask: Int,
+    ) = app.compose.composeIn(composer) {
+        androidx.compose.animation.AnimatedVisibility(
+            visible = visible,
+            modifier = modifier ?: androidx.compose.ui.Modifier,
+            enter = enter ?: (androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn()),
+            exit = exit ?: (androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut()),
+            label = label ?: "AnimatedVisibility",
+        ) { visibilityContent(content, this) }
     }
 
     @JvmStatic fun b(

@@ -1,5 +1,6 @@
 // Renamed R8 outline holder: m folds a string's hash, n any value's hash, into a running hash code;
-// q(list, n) is the n-th element from the end of a list; r joins a string and a number.
+// q(list, n) is the n-th element from the end of a list; r joins a string and a number, s a string,
+// a number and a string.
 package i3;
 
 import java.util.List;
@@ -19,6 +20,11 @@ public final class n_2 {
     /** r joins a string and a number ("csd-" and 0 give "csd-0"). */
     public static String r(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** s joins a string, a number and a string ("Could not convert ", 7, " to State"). */
+    public static String s(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
     }
 
     public static Object q(List list, int fromEnd) {

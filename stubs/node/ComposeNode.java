@@ -21,6 +21,9 @@ public final class ComposeNode {
         };
     }
 
+    /** The real ComposeUiNode.Companion, which the emitters null-check. */
+    public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
     public static NodeConstructor constructor() { return constructorFactory; }
     public static NodeSetter measurePolicySetter() { return setMeasurePolicy; }
     public static NodeSetter localsSetter() { return setLocals; }

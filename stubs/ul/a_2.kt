@@ -26,6 +26,16 @@ object a_2 {
         return holder
     }
 
+    /** t joins five texts (an ad unit path). */
+    @JvmStatic fun t(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
+
+    /** Remembers a new MutableInteractionSource in the current (empty) slot. */
+    @JvmStatic fun o(composer: Composer): Any {
+        val source = androidx.compose.foundation.interaction.MutableInteractionSource()
+        composer.updateRememberedValue(source)
+        return source
+    }
+
     /** Opens two replaceable groups and reads the slot of the inner one. */
     @JvmStatic fun p(composer: Composer, key1: Int, key2: Int): Any? {
         composer.startReplaceableGroup(key1)

@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged tv-material holder vm.c_2 (tv-material is not served), called members:
 // d = Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content),
 // the focus-aware surface of app.compose.TvCalls; b = Button(onClick, modifier, onLongClick, enabled,
-// colors, ..., content) in its shortened JVM shape, on the tv-material stand-in (androidx.tv.material3).
+// colors, ..., content) in its shortened JVM shape, on the tv-material stand-in (androidx.tv.material3);
+// o = kotlin's coerceIn(value, min, max) (merged into the same holder).
 package vm
 
 import androidx.compose.runtime.Composer
@@ -13,6 +14,8 @@ import app.compose.composeIn
 import app.compose.invokeSlot
 
 object c_2 {
+    @JvmStatic fun o(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
+
     @JvmStatic fun d(
         onClick: Function0<*>, modifier: Modifier?, onLongClick: Function0<*>?, shape: Any?, colors: Any?, scale: Any?,
         border: Any?, glow: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, mask: Int,

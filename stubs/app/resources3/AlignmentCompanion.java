@@ -13,5 +13,6 @@ public final class AlignmentCompanion {
     public static final BiasAlignment TopEnd = (BiasAlignment) Alignment.Companion.getTopEnd();
     public static final BiasAlignment TopCenter = (BiasAlignment) Alignment.Companion.getTopCenter();
     public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
     public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
 }

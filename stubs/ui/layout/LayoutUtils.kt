@@ -1,5 +1,7 @@
 // Stand-in for the R8 outline holder ui.layout.LayoutUtils (called members only): concat = a + b
-// (or the five texts in order); concat3 = a + b + c;
+// (or the five texts in order); concat3 = a + b + c; mixFloatHash folds a float into a running hash
+// code; appendFloatAndChar / appendLongText end a data class's toString (a float and a character, a
+// packed colour and the next label);
 // buildEnterTransition / buildExitTransition = the nav graph's slideIntoContainer /
 // slideOutOfContainer (towards the start / the end) with the given spec.
 package ui.layout
@@ -14,6 +16,11 @@ object LayoutUtils {
     @JvmStatic fun concat(a: String?, b: String?): String = a + b
     @JvmStatic fun concat(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
     @JvmStatic fun concat3(a: String?, b: String?, c: String?): String = a + b + c
+    @JvmStatic fun mixFloatHash(value: Float, hash: Int, multiplier: Int): Int = (hash + value.toBits()) * multiplier
+    @JvmStatic fun appendFloatAndChar(builder: StringBuilder, value: Float, c: Char): String = builder.append(value).append(c).toString()
+    @JvmStatic fun appendLongText(color: Long, builder: StringBuilder, text: String) {
+        builder.append(androidx.compose.ui.graphics.Color(color.toULong()).toString()).append(text)
+    }
 
     @JvmStatic fun buildEnterTransition(scope: AnimatedContentTransitionScope<*>, spec: FiniteAnimationSpec<IntOffset>): EnterTransition =
         scope.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Start, spec)
@@ -40,4 +47,13 @@ object LayoutUtils {
         ul.a_2.C(composer, content, updaterComposer, changed, key)
     @JvmStatic fun D(composer: androidx.compose.runtime.Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = ul.a_2.D(composer, a, b, c, d)
     @JvmStatic fun endGroups(composer: androidx.compose.runtime.Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = ul.a_2.D(composer, a, b, c, d)
+    // emitIndexedSlot, materialize / emitWithInt, writeBooleans: the same outlines as ul.a_2 z, y, D
+    // under other readable names.
+    @JvmStatic fun emitIndexedSlot(hash: Int, composer: androidx.compose.runtime.Composer, hash2: Int, block: Function2<*, *, *>) = ul.a_2.z(hash, composer, hash2, block)
+    @JvmStatic fun materialize(changed: Int, content: Function3<Any?, Any?, Any?, Any?>, updater: app.compose.g2_2, composer: androidx.compose.runtime.Composer, key: Int) = ul.a_2.y(changed, content, updater, composer, key)
+    @JvmStatic fun emitWithInt(changed: Int, content: Function3<Any?, Any?, Any?, Any?>, updater: app.compose.g2_2, composer: androidx.compose.runtime.Composer, key: Int) = ul.a_2.y(changed, content, updater, composer, key)
+    @JvmStatic fun writeBooleans(composer: androidx.compose.runtime.Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = ul.a_2.D(composer, a, b, c, d)
+    // emitWithIndex: the same outline as ul.a_2 C under another readable name.
+    @JvmStatic fun emitWithIndex(composer: androidx.compose.runtime.Composer, content: Function3<Any?, Any?, Any?, Any?>, updaterComposer: androidx.compose.runtime.Composer, changed: Any?, key: Int) =
+        ul.a_2.C(composer, content, updaterComposer, changed, key)
 }

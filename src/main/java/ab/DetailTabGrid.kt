@@ -23,12 +23,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
-import com.ixbelio.android.startv.data.remote.apimodel.home.Episode
-import com.ixbelio.android.startv.data.remote.apimodel.tvseries.News
-import com.ixbelio.android.startv.data.remote.apimodel.tvseries.PhotoGallery
+import com.ixbelio.android.startv.data.remote.apimodel.home.Trailer
+import com.ixbelio.android.startv.data.remote.apimodel.tvseries.ShortVideo
 
 /**
- * The card grid of the content-detail tab bodies (ab.g_2, ab.i_2, ab.j_2): two columns, each card
+ * The card grid of the content-detail's trailers and special videos tabs (ab.j_2): two columns, each card
  * the item's image (16:9) over its title; a click hands the item to [onItemClick].
  */
 @Composable
@@ -61,15 +60,13 @@ internal fun DetailTabGrid(items: List<*>, onItemClick: (Any?) -> Unit) {
 }
 
 private fun titleOf(item: Any?): String = when (item) {
-    is Episode -> item.title.orEmpty()
-    is News -> item.title
-    is PhotoGallery -> item.heading
+    is Trailer -> item.title.orEmpty()
+    is ShortVideo -> item.title
     else -> ""
 }
 
 private fun imageOf(item: Any?): String? = when (item) {
-    is Episode -> item.image?.fullPath
-    is News -> item.image.fullPath
-    is PhotoGallery -> item.image.fullPath
+    is Trailer -> item.image?.fullPath
+    is ShortVideo -> item.image.fullPath
     else -> null
 }

@@ -1,7 +1,10 @@
 package bn
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -145,5 +148,31 @@ object b_2 {
             onValueChangeFinished = { onValueChangeFinished.invoke() },
             colors = colors,
         )
+    }
+
+    /**
+     * A gallery card of the content detail's gallery tab (ScreenHelpers.showPhotoGallery calls it as
+     * bn.b_2.c): the gallery's image (16:9) over its heading and title; a click hands its parent
+     * slug and slug to [onItemClick] (ContentShareLambda variant 0 opens the gallery).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun c(
+        gallery: com.ixbelio.android.startv.data.remote.apimodel.tvseries.PhotoGallery, onItemClick: Function2<*, *, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = app.compose.composeIn(composer) {
+        androidx.compose.foundation.layout.Column(
+            Modifier.padding(horizontal = 10.dp).clickable {
+                (onItemClick as Function2<String?, String?, Any?>)(gallery.parentSlug, gallery.slug)
+            },
+        ) {
+            coil.compose.AsyncImage(
+                model = gallery.image?.fullPath,
+                contentDescription = gallery.title,
+                contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+                modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
+            )
+            Text(gallery.heading.orEmpty(), color = Color(AppColors.muted.toULong()), fontSize = 12.sp, modifier = Modifier.padding(top = 5.dp))
+            Text(gallery.title.orEmpty(), color = Color.White, fontSize = 14.sp)
+        }
     }
 }

@@ -3,56 +3,61 @@
 package gallery
 
 import android.webkit.WebView
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Text
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
+import app.contentdetail.ContentShareLambda
+import app.home.HomeScreenContent
 import app.navigation.NavigationHandler
-import photogallery.GalleryWebViewClient
+import coil.compose.AsyncImage
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.PhotoGallery
 import com.ixbelio.android.startv.screens.photogallery.PhotoGalleryViewModel
+import photogallery.GalleryWebViewClient
+import photogallery.PhotoGalleryUiState
 import ui.typography.AppColors
-import ui.typography.AppTypography
 
 /**
  * The photo-gallery screen (route ROUTE_GALLERY/{type}/{parentSlug}/{slug}) over
- * PhotoGalleryViewModel: the gallery's heading and title, then its HTML summary in a web view
- * made as the app makes its gallery web views (JavaScript on, transparent background).
+ * PhotoGalleryViewModel, built of the first commit's pieces: the share bar (ContentShareLambda,
+ * gallery variant: share the gallery's title and link, close) over the gallery body
+ * (HomeScreenContent variant 4: the gallery's heading, title, HTML summary and photo cards); a
+ * photo's click opens it full size, and a tap closes it.
  */
 @Composable
 fun PhotoGalleryScreen(navigator: NavigationHandler, viewModel: PhotoGalleryViewModel) {
-    val uiState by viewModel.uiState.collectAsState()
-    val gallery = uiState.gallery?.data as? PhotoGallery
-    Column(
-        Modifier.fillMaxSize().background(Color(AppColors.gradientEnd.toULong())).verticalScroll(rememberScrollState())
-            .padding(horizontal = 12.dp, vertical = 10.dp),
-    ) {
-        if (gallery != null) {
-            Text(gallery.heading.orEmpty(), color = Color(AppColors.muted.toULong()), fontSize = 13.sp, fontFamily = AppTypography.poppins)
-            Text(
-                gallery.title.orEmpty(),
-                color = Color(AppColors.light.toULong()),
-                fontSize = 20.sp,
-                fontWeight = FontWeight.SemiBold,
-                fontFamily = AppTypography.poppins,
+    val uiState = viewModel.uiState.collectAsState() as MutableState<*>
+    val pageHeight = remember { mutableIntStateOf(0) }
+    val viewerOpen = remember { mutableStateOf(false) }
+    val photo = remember { mutableIntStateOf(0) }
+    Scaffold(
+        topBar = { ContentShareLambda(navigator, uiState, 3).invoke(currentComposer, 0) },
+        containerColor = Color(AppColors.gradientEnd.toULong()),
+    ) { padding ->
+        HomeScreenContent(uiState, pageHeight, navigator, viewerOpen, photo).invoke(padding, currentComposer, 0)
+    }
+    val item = ((uiState.value as PhotoGalleryUiState).gallery?.data as? PhotoGallery)?.items?.getOrNull(photo.intValue)
+    if (viewerOpen.value && item != null) {
+        Dialog(onDismissRequest = { viewerOpen.value = false }) {
+            AsyncImage(
+                model = item.image?.fullImage,
+                contentDescription = item.title,
+                modifier = Modifier.fillMaxWidth().clickable { viewerOpen.value = false },
             )
-            HtmlView(gallery.summary.orEmpty(), navigator)
         }
     }
 }
@@ -60,11 +65,10 @@ fun PhotoGalleryScreen(navigator: NavigationHandler, viewModel: PhotoGalleryView
 /**
  * A web view showing the given HTML; it loads again only when the HTML changes. Its client is the
  * first commit's GalleryWebViewClient: a link opens in the app's web page (ROUTE_WEBVIEW) through
- * [navigator], and the page's height, measured by the script once loaded, sizes the view.
+ * [navigator], and the page's height, measured by the script once loaded into [height], sizes the view.
  */
 @Composable
-internal fun HtmlView(html: String, navigator: NavigationHandler) {
-    val height = remember { mutableIntStateOf(0) }
+internal fun HtmlView(html: String, navigator: NavigationHandler, height: MutableIntState = remember { mutableIntStateOf(0) }) {
     AndroidView(
         factory = { context ->
             WebView(context).apply {

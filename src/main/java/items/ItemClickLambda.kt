@@ -14,9 +14,11 @@ import androidx.tv.material3.ClickableSurfaceDefaults
 import androidx.tv.material3.Surface
 import app.contentdetail.ContentDetailUiState
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode
+import com.ixbelio.android.startv.data.remote.apimodel.home.Trailer
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.Content
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.News
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.PhotoGallery
+import com.ixbelio.android.startv.data.remote.apimodel.tvseries.ShortVideo
 import com.ixbelio.android.startv.player.tv.TVPlayerActivity
 import startv.content.MainTab
 
@@ -46,12 +48,20 @@ class ItemClickLambda(
             val item = items[index]
             val title = when (item) {
                 is Episode -> item.title
+                is Trailer -> item.title
+                is ShortVideo -> item.title
                 is PhotoGallery -> item.title
                 is News -> item.heading
                 else -> null
             }.orEmpty()
             Surface(
-                onClick = { if (item is Episode) play(state, item) },
+                onClick = {
+                    when (item) {
+                        is Episode -> play(state, item.video?.referenceId)
+                        is Trailer -> play(state, item.video?.referenceId)
+                        is ShortVideo -> play(state, item.video.referenceId)
+                    }
+                },
                 modifier = Modifier.fillMaxWidth(),
                 colors = ClickableSurfaceDefaults.colors(containerColor = Color.Transparent),
             ) {
@@ -60,10 +70,10 @@ class ItemClickLambda(
         }
     }
 
-    private fun play(state: ContentDetailUiState, episode: Episode) {
+    private fun play(state: ContentDetailUiState, videoId: String?) {
         val content = state.contentDetail?.data as? Content
         context.startActivity(
-            TVPlayerActivity.companion.buildIntent(context, content?.resourceType, content?.id, episode.video?.referenceId, null),
+            TVPlayerActivity.companion.buildIntent(context, content?.resourceType, content?.id, videoId, null),
         )
     }
 }

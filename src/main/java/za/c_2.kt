@@ -1,17 +1,18 @@
 package za
 
+import app.contentdetail.copy
+import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.screens.detail.ContentDetailViewModel
 
 /**
- * The content-detail screen's episode event (PreferenceKeys.ContentDetailScreen, kind 0): the
- * episodes tab hands it the episode the user acted on; the view model records it as the last one
- * ([lastEpisode]) for the screen's analytics. The episodes tab opens the player itself (PlaybackLambda).
+ * The content-detail episodes tab's sort action (PreferenceKeys.ContentDetailScreen, kind 0; the
+ * "Sırala" chip of ScreenHelpers.showEpisodeList): the shown season's episodes in the opposite
+ * order.
  */
-class c_2(private val viewModel: ContentDetailViewModel, private val kind: Int) : (Any?) -> Unit {
-    var lastEpisode: Any? = null
-        private set
-
-    override fun invoke(episode: Any?) {
-        lastEpisode = episode
+class c_2(private val viewModel: ContentDetailViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        val state = viewModel.mutableState.value
+        val episodes = state.episodes?.data as? List<*> ?: return
+        viewModel.mutableState.value = state.copy(episodes = Resource.Success(episodes.reversed()))
     }
 }

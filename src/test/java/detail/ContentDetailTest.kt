@@ -70,7 +70,9 @@ class ContentDetailTest {
         val view = compose { PreferenceKeys.ContentDetailScreen(detail, object : app.navigation.NavigationHandler {}, currentComposer, 8) }
         idleUntil { episodes.first().title!! in texts(view) }
         val texts = texts(view)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Yalan Dünya", episodes.first().title + " İzle", "Listeme Ekle", "BÖLÜMLER", "FRAGMANLAR", "GALERİ", "HABERLER", "1. Sezon", episodes.first().title)))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Yalan Dünya", episodes.first().title + " İzle", "Listeme Ekle", "BÖLÜMLER", "FRAGMANLAR", "GALERİ", "HABERLER", episodes.first().title)))
+        // The season chip (ScreenHelpers.showSeasonChip): the season with its dropdown icon.
+        assertTrue(texts.toString(), texts.any { it.startsWith("1. Sezon") })
 
         // The play button opens the phone player on the title's own video (it has one).
         click(view, episodes.first().title + " İzle")
@@ -80,10 +82,10 @@ class ContentDetailTest {
         assertEquals((detail.uiState.value.contentDetail.data as Content).video?.referenceId, started.getStringExtra("VIDEO_ID"))
 
         // An episode of the episodes tab opens the phone player on that episode's video.
-        click(view, episodes.last().title!!, exact = true)
+        click(view, episodes[1].title!!, exact = true)
         val episodeStarted = shadowOf(view.context as android.app.Activity).nextStartedActivity
         assertEquals(PlayerActivity::class.java.name, episodeStarted.component!!.className)
-        assertEquals(episodes.last().video?.referenceId, episodeStarted.getStringExtra("VIDEO_ID"))
+        assertEquals(episodes[1].video?.referenceId, episodeStarted.getStringExtra("VIDEO_ID"))
 
         click(view, "Listeme Ekle")
         idleUntil { detail.uiState.value.myList != null }
@@ -120,6 +122,17 @@ class ContentDetailTest {
         assertEquals("v-20002", resumed.getStringExtra("VIDEO_ID"))
         assertEquals(600.0, resumed.getDoubleExtra("START_POS", 0.0), 0.0)
 
+        // The trailers and special videos tabs list their videos as cards; a card opens the phone
+        // player on its video.
+        for ((tab, title, video) in listOf(Triple("FRAGMANLAR", "Yalan Dünya Final Fragmanı", "30006"),
+                Triple("ÖZEL VİDEOLAR", "Nurhan'ın apartman toplantısı", "40001"))) {
+            click(view, tab, exact = true)
+            idleUntil { title in texts(view) }
+            assertTrue(texts(view).toString(), title in texts(view))
+            click(view, title, exact = true)
+            assertEquals(video, shadowOf(view.context as android.app.Activity).nextStartedActivity.getStringExtra("VIDEO_ID"))
+        }
+
         // The app's databases outlive this test: take the title out of My List again (the same
         // button) and drop the watch row.
         click(view, "Listeden Çıkar")
@@ -153,7 +166,10 @@ class ContentDetailTest {
         return view
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun root(view: ComposeView, merged: Boolean): SemanticsNode {
+        // Lazy lists compose their items when the view is measured, which Robolectric does not do by itself.
+        (view.getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()
         val owner = (view.getChildAt(0) as ViewRootForTest).semanticsOwner
         return if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode
     }

@@ -17,7 +17,10 @@ import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.screens.news.NewsDetailViewModel
 import com.ixbelio.android.startv.screens.photogallery.PhotoGalleryViewModel
 import gallery.PhotoGalleryScreen
-import news.NewsDetailScreen
+import app.utils.ScreenHelpers
+import android.content.Intent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,12 +51,17 @@ class NewsAndGalleryTest {
     fun newsDetailShowsItsArticle() {
         val news = activityComponent().viewModel(NewsDetailViewModel::class.java,
             mapOf("type" to "tv-series", "parentSlug" to "kuzey-ruzgari", "slug" to "48ec358fd920c33911c903b5"))
-        idleUntil { news.uiState.value is Resource.Success }
-        val view = compose { NewsDetailScreen(navigator, news) }
+        idleUntil { news.uiState.value.newsDetail is Resource.Success }
+        val view = compose { ScreenHelpers.showNewsDetail(navigator, news, currentComposer, 0) }
         idleUntil { webView(view) != null }
         assertTrue(texts(view).toString(), texts(view).contains("Kuzey Rüzgârı yeni sezon çekimlerine başladı"))
         val html = shadowOf(webView(view)).lastLoadDataWithBaseURL.data
         assertTrue(html, html.contains("ikinci sezon çekimleri Rize ve Trabzon'da başladı"))
+        // The share bar (ContentShareLambda variant 2) shares the article's title and link.
+        clickDescribed(view, "Paylaş")
+        val shared = shadowOf(view.context as ComponentActivity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val text = shared.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("Kuzey Rüzgârı yeni sezon çekimlerine başladı") && text.contains("https://www.broadcaster.example"))
     }
 
     @Test
@@ -64,6 +72,8 @@ class NewsAndGalleryTest {
         val view = compose { PhotoGalleryScreen(navigator, gallery) }
         idleUntil { webView(view) != null }
         assertTrue(texts(view).toString(), texts(view).contains("Kuzey Rüzgârı kamera arkası"))
+        // The photos (PhotoGalleryItemLambda's cards) follow the summary.
+        assertTrue(texts(view).toString(), texts(view).containsAll(listOf("Sabah çekimi", "Karadeniz sisinde ilk sahne.")))
         val web = webView(view)!!
         assertTrue(web.settings.javaScriptEnabled)
         assertEquals("<p>Rize'deki setten kareler.</p>", shadowOf(web).lastLoadDataWithBaseURL.data)
@@ -76,6 +86,16 @@ class NewsAndGalleryTest {
         view.setContent(content)
         shadowOf(Looper.getMainLooper()).idle()
         return view
+    }
+
+    private fun clickDescribed(view: ComposeView, description: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true) node
+            else node.children.firstNotNullOfOrNull(::find)
+        var node = find((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun webView(view: View): WebView? = when (view) {

@@ -29,7 +29,8 @@ import start.viewModel
 
 /**
  * The TV player's controls as the player screen gives them (PlayerControlsOverlay in
- * playerControlsLayout): "Durdur" pauses the player, "Sıradaki" starts the next episode in the TV player.
+ * playerControlsLayout, buttons of ScreenHelpers.showTitleWithSubtitle): "Başlat / Durdur" pauses the player,
+ * "Sıradaki" starts the next episode in the TV player.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StarTVApp::class, sdk = [35])
@@ -51,7 +52,7 @@ class TvPlayerControlsTest {
             )
         }
         shadowOf(Looper.getMainLooper()).idle()
-        click(view, "Durdur")
+        click(view, "Başlat / Durdur")
         assertEquals(false, vm.player.playWhenReady)
         click(view, "Sıradaki")
         val started = shadowOf(activity).nextStartedActivity
@@ -62,8 +63,9 @@ class TvPlayerControlsTest {
 
     private fun click(view: ComposeView, label: String) {
         fun find(node: SemanticsNode): SemanticsNode? {
-            val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }.orEmpty()
-            if (label == text && node.config.getOrNull(SemanticsActions.OnClick) != null) return node
+            // A control button holds its icon, described by the control's name; its label is below it.
+            val described = node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            if (label in described && node.config.getOrNull(SemanticsActions.OnClick) != null) return node
             return node.children.firstNotNullOfOrNull(::find)
         }
         val root = (view.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode

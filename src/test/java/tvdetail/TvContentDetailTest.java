@@ -66,6 +66,39 @@ public class TvContentDetailTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(started);
         assertEquals("com.ixbelio.android.startv.player.tv.TVPlayerActivity", started.getComponent().getClassName());
+
+        // Focusing the trailers button shows its list; a trailer plays on the TV player.
+        focus(activity, "Fragmanlar");
+        idleUntil(activity, t -> t.contains("Yalan Dünya Final Fragmanı"));
+        click(activity, "Yalan Dünya Final Fragmanı");
+        Intent trailer = shadowOf(activity).getNextStartedActivity();
+        assertEquals("30006", trailer.getStringExtra("VIDEO_ID"));
+    }
+
+    /** Moves the focus to the innermost focusable node holding the text, as the D-pad does. */
+    private static void focus(Activity activity, String label) {
+        for (SemanticsNode root : roots(activity)) {
+            SemanticsNode hit = holding(root, label, SemanticsActions.INSTANCE.getRequestFocus());
+            if (hit != null) {
+                hit.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing focusable holds " + label + ": " + texts(activity));
+    }
+
+    private static SemanticsNode holding(SemanticsNode node, String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = holding(child, label, action);
+            if (hit != null) return hit;
+        }
+        if (node.getConfig().contains(action)) {
+            List<String> inside = new ArrayList<>();
+            collect(node, inside);
+            if (inside.contains(label)) return node;
+        }
+        return null;
     }
 
     private static Activity launchTv() {

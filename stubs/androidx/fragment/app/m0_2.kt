@@ -6,7 +6,8 @@
 // tv-foundation lists (ui.lazygrid.k0_2, f8.x_2) report none, so the modifier is returned as is;
 // e = the TV search screen (SearchScreen.kt) in its JVM shape; c = the phone episode card (the
 // episode browser's row, EpisodeItemsLambda mode 1) and d = a detail list's video card (modes 2, 3): the
-// image, the title and, for an episode, its number; a click hands the video's reference id to onClick; a = the home countdown widget (widget, onClick); G = open a content's TV detail (router, type, slug); z = kotlin.io's closeFinally(closeable, cause) (use's closing step).
+// image, the title and, for an episode, its number; a click hands the video's reference id to onClick; a = the home countdown widget (widget, onClick); G = open a content's TV detail (router, type, slug); z = kotlin.io's closeFinally(closeable, cause) (use's closing step);
+// the field c = the cached Icons.Filled.Close vector (built on first use by ContentLambda's close button).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.fragment.app
 
@@ -23,6 +24,8 @@ import app.compose.composeIn
 import kotlin.io.closeFinally
 
 object m0_2 {
+    @JvmField var c: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     @JvmStatic fun b(modifier: Modifier?, composer: Composer, changed: Int, mask: Int) =
         composeIn(composer) { CircularProgressIndicator(if (mask and 1 != 0 || modifier == null) Modifier else modifier) }
 

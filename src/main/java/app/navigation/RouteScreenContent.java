@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import news.NewsDetailScreenKt;
+import app.utils.ScreenHelpers;
 import app.search.SearchScreenContent;
 import shared.CoroutineRunner;
 import app.elrolor.ElroLorKt;
@@ -204,7 +204,7 @@ public final class RouteScreenContent extends Lambda implements Function4 {
                     ViewModel viewModel = bn.a_2.p(NewsDetailViewModel.class, owner, scope, extras, composerImpl);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
-                    NewsDetailScreenKt.NewsDetailScreen(this.$navigator, (NewsDetailViewModel) viewModel, composerImpl, (this.$$changed >> 6) & 14 | 64);
+                    ScreenHelpers.showNewsDetail(this.$navigator, (NewsDetailViewModel) viewModel, composerImpl, (this.$$changed >> 6) & 14 | 64);
                     return;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.compose.ComposeUtils;
 import app.player2.PageSignal;
-import app.utils.ControlButtons;
+import app.utils.ScreenHelpers;
 
 /**
  * Restart lambda that redraws one control button with its captured arguments.
@@ -43,7 +43,7 @@ public final class ControlButtonContent extends Lambda implements Function2 {
             Composer $composer = (Composer)o;
             ((Number)o1).intValue();
             // Bit 1 is set so the restarted button recomposes instead of skipping.
-            ControlButtons.controlButton(modifier, playerState, label, iconRes, description, callback, $composer, ComposeUtils.updateChangedFlags(changed | 1), flags);
+            ScreenHelpers.showTitleWithSubtitle(modifier, playerState, label, iconRes, description, callback, $composer, ComposeUtils.updateChangedFlags(changed | 1), flags);
             return Unit.INSTANCE;
         }
     }

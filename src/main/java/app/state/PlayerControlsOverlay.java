@@ -22,7 +22,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import app.episodes.EpisodesGridKt;
 import app.player.NextEpisodeAction;
 import app.player2.PageSignal;
-import app.utils.ControlButtons;
+import app.utils.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -201,7 +201,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
             $composer.updateRememberedValue(rememberedValue3);
         }
         $composer.endReplaceableGroup();
-        ControlButtons.controlButton(focusRequester2, this.playerState, str, i2, "Başlat / Durdur", (Function0)rememberedValue3, $composer, 24640 | (this.flags & 112), 0);
+        ScreenHelpers.showTitleWithSubtitle(focusRequester2, this.playerState, str, i2, "Başlat / Durdur", (Function0)rememberedValue3, $composer, 24640 | (this.flags & 112), 0);
         // A weighted spacer with weight 1 pushes the buttons that follow to the far end of the
         // row.
         androidx.compose.foundation.layout.a_2.d(rowScope.weight(modifier, 1.0f, true), $composer);
@@ -211,18 +211,18 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
         if (!this.isHidden) {
             $composer.startReplaceableGroup(-827606802);
             if (this.hasEpisodes) {
-                ControlButtons.controlButton((Modifier)null, this.playerState, "Bölümler", DrawableRes.ic_player_episodes, "Bölümler", this.onEpisodes, $composer, 25024 | (this.flags & 112) | ((this.chromeFlags << 6) & 458752), 1);
+                ScreenHelpers.showTitleWithSubtitle((Modifier)null, this.playerState, "Bölümler", DrawableRes.ic_player_episodes, "Bölümler", this.onEpisodes, $composer, 25024 | (this.flags & 112) | ((this.chromeFlags << 6) & 458752), 1);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-827606418);
             if (this.hasSubtitles) {
-                ControlButtons.controlButton(androidx.compose.foundation.layout.a_2.t(modifier, 12, 0f, 0f, 0f, 14), this.playerState, "Altyazılar", DrawableRes.ic_player_subtitles, "Altyazılar", this.onSubtitles, $composer, 25030 | (this.flags & 112) | ((this.chromeFlags << 3) & 458752), 0);
+                ScreenHelpers.showTitleWithSubtitle(androidx.compose.foundation.layout.a_2.t(modifier, 12, 0f, 0f, 0f, 14), this.playerState, "Altyazılar", DrawableRes.ic_player_subtitles, "Altyazılar", this.onSubtitles, $composer, 25030 | (this.flags & 112) | ((this.chromeFlags << 3) & 458752), 0);
             }
             $composer.endReplaceableGroup();
             Episode episode = this.nextEpisode;
             // With no next episode the "Sıradaki" button is left out altogether.
             if (episode != null) {
-                ControlButtons.controlButton(androidx.compose.foundation.layout.a_2.t(modifier, 12, 0f, 0f, 0f, 14), this.playerState, "Sıradaki", DrawableRes.ic_player_next_episode, "Sıradaki", new NextEpisodeAction(this.activity, episode, this.seriesTitle, this.episodeTitle, 3), $composer, 25030 | (this.flags & 112), 0);
+                ScreenHelpers.showTitleWithSubtitle(androidx.compose.foundation.layout.a_2.t(modifier, 12, 0f, 0f, 0f, 14), this.playerState, "Sıradaki", DrawableRes.ic_player_next_episode, "Sıradaki", new NextEpisodeAction(this.activity, episode, this.seriesTitle, this.episodeTitle, 3), $composer, 25030 | (this.flags & 112), 0);
             }
         }
         // The two identical calls close the row's and the column's node and group scopes in

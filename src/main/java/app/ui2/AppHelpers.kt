@@ -138,7 +138,13 @@ import app.navigation.NavigationHandler as AppNavigator
 import pager.PagerState
 import pager.lazyListState
 import playback.PlayerSurfaceView
-import player.overlay.PlayerControls
+import player.overlay.PlayerControlsKt
+import androidx.compose.runtime.currentComposer
+import androidx.media3.common.Player
+import app.player.PlayerCallback
+import app.player2.EpisodesNavigation
+import app.player2.PlayerRouteCheck
+import startv.content.ContentType2
 import navigation.PlayerState as PlayRouter
 import router.playerGraph
 import router.tvPlayerGraph
@@ -611,9 +617,10 @@ fun PlayerScreen(
     youbeAdd: Double?,
 ) {
     val context = LocalContext.current
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.playbackState.collectAsState()
     val scope = rememberCoroutineScope()
     val playerView = remember { PlayerSurfaceView(context) }
+    val isSeeking = remember { mutableStateOf(false) }
     val lifecycleEvent = remember { mutableStateOf(Lifecycle.Event.ON_CREATE) }
     var isPlaybackStarted = rememberSaveable { mutableStateOf(false) }
     val lifecycleOwner = rememberUpdatedState(LocalLifecycleOwner.current)
@@ -636,14 +643,15 @@ fun PlayerScreen(
             isPlaybackStarted.value = true
         }
     }
-    if (uiState.value.isControlsVisible) {
-        // Keyed on Unit, this starts once each time the controls become visible and is cancelled
-        // when they are hidden, because leaving the composition cancels it.
+    if (uiState.value.shouldShowControls && !isSeeking.value) {
+        // Keyed on Unit, this starts once each time the controls become visible (or a seek ends)
+        // and is cancelled when they are hidden or a seek starts, because leaving the composition
+        // cancels it.
         LaunchedEffect(Unit) { viewModel.hideControlsLater(uiState.value) }
     }
     Box(modifier = Modifier.fillMaxSize().background(ComposeColor.Black, RectangleShape)) {
         AndroidView(
-            factory = { playerView.also { viewModel.attachPlayerView(it) } },
+            factory = { playerView },
             modifier =
                 Modifier
                     .clickable(
@@ -652,34 +660,36 @@ fun PlayerScreen(
                     ) { viewModel.toggleControls() }
                     .background(ComposeColor.Black, RectangleShape),
         )
-        PlayerControls(
+        // The first commit's overlay (ControlsOverlay). Its slots, in order: the video info and the
+        // next episode; whether the controls show, an ad runs, the video plays; whether the
+        // subtitles button shows (no subtitles are offered, as on TV) and the episodes button
+        // (series and programmes); replay, forward, pause toggle; duration, position, buffered
+        // share and player state; seeking (keeps the controls up) and seek; the live flag; the
+        // episodes, subtitles and next-episode buttons' actions.
+        PlayerControlsKt.ControlsOverlay(
             Modifier.fillMaxSize(),
-            uiState.value.resource,
-            uiState.value.nextResource,
-            remember(uiState) { { uiState.value.isPlaying } },
-            remember(uiState) { { uiState.value.isLive } },
-            { viewModel.onPlayPause() },
-            remember(uiState) { { uiState.value.isMuted } },
-            {},
-            { viewModel.onSeekForward() },
+            uiState.value.videoInfo,
+            uiState.value.nextEpisode,
+            remember(uiState.value.shouldShowControls) { { uiState.value.shouldShowControls } },
+            remember(uiState.value.isAdActive) { { uiState.value.isAdActive } },
+            { viewModel.toggleControls() },
+            remember(uiState.value.isPlaying) { { uiState.value.isPlaying } },
+            { false },
+            { viewModel.contentType.value == ContentType2.Program.name || viewModel.contentType.value == ContentType2.TvSeries.name },
             { viewModel.onSeekBackward() },
-            { viewModel.onNext() },
-            { viewModel.onPrevious() },
-            remember(uiState) { { uiState.value.currentPosition } },
-            remember(uiState) { { uiState.value.duration } },
-            {},
-            remember(uiState) { { uiState.value.bufferedPosition } },
-            { position: Long -> viewModel.seekTo(position) },
-            { quality: String -> viewModel.selectQuality(quality) },
-            remember(uiState) { { uiState.value.hasNextEpisode } },
-            {
-                // The player is released before leaving, so playback does not continue after the
-                // route is popped.
-                viewModel.releasePlayer()
-                router.back()
-            },
-            { router.back() },
-            { viewModel.shareContent(context, uiState.value.resource) },
+            { viewModel.onSeekForward() },
+            { viewModel.togglePlayback() },
+            remember(uiState.value.duration) { { uiState.value.duration } },
+            remember(uiState.value.currentPosition) { { uiState.value.currentPosition } },
+            { viewModel.player.bufferedPercentage },
+            remember(uiState.value.playbackState) { { uiState.value.playbackState ?: Player.STATE_IDLE } },
+            { seeking: Boolean -> isSeeking.value = seeking },
+            PlayerCallback(viewModel, 1),
+            remember(uiState.value.isLive) { { uiState.value.isLive } },
+            EpisodesNavigation(router, viewModel, 1),
+            PlayerRouteCheck(router, 0),
+            { viewModel.onNext(context) },
+            currentComposer, 0, 0, 0, 0,
         )
     }
 }

@@ -1198,7 +1198,7 @@ public abstract class PreferenceKeys {
                 // landscape is assigned in this call as well as in the else branch, so it is set
                 // on both paths before the primary and episodes buttons use it.
                 d2_2.a((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, null,
-                        sj.a_2.o(impl, -164231812, new ta.b_2(landscape = isLandscape, 0)), impl, 24624, 12);
+                        sj.a_2.o(impl, -164231812, new app.player.ui.PlayerMenuItemContent(landscape = isLandscape, 0)), impl, 24624, 12);
             } else {
                 landscape = isLandscape;
             }
@@ -1215,7 +1215,7 @@ public abstract class PreferenceKeys {
                 }
                 impl.endReplaceableGroup();
                 d2_2.a((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, null,
-                        sj.a_2.o(impl, 1696520869, new ta.b_2(landscape, 1)), impl, 24624, 12);
+                        sj.a_2.o(impl, 1696520869, new app.player.ui.PlayerMenuItemContent(landscape, 1)), impl, 24624, 12);
             }
             impl.endReplaceableGroup();
             impl.startReplaceableGroup(2146404606);
@@ -1232,7 +1232,7 @@ public abstract class PreferenceKeys {
                 }
                 impl.endReplaceableGroup();
                 d2_2.a((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, null,
-                        sj.a_2.o(impl, 450612932, new ta.b_2(landscape, 2)), impl, 24624, 12);
+                        sj.a_2.o(impl, 450612932, new app.player.ui.PlayerMenuItemContent(landscape, 2)), impl, 24624, 12);
             }
             ul.a_2.D(impl, false, false, true, false);
             ul.a_2.D(impl, false, false, true, false);
@@ -1390,7 +1390,7 @@ public abstract class PreferenceKeys {
                 // Gallery and news pass null through when their data is missing; they do not
                 // substitute an empty list.
                 List gallery = galleryResource != null ? (List) galleryResource.getData() : null;
-                za.e_2 onItemClick = new za.e_2(router, uiState, 0);
+                app.contentdetail.ContentShareLambda onItemClick = new app.contentdetail.ContentShareLambda(router, (androidx.compose.runtime.MutableState) uiState, 0);
                 ab.i_2 galleryTab = new ab.i_2(gallery, onItemClick, 1);
                 b1.b_2 tabContent = new b1.b_2(-456099983, galleryTab, true);
                 tabs.add(new DetailTab("GALER\u0130", tabContent));
@@ -1402,7 +1402,7 @@ public abstract class PreferenceKeys {
             if (data != null && data.getNewsCount() > 0) {
                 Resource newsResource = ((ContentDetailUiState) uiState.getValue()).news;
                 List news = newsResource != null ? (List) newsResource.getData() : null;
-                za.e_2 onItemClick = new za.e_2(router, uiState, 1);
+                app.contentdetail.ContentShareLambda onItemClick = new app.contentdetail.ContentShareLambda(router, (androidx.compose.runtime.MutableState) uiState, 1);
                 ab.i_2 newsTab = new ab.i_2(news, onItemClick, 0);
                 b1.b_2 tabContent = new b1.b_2(170381380, newsTab, true);
                 tabs.add(new DetailTab("HABERLER", tabContent));

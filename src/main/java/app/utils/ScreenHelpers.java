@@ -1,15 +1,19 @@
 package app.utils;
 
-import a2.i_2;
-import a2.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import app.home.compose.c_2;
-import app.home.compose.n_2;
-import app.home.compose.o_2;
-import app.home.compose.t_2;
-import app.home.compose.u_2;
-import app.home.compose.v_2;
-import app.home.compose.w_2;
+import app.home.compose.ActionButtonLambda;
+import app.home.compose.EmptyUnitAction;
+import app.home.compose.EpisodeListContentLambda;
+import app.home.compose.EpisodeListLambda;
+import app.home.compose.HorizontalPagerContent;
+import app.home.compose.ListContentLambda;
+import app.home.compose.NewsListLambda;
+import app.home.compose.NoopUnitAction;
+import app.home.compose.PagerPageContent;
+import app.home.compose.SortIconLambda;
+import app.home.compose.ThemeLambdaCache;
 
 import android.app.Activity;
 import android.content.Context;
@@ -28,9 +32,7 @@ import android.text.style.RelativeSizeSpan;
 import android.util.Log;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.lazy.layout.n0_2;
 
 import b2.a1_2;
 
@@ -39,12 +41,12 @@ import bp.b0_2;
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.PhotoGallery;
 import com.ixbelio.android.startv.screens.news.NewsDetailViewModel;
 
-import ui.f_2;
 import ui.g1_2;
 
-import f1.p_2;
+import androidx.compose.ui.Modifier;
 
-import ui.compose.widget.c1_2;
+import ui.compose.widget.ButtonScale;
+import ui.compose.widget.GlowStyle;
 import ui.compose.widget.c2_2;
 import ui.compose.widget.d1_2;
 import ui.compose.widget.q0_2;
@@ -53,7 +55,7 @@ import ui.compose.widget.u0_2;
 import ui.compose.widget.v0_2;
 import ui.compose.widget.x0_2;
 
-import h2.i0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -65,182 +67,212 @@ import java.util.zip.Inflater;
 
 import app.core.g_2;
 
-import app.schedule.compose.y0_2;
+import androidx.compose.foundation.text.InlineTextContent;
 
-import graphics.r_2;
+import l1.r_2;
 
-import m8.z_2;
+import androidx.work.BackoffPolicy;
+import androidx.work.ContentUriTriggers;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.media3.common.text.Cue;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.Deferred;
 
 import n0.d2_2;
 import n0.o6_2;
 import n0.v6_2;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import app.compose.ComposeUtils;
+import app.navigation.NavigationHandler;
+import app.player2.PageSignal;
+import app.state.ConditionalAwaitKt;
+import app.state.ControlButtonContent;
 import compose.h0_2;
-import compose.t0_2;
-import compose.w1_2;
+import kotlin.Unit;
+import ui.typography.AppColors;
+import ui.typography.AppTypography;
 
-import ro.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.c0_2;
-import app.compose.f1_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
 import app.compose.g2_2;
-import app.compose.i3_2;
-import app.compose.j3_2;
-import app.compose.l3_2;
-import app.compose.l_2;
-import app.compose.m_2;
-import app.compose.n1_2;
-import app.compose.q_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.s_2;
-import app.compose.t1_2;
 
-import app.player.ui.d0_2;
-import app.player.ui.e0_2;
-import app.player.ui.f0_2;
-import app.player.ui.g0_2;
+import app.player.ui.ActivityAction;
+import app.player.ui.BlankTextSupplier;
+import app.player.ui.EmptyStringSupplier;
+import app.player.ui.PipEnterAction;
 
 import app.flows.a0_2;
-import app.flows.y_2;
+import com.google.accompanist.pager.PagerState;
 
-import app.seasons.h_2;
+import app.seasons.ScreenItemLambda;
 
-import y1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.tasks3.r2_2;
 import app.tasks3.s0_2;
-import app.tasks3.x_2;
 
-import app.contentdetail.e_2;
+import app.ads4.AdScreen;
+import app.contentdetail.ContentShareLambda;
 
 public abstract class ScreenHelpers {
-    public static final void showTabRow(final List tabs, final y_2 pagerState, m_2 composer, final int changed) {
-        k_2.h(tabs, "tabs");
-        k_2.h(pagerState, "pagerState");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.b0(1303884492);
-        composerImpl.a0(773894976);
-        composerImpl.a0(-492369756);
-        Object cached = composerImpl.P();
+    public static final void showTabRow(final List tabs, final PagerState pagerState, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1303884492);
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object cached = composerImpl.rememberedValue();
         // The coroutine scope is created only when the slot is empty and is reused on later
         // passes.
-        Object scopeHolder = cached == l_2.a ? ul.a_2.w(s_2.i(composerImpl), composerImpl) : cached;
-        composerImpl.t(false);
-        bp.y_2 coroutineScope = ((c0_2) scopeHolder).a;
-        composerImpl.t(false);
-        p_2 modifier = d_2.b(f1.m_2.b, 1.0F);
-        o6_2.a(pagerState.k(), modifier, r_2.f, r_2.c, 0, sj.a_2.o(composerImpl, 1720216044, new h_2(pagerState, 10)), c_2.a,
-                sj.a_2.o(composerImpl, 2023028716, new n_2(tabs, pagerState, coroutineScope, 0)), composerImpl, 14380464, 0);
-        t1_2 scope = composerImpl.x();
+        Object scopeHolder = cached == Composer.Companion.getEmpty() ? ul.a_2.w(s_2.i(composerImpl), composerImpl) : cached;
+        composerImpl.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
+        Modifier modifier = d_2.b(androidx.compose.ui.Modifier.Companion, 1.0F);
+        o6_2.a(pagerState.getCurrentPage(), modifier, r_2.f, r_2.c, 0, sj.a_2.o(composerImpl, 1720216044, new ScreenItemLambda(pagerState, 10)), ThemeLambdaCache.primaryLambda,
+                sj.a_2.o(composerImpl, 2023028716, new HorizontalPagerContent(tabs, pagerState, coroutineScope, 0)), composerImpl, 14380464, 0);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new x_2(tabs, pagerState, changed, 16);
+            scope.updateScope((c, f) -> {
+                showTabRow(tabs, pagerState, c, ComposeUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void showScrollableTabRow(final List tabs, final y_2 pagerState, final r2_2 scrollState, m_2 composer, final int changed) {
-        k_2.h(tabs, "tabs");
-        k_2.h(pagerState, "pagerState");
-        k_2.h(scrollState, "scrollState");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.b0(575026447);
-        FillElement fillMaxSize = d_2.c;
-        composerImpl.a0(-492369756);
-        Object connection = composerImpl.P();
-        if (connection == l_2.a) {
+    public static final void showScrollableTabRow(final List tabs, final PagerState pagerState, final ScrollState scrollState, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(575026447);
+        Modifier fillMaxSize = d_2.c;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object connection = composerImpl.rememberedValue();
+        if (connection == Composer.Companion.getEmpty()) {
             // The nested-scroll connection is created once and kept. It wraps the scrollState
             // given on the first pass.
             connection = new h0_2(scrollState, 1);
-            composerImpl.l0(connection);
+            composerImpl.updateRememberedValue(connection);
         }
-        composerImpl.t(false);
-        final p_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize, (u1.a_2) connection, null);
+        composerImpl.endReplaceableGroup();
+        final Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize, (NestedScrollConnection) connection, null);
         // changed << 3 & 0x380 moves this function's pagerState slot (bits 4–6) into bits 7–9,
         // where pagerState sits as the third argument of vm.b_2.d.
         vm.b_2.d(tabs.size(), modifier, pagerState, false, 0.0F, null, null, null, null, false,
-                sj.a_2.o(composerImpl, -2012640620, new o_2(tabs, 0)), composerImpl, changed << 3 & 0x380, 6, 1016);
-        t1_2 scope = composerImpl.x();
+                sj.a_2.o(composerImpl, -2012640620, new PagerPageContent(tabs, 0)), composerImpl, changed << 3 & 0x380, 6, 1016);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new n0_2(tabs, pagerState, scrollState, changed, 8);
+            scope.updateScope((c, f) -> {
+                showScrollableTabRow(tabs, pagerState, scrollState, c, ComposeUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void showEpisodeList(boolean showHeader, int seasonNumber, List episodes, qo.c_2 onEpisodeClick, qo.a_2 onSeasonClick, qo.a_2 onSortClick, m_2 composer, int changed, int defaults) {
-        k_2.h(episodes, "episodes");
-        k_2.h(onEpisodeClick, "onEpisodeClick");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.b0(-1999110814);
-        // defaults bits: 1 gives header false, 2 gives season 1, 16 and 32 replace onSeasonClick
-        // and onSortClick. episodes and onEpisodeClick have no default. The restart lambda gets
-        // the resolved values and the same bits.
+    public static final void showEpisodeList(boolean showHeader, int seasonNumber, List episodes, kotlin.jvm.functions.Function1 onEpisodeClick, kotlin.jvm.functions.Function0 onSortClick, kotlin.jvm.functions.Function0 onSeasonClick, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(episodes, "episodes");
+        Intrinsics.checkNotNullParameter(onEpisodeClick, "onEpisodeClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1999110814);
+        // defaults bits: 1 gives header false, 2 gives season 1, 16 and 32 replace onSortClick
+        // and onSeasonClick (the list's header row hands them to the sort and season chips).
+        // episodes and onEpisodeClick have no default. The restart lambda gets the resolved values
+        // and the same bits.
         boolean header = (defaults & 1) != 0 ? false : showHeader;
         int season = (defaults & 2) != 0 ? 1 : seasonNumber;
-        qo.a_2 factory = (defaults & 16) != 0 ? ab.p_2.a : onSeasonClick;
-        qo.a_2 factory2 = (defaults & 32) != 0 ? ab.q_2.a : onSortClick;
-        g_2.a(d_2.c, null, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 100, 7), false, d0.m_2.g(3), null, null, false, new t_2(season, changed, episodes, factory2, factory, onEpisodeClick, header), composerImpl, 24966, 234);
-        t1_2 scope = composerImpl.x();
+        kotlin.jvm.functions.Function0 factory = (defaults & 16) != 0 ? EmptyUnitAction.instance : onSortClick;
+        kotlin.jvm.functions.Function0 factory2 = (defaults & 32) != 0 ? NoopUnitAction.instance : onSeasonClick;
+        g_2.a(d_2.c, null, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 100, 7), false, d0.m_2.g(3), null, null, false, new EpisodeListLambda(season, changed, episodes, factory2, factory, onEpisodeClick, header), composerImpl, 24966, 234);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new u_2(header, season, episodes, onEpisodeClick, factory, factory2, changed, defaults);
+            scope.updateScope(new EpisodeListContentLambda(header, season, episodes, onEpisodeClick, factory, factory2, changed, defaults));
         }
     }
 
-    public static final void showNewsDetail(final ka.k_2 router, final NewsDetailViewModel viewModel, m_2 composer, final int changed) {
-        k_2.h(router, "router");
-        k_2.h(viewModel, "viewModel");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.b0(705605121);
-        final f1_2 uiState = b0_2.o(viewModel.g, composerImpl);
-        final Context context = (Context) composerImpl.m(a1_2.b);
-        final r2_2 scrollState = androidx.compose.foundation.a_2.l(composerImpl);
-        t0_2.b(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.e(f1.m_2.b, cc.a_2.a, l1.n_2.a)))), sj.a_2.o(composerImpl, 998125501, new e_2(uiState, router, 2)), null, null, null, 0, 0L, 0L, null, sj.a_2.o(composerImpl, -139084590, new sb.b_2(scrollState, uiState, context, router, 1)), composerImpl, 805306416, 508);
-        t1_2 scope = composerImpl.x();
+    public static final void showNewsDetail(final NavigationHandler router, final NewsDetailViewModel viewModel, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(705605121);
+        final State uiState = b0_2.o(viewModel.getUiState(), composerImpl);
+        final Context context = (Context) composerImpl.consume(a1_2.b);
+        final ScrollState scrollState = androidx.compose.foundation.a_2.l(composerImpl);
+        r0.t0_2.b(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion, AppColors.a, l1.n_2.a)))), sj.a_2.o(composerImpl, 998125501, new ContentShareLambda((MutableState) uiState, router, 2)), null, null, null, 0, 0L, 0L, null, sj.a_2.o(composerImpl, -139084590, new sb.b_2(scrollState, uiState, context, router, 1)), composerImpl, 805306416, 508);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new x_2(router, viewModel, changed, 29);
+            scope.updateScope((c, f) -> {
+                showNewsDetail(router, viewModel, c, ComposeUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void showItemList(List list, qo.e_2 onItemClick, m_2 composer, final int changed) {
-        k_2.h(onItemClick, "onItemClick");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.b0(-1193336257);
-        g_2.a(d_2.c, null, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 100, 7), false, d0.m_2.g(3), null, null, false, new v_2(list, onItemClick, changed, 0), composerImpl, 24966, 234);
-        t1_2 scope = composerImpl.x();
+    public static final void showItemList(List list, kotlin.jvm.functions.Function2 onItemClick, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1193336257);
+        g_2.a(d_2.c, null, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 100, 7), false, d0.m_2.g(3), null, null, false, new NewsListLambda(list, onItemClick, changed, 0), composerImpl, 24966, 234);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new w_2(list, onItemClick, changed, 0);
+            scope.updateScope(new ListContentLambda(list, onItemClick, changed, 0));
         }
     }
 
-    public static final void showPhotoGallery(final List list, final qo.e_2 onItemClick, m_2 composer, int changed) {
-        k_2.h(onItemClick, "onItemClick");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.b0(-1816831694);
-        f1.m_2 companion = f1.m_2.b;
-        p_2 modifier = androidx.compose.foundation.a_2.n(d_2.c, androidx.compose.foundation.a_2.l(composerImpl));
-        d0.h_2 arrangement = d0.m_2.g(3);
-        composerImpl.a0(-483455358);
-        l0_2 measurePolicy = d0.x_2.a(arrangement, f1.a_2.m, composerImpl);
-        composerImpl.a0(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        n1_2 localMap = composerImpl.p();
+    public static final void showPhotoGallery(final List list, final kotlin.jvm.functions.Function2 onItemClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1816831694);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier modifier = androidx.compose.foundation.a_2.n(d_2.c, androidx.compose.foundation.a_2.l(composerImpl));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = d0.m_2.g(3);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = d0.x_2.a(arrangement, f1.a_2.m, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         a2.l_2.r1.getClass();
-        j_2 constructor = a2.k_2.b;
+        Function0 constructor = a2.k_2.b;
         b1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
-        if (!(composerImpl.a instanceof t0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ro.j_2.q();
             throw null;
         }
-        composerImpl.d0();
-        if (composerImpl.O) {
-            composerImpl.o(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         ek.b_2.L(composerImpl, measurePolicy, a2.k_2.f);
         ek.b_2.L(composerImpl, localMap, a2.k_2.e);
-        i_2 setCompositeKeyHash = a2.k_2.i;
-        if (composerImpl.O || !k_2.c(composerImpl.P(), compositeKeyHash)) {
+        Function2 setCompositeKeyHash = a2.k_2.i;
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ul.a_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         ul.a_2.y(0, skippableUpdate, new g2_2(composerImpl), composerImpl, 2058660585);
-        composerImpl.a0(33170294);
+        composerImpl.startReplaceableGroup(33170294);
         // A null list renders none of the galleries or ad slots.
         if (list != null) {
             int index = 0;
@@ -253,149 +285,152 @@ public abstract class ScreenHelpers {
                     throw null;
                 }
                 PhotoGallery gallery = (PhotoGallery) item;
-                composerImpl.a0(33170338);
+                composerImpl.startReplaceableGroup(33170338);
                 // an ad slot before every fifth gallery, for the first 25 galleries
                 if (index % 5 == 0 && index < 25) {
                     // Index 0 gets the "/LDB" unit. Indexes 5, 10, 15 and 20 get "/MPU" followed
                     // by index / 5, so MPU1 to MPU4. Each path includes the parentSlug of the
                     // gallery it comes before.
                     if (index == 0) {
-                        composerImpl.a0(1223159942);
-                        xa.d_2 adScreen = xa.d_2.GALLERY;
+                        composerImpl.startReplaceableGroup(1223159942);
+                        AdScreen adScreen = AdScreen.GALLERY;
                         String parentSlug = gallery.getParentSlug();
-                        k_2.h(adScreen, "adScreen");
-                        bl.l_2.a(0, composerImpl, ul.a_2.t("/00000000/Ekranova_AndroidAPP", adScreen.a(), "/", parentSlug, "/LDB"));
-                        composerImpl.t(false);
+                        Intrinsics.checkNotNullParameter(adScreen, "adScreen");
+                        bl.l_2.a(0, composerImpl, ul.a_2.t("/00000000/Ekranova_AndroidAPP", adScreen.getAdTag(), "/", parentSlug, "/LDB"));
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.a0(1223160080);
-                        xa.d_2 adScreen2 = xa.d_2.GALLERY;
+                        composerImpl.startReplaceableGroup(1223160080);
+                        AdScreen adScreen2 = AdScreen.GALLERY;
                         Integer adIndex = Integer.valueOf(index / 5);
                         String parentSlug2 = gallery.getParentSlug();
-                        k_2.h(adScreen2, "adScreen");
-                        StringBuilder adUnitPath = a1.c_2.t("/00000000/Ekranova_AndroidAPP", adScreen2.a(), "/", parentSlug2, "/MPU");
+                        Intrinsics.checkNotNullParameter(adScreen2, "adScreen");
+                        StringBuilder adUnitPath = a1.c_2.t("/00000000/Ekranova_AndroidAPP", adScreen2.getAdTag(), "/", parentSlug2, "/MPU");
                         adUnitPath.append(adIndex);
                         bl.l_2.a(0, composerImpl, adUnitPath.toString());
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 }
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 // 112 (0x70) is the onItemClick slot, bits 4–6. It is forwarded alone, combined
                 // with PhotoGallery.$stable.
                 bn.b_2.c(gallery, onItemClick, composerImpl, PhotoGallery.$stable | (changed & 112));
                 index = nextIndex;
             }
         }
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         androidx.compose.foundation.layout.a_2.d(d_2.d(companion, 100), composerImpl);
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        t1_2 scope = composerImpl.x();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new w_2(list, onItemClick, changed, 1);
+            scope.updateScope(new ListContentLambda(list, onItemClick, changed, 1));
         }
     }
 
-    public static final void showSeasonChip(int season, qo.a_2 onSeasonClick, m_2 composer, int changed) {
-        k_2.h(onSeasonClick, "onSeasonClick");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.b0(309884389);
+    public static final void showSeasonChip(int season, kotlin.jvm.functions.Function0 onSeasonClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onSeasonClick, "onSeasonClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(309884389);
         int dirty = changed;
         if ((changed & 0xe) == 0) {
-            dirty |= composerImpl.e(season) ? 4 : 2;
+            dirty |= composerImpl.changed(season) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.i(onSeasonClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onSeasonClick) ? 32 : 16;
         }
         // 91 keeps bit 0, bits 1 and 3 of the season slot and bits 4 and 6 of the onSeasonClick
         // slot. 18 = 2 + 16 is the unchanged marker of both. A slot reading 4 or 32, or a set bit
         // 0, makes the body run.
-        if ((dirty & 91) == 18 && composerImpl.G()) {
-            composerImpl.U();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            h2.e_2 builder = new h2.e_2();
-            builder.c(season + ". Sezon  ");
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append(season + ". Sezon  ");
             bl.l_2.v(builder);
-            h2.g_2 annotatedString = builder.g();
-            y0_2 inlineContent = new y0_2(new h2.t_2(jj.a_2.s(12), jj.a_2.s(12)), c_2.b);
-            Map inlineContentMap = jj.a_2.v(new do_.h_2("imageId", inlineContent));
+            AnnotatedString annotatedString = builder.toAnnotatedString();
+            InlineTextContent inlineContent = new InlineTextContent(h2.t_2.create(jj.a_2.s(12), jj.a_2.s(12)), ThemeLambdaCache.secondaryLambda);
+            Map inlineContentMap = jj.a_2.v(new kotlin.Pair("imageId", inlineContent));
             long textColor = r_2.c;
-            i0_2 textStyle = cc.e_2.f(cc.e_2.b, composerImpl);
-            f1.m_2 companion = f1.m_2.b;
-            composerImpl.a0(1157296644);
-            boolean clickChanged = composerImpl.g(onSeasonClick);
-            Object onClick = composerImpl.P();
-            if (clickChanged || onClick == l_2.a) {
+            androidx.compose.ui.text.TextStyle textStyle = AppTypography.chipTextStyle(AppTypography.typography, composerImpl);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean clickChanged = composerImpl.changed(onSeasonClick);
+            Object onClick = composerImpl.rememberedValue();
+            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new z.f1_2(onSeasonClick, 17);
-                composerImpl.l0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.t(false);
-            v6_2.c(annotatedString, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(companion, (qo.a_2) onClick), 10, 0.0F, 2), j0.g_2.a(5)), cc.a_2.a, l1.n_2.a), 8, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContentMap, null, textStyle, composerImpl, 384, 0, 98296);
+            composerImpl.endReplaceableGroup();
+            v6_2.c(annotatedString, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(companion, (kotlin.jvm.functions.Function0) onClick), 10, 0.0F, 2), j0.g_2.a(5)), AppColors.a, l1.n_2.a), 8, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContentMap, null, textStyle, composerImpl, 384, 0, 98296);
         }
-        t1_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ab.x_2(season, onSeasonClick, changed, 0);
+            scope.updateScope(new ActionButtonLambda(season, onSeasonClick, changed, 0));
         }
     }
 
-    public static final void showSortChip(qo.a_2 onSortClick, m_2 composer, int changed) {
-        k_2.h(onSortClick, "onSortClick");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.b0(-420457556);
+    public static final void showSortChip(kotlin.jvm.functions.Function0 onSortClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onSortClick, "onSortClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-420457556);
         int dirty = changed;
         if ((changed & 0xe) == 0) {
-            dirty |= composerImpl.i(onSortClick) ? 4 : 2;
+            dirty |= composerImpl.changedInstance(onSortClick) ? 4 : 2;
         }
         // 11 keeps bit 0 and bits 1 and 3 of the onSortClick slot. The body is skipped only when
-        // that reads exactly 2 and composerImpl.G() is true; a value of 4 always runs it.
-        if ((dirty & 11) != 2 || !composerImpl.G()) {
-            composerImpl.a0(-492369756);
-            Object sortStateValue = composerImpl.P();
-            wh.e_2 empty = l_2.a;
+        // that reads exactly 2 and composerImpl.getSkipping() is true; a value of 4 always runs it.
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceableGroup(-492369756);
+            Object sortStateValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (sortStateValue == empty) {
                 // The sort state starts as true and is kept across passes. The click lambda below
                 // is rebuilt when onSortClick or this state object changes.
-                sortStateValue = b0_2.J(Boolean.TRUE, l3_2.a);
-                composerImpl.l0(sortStateValue);
+                sortStateValue = b0_2.J(Boolean.TRUE, app.compose.l3_2.a);
+                composerImpl.updateRememberedValue(sortStateValue);
             }
-            composerImpl.t(false);
-            final f1_2 sortState = (f1_2) sortStateValue;
-            h2.e_2 builder = new h2.e_2();
+            composerImpl.endReplaceableGroup();
+            final MutableState sortState = (MutableState) sortStateValue;
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             bl.l_2.v(builder);
-            builder.c("  S\u0131rala");
-            h2.g_2 annotatedString = builder.g();
-            y0_2 inlineContent = new y0_2(new h2.t_2(jj.a_2.s(12), jj.a_2.s(12)), sj.a_2.o(composerImpl, 1878110092, new ab.y_2(0, sortState)));
-            Map inlineContentMap = jj.a_2.v(new do_.h_2("imageId", inlineContent));
+            builder.append("  S\u0131rala");
+            AnnotatedString annotatedString = builder.toAnnotatedString();
+            InlineTextContent inlineContent = new InlineTextContent(h2.t_2.create(jj.a_2.s(12), jj.a_2.s(12)), (kotlin.jvm.functions.Function3) sj.a_2.o(composerImpl, 1878110092, new SortIconLambda(0, sortState)));
+            Map inlineContentMap = jj.a_2.v(new kotlin.Pair("imageId", inlineContent));
             long textColor = r_2.c;
-            i0_2 textStyle = cc.e_2.f(cc.e_2.b, composerImpl);
-            f1.m_2 companion = f1.m_2.b;
-            composerImpl.a0(511388516);
-            boolean inputsChanged = composerImpl.g(onSortClick) | composerImpl.g(sortState);
-            Object onClick = composerImpl.P();
+            androidx.compose.ui.text.TextStyle textStyle = AppTypography.chipTextStyle(AppTypography.typography, composerImpl);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            composerImpl.startReplaceableGroup(511388516);
+            boolean inputsChanged = composerImpl.changed(onSortClick) | composerImpl.changed(sortState);
+            Object onClick = composerImpl.rememberedValue();
             if (inputsChanged || onClick == empty) {
                 onClick = new s0_2(27, onSortClick, sortState);
-                composerImpl.l0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.t(false);
-            v6_2.c(annotatedString, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(companion, (qo.a_2) onClick), 10, 0.0F, 2), j0.g_2.a(5)), cc.a_2.a, l1.n_2.a), 8, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContentMap, null, textStyle, composerImpl, 384, 0, 98296);
+            composerImpl.endReplaceableGroup();
+            v6_2.c(annotatedString, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(companion, (kotlin.jvm.functions.Function0) onClick), 10, 0.0F, 2), j0.g_2.a(5)), AppColors.a, l1.n_2.a), 8, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContentMap, null, textStyle, composerImpl, 384, 0, 98296);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        t1_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new za.k_2(onSortClick, changed, 2);
+            scope.updateScope((c, f) -> {
+                showSortChip(onSortClick, c, ComposeUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void showPlayerTitleBar(p_2 modifier, final qo.a_2 title, final qo.a_2 subtitle, final qo.a_2 toggleControls, final qo.a_2 isLive, final qo.a_2 shareUrl, m_2 composer, int changed, int defaults) {
-        k_2.h(title, "title");
-        k_2.h(toggleControls, "toggleControls");
-        k_2.h(isLive, "isLive");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.b0(-1313359719);
+    public static final void showPlayerTitleBar(Modifier modifier, final kotlin.jvm.functions.Function0 title, final kotlin.jvm.functions.Function0 subtitle, final kotlin.jvm.functions.Function0 toggleControls, final kotlin.jvm.functions.Function0 isLive, final kotlin.jvm.functions.Function0 shareUrl, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(toggleControls, "toggleControls");
+        Intrinsics.checkNotNullParameter(isLive, "isLive");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1313359719);
         int modifierDefault = defaults & 1;
-        p_2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         int dirty;
         // Each parameter owns 3 bits of changed and dirty: modifier 1–3 (0xe), title 4–6 (0x70),
         // subtitle 7–9 (0x380), toggleControls 10–12 (0x1c00), isLive 13–15 (0xe000) and shareUrl
@@ -405,194 +440,194 @@ public abstract class ScreenHelpers {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(title) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(title) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
-        qo.a_2 actualSubtitle = subtitle;
+        kotlin.jvm.functions.Function0 actualSubtitle = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(subtitle) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(subtitle) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(toggleControls) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(toggleControls) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.i(isLive) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(isLive) ? 16384 : 8192;
         }
         int shareUrlDefault = defaults & 0x20;
-        qo.a_2 actualShareUrl = shareUrl;
+        kotlin.jvm.functions.Function0 actualShareUrl = shareUrl;
         if (shareUrlDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.i(shareUrl) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(shareUrl) ? 131072 : 65536;
         }
         // 0x5b6db keeps bit 0 plus the lowest and highest bit of each of the six slots. 74898 =
         // 2+16+128+1024+8192+65536 is the lowest bit of every slot, the unchanged marker. A
         // defaulted slot holds 0b110 shifted into place, which reads like the unchanged value
         // under the mask, so defaults never block the skip.
-        if ((dirty & 0x5b6db) == 74898 && composerImpl.G()) {
-            composerImpl.U();
+        if ((dirty & 0x5b6db) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            f1.m_2 companion = f1.m_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
             if (subtitleDefault != 0) {
-                actualSubtitle = d0_2.a;
+                actualSubtitle = BlankTextSupplier.INSTANCE;
             }
             if (shareUrlDefault != 0) {
-                actualShareUrl = e0_2.a;
+                actualShareUrl = EmptyStringSupplier.INSTANCE;
             }
             // Title, subtitle, isLive and the share URL are each read once and cached. They are
             // read again only when their supplier object changes.
             boolean titleChanged = a1.c_2.D(title, composerImpl, 1157296644);
-            Object titleValue = composerImpl.P();
-            wh.e_2 empty = l_2.a;
+            Object titleValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (titleChanged || titleValue == empty) {
                 titleValue = (String) title.invoke();
-                composerImpl.l0(titleValue);
+                composerImpl.updateRememberedValue(titleValue);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             String titleText = (String) titleValue;
             boolean subtitleChanged = a1.c_2.D(actualSubtitle, composerImpl, 1157296644);
-            Object subtitleValue = composerImpl.P();
+            Object subtitleValue = composerImpl.rememberedValue();
             if (subtitleChanged || subtitleValue == empty) {
                 subtitleValue = (String) actualSubtitle.invoke();
-                composerImpl.l0(subtitleValue);
+                composerImpl.updateRememberedValue(subtitleValue);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             String subtitleText = (String) subtitleValue;
             boolean isLiveChanged = a1.c_2.D(isLive, composerImpl, 1157296644);
-            Object isLiveValue = composerImpl.P();
+            Object isLiveValue = composerImpl.rememberedValue();
             if (isLiveChanged || isLiveValue == empty) {
                 isLiveValue = ((Boolean) isLive.invoke()).booleanValue();
-                composerImpl.l0(isLiveValue);
+                composerImpl.updateRememberedValue(isLiveValue);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             ((Boolean) isLiveValue).booleanValue();
-            j3_2 localContext = a1_2.b;
-            Object contextValue = composerImpl.m(localContext);
+            ProvidableCompositionLocal localContext = a1_2.b;
+            Object contextValue = composerImpl.consume(localContext);
             // activity is null when the local context is not an Activity, and it is passed on as
             // is to the back and controls handlers.
             Activity activity = contextValue instanceof Activity ? (Activity) contextValue : null;
-            Context context = (Context) composerImpl.m(localContext);
+            Context context = (Context) composerImpl.consume(localContext);
             // 2 is Configuration.ORIENTATION_LANDSCAPE. The title column gets a top padding of 10
             // in landscape and 60 otherwise.
-            boolean isLandscape = ((Configuration) composerImpl.m(a1_2.a)).orientation == 2;
+            boolean isLandscape = ((Configuration) composerImpl.consume(a1_2.a)).orientation == 2;
             boolean shareUrlChanged = a1.c_2.D(actualShareUrl, composerImpl, 1157296644);
-            Object shareUrlValue = composerImpl.P();
+            Object shareUrlValue = composerImpl.rememberedValue();
             if (shareUrlChanged || shareUrlValue == empty) {
                 shareUrlValue = (String) actualShareUrl.invoke();
-                composerImpl.l0(shareUrlValue);
+                composerImpl.updateRememberedValue(shareUrlValue);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             String shareUrlText = (String) shareUrlValue;
-            composerImpl.a0(733328855);
-            l0_2 boxMeasurePolicy = d0.s_2.c(f1.a_2.a, false, composerImpl);
-            composerImpl.a0(-1323940314);
-            int boxKeyHash = composerImpl.P;
-            n1_2 boxLocalMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = d0.s_2.c(f1.a_2.a, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             a2.l_2.r1.getClass();
-            j_2 constructor = a2.k_2.b;
+            Function0 constructor = a2.k_2.b;
             b1.b_2 boxContent = androidx.compose.ui.layout.a_2.i(companion);
-            boolean hasApplier = composerImpl.a instanceof t0.d_2;
+            boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 ro.j_2.q();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            i_2 setMeasurePolicy = a2.k_2.f;
+            Function2 setMeasurePolicy = a2.k_2.f;
             ek.b_2.L(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            i_2 setLocalMap = a2.k_2.e;
+            Function2 setLocalMap = a2.k_2.e;
             ek.b_2.L(composerImpl, boxLocalMap, setLocalMap);
-            i_2 setCompositeKeyHash = a2.k_2.i;
-            if (composerImpl.O || !k_2.c(composerImpl.P(), boxKeyHash)) {
+            Function2 setCompositeKeyHash = a2.k_2.i;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ul.a_2.z(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             ul.a_2.y(0, boxContent, new g2_2(composerImpl), composerImpl, 2058660585);
-            p_2 titleColumnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.b_2.a.a(companion, f1.a_2.e),
+            Modifier titleColumnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.b_2.a.a(companion, f1.a_2.e),
                     0.0F, isLandscape ? (float) 10 : 60, 0.0F, 0.0F, 13);
-            f1.e_2 horizontalAlignment = f1.a_2.n;
-            composerImpl.a0(-483455358);
-            l0_2 columnMeasurePolicy = d0.x_2.a(d0.m_2.c, horizontalAlignment, composerImpl);
-            composerImpl.a0(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            n1_2 columnLocalMap = composerImpl.p();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = f1.a_2.n;
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = d0.x_2.a(d0.m_2.c, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             b1.b_2 columnContent = androidx.compose.ui.layout.a_2.i(titleColumnModifier);
             if (!hasApplier) {
                 ro.j_2.q();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             ek.b_2.L(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ek.b_2.L(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !k_2.c(composerImpl.P(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ul.a_2.z(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ul.a_2.y(0, columnContent, new g2_2(composerImpl), composerImpl, 2058660585);
-            p_2 titleModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 0.0F, 5, 7);
-            w1_2 typography = cc.e_2.b;
-            v6_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, oa.a_2.d(typography, composerImpl), composerImpl, 48,
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 0.0F, 5, 7);
+            Typography typography = AppTypography.typography;
+            v6_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleBarTitleStyle(typography, composerImpl), composerImpl, 48,
                     0, 65532);
-            composerImpl.a0(-540907098);
+            composerImpl.startReplaceableGroup(-540907098);
             // An empty subtitle renders no second line.
             if (subtitleText.length() > 0) {
-                v6_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, oa.a_2.c(typography, composerImpl),
+                v6_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionTextStyle(typography, composerImpl),
                         composerImpl, 0, 0, 65534);
             }
             ul.a_2.D(composerImpl, false, false, true, false);
-            composerImpl.t(false);
-            p_2 rowModifier = androidx.compose.foundation.layout.a_2.v(actualModifier);
-            f_2 rowArrangement = d0.m_2.f;
-            composerImpl.a0(693286680);
-            f1.f_2 verticalAlignment = f1.a_2.j;
-            l0_2 rowMeasurePolicy = g1_2.a(rowArrangement, verticalAlignment, composerImpl);
-            composerImpl.a0(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            n1_2 rowLocalMap = composerImpl.p();
+            composerImpl.endReplaceableGroup();
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(actualModifier);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = d0.m_2.f;
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = f1.a_2.j;
+            MeasurePolicy rowMeasurePolicy = g1_2.a(rowArrangement, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             b1.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!hasApplier) {
                 ro.j_2.q();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             ek.b_2.L(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             ek.b_2.L(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !k_2.c(composerImpl.P(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ul.a_2.z(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             ul.a_2.y(0, rowContent, new g2_2(composerImpl), composerImpl, 2058660585);
-            p_2 backPadding = androidx.compose.foundation.layout.a_2.p(companion, 20);
+            Modifier backPadding = androidx.compose.foundation.layout.a_2.p(companion, 20);
             float iconSize = 25;
-            p_2 backModifier = d_2.i(backPadding, iconSize);
-            d2_2.a(new f0_2(activity, 0), backModifier, false, null, ta.r_2.a, composerImpl, 24624, 12);
+            Modifier backModifier = d_2.i(backPadding, iconSize);
+            d2_2.a(new ActivityAction(activity, 0), backModifier, false, null, ta.r_2.a, composerImpl, 24624, 12);
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             // The shared text is the title, a fixed phrase and, on a new line, the share URL. The
@@ -601,132 +636,138 @@ public abstract class ScreenHelpers {
             intent.setType("text/plain");
             Intent chooser = Intent.createChooser(intent, null);
             float spacing = 10;
-            p_2 actionsModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
-            composerImpl.a0(693286680);
-            l0_2 actionsMeasurePolicy = g1_2.a(d0.m_2.a, verticalAlignment, composerImpl);
-            composerImpl.a0(-1323940314);
-            int actionsKeyHash = composerImpl.P;
-            n1_2 actionsLocalMap = composerImpl.p();
+            Modifier actionsModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy actionsMeasurePolicy = g1_2.a(d0.m_2.a, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int actionsKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             b1.b_2 actionsContent = androidx.compose.ui.layout.a_2.i(actionsModifier);
             if (!hasApplier) {
                 ro.j_2.q();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.O) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             ek.b_2.L(composerImpl, actionsMeasurePolicy, setMeasurePolicy);
             ek.b_2.L(composerImpl, actionsLocalMap, setLocalMap);
-            if (composerImpl.O || !k_2.c(composerImpl.P(), actionsKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsKeyHash)) {
                 ul.a_2.z(actionsKeyHash, composerImpl, actionsKeyHash, setCompositeKeyHash);
             }
             ul.a_2.y(0, actionsContent, new g2_2(composerImpl), composerImpl, 2058660585);
-            p_2 shareModifier = d_2.i(androidx.compose.foundation.layout.a_2.p(companion, spacing), iconSize);
+            Modifier shareModifier = d_2.i(androidx.compose.foundation.layout.a_2.p(companion, spacing), iconSize);
             d2_2.a(new s0_2(23, context, chooser), shareModifier, false, null, ta.r_2.b, composerImpl, 24624, 12);
-            p_2 controlsModifier = d_2.i(androidx.compose.foundation.layout.a_2.p(companion, spacing), iconSize);
-            d2_2.a(new g0_2(toggleControls, activity), controlsModifier, false, null, ta.r_2.c, composerImpl, 24624, 12);
+            Modifier controlsModifier = d_2.i(androidx.compose.foundation.layout.a_2.p(companion, spacing), iconSize);
+            d2_2.a(new PipEnterAction(toggleControls, activity), controlsModifier, false, null, ta.r_2.c, composerImpl, 24624, 12);
             ul.a_2.D(composerImpl, false, true, false, false);
             ul.a_2.D(composerImpl, false, true, false, false);
             ul.a_2.D(composerImpl, false, true, false, false);
         }
-        t1_2 scope = composerImpl.x();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new x.m_2(actualModifier, title, actualSubtitle, toggleControls, isLive, actualShareUrl, changed, defaults, 1);
+            Modifier restartModifier = actualModifier;
+            kotlin.jvm.functions.Function0 restartSubtitle = actualSubtitle;
+            kotlin.jvm.functions.Function0 restartShareUrl = actualShareUrl;
+            scope.updateScope((c, f) -> {
+                showPlayerTitleBar(restartModifier, title, restartSubtitle, toggleControls, isLive, restartShareUrl, c, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void showTitleWithSubtitle(p_2 modifier, pa.a0_2 state, String label, int iconResId, String contentDescription, qo.a_2 onClick, m_2 composer, int changed, int defaults) {
-        k_2.h(state, "state");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.b0(-1466873650);
-        f1.m_2 companion = f1.m_2.b;
+    public static final void showTitleWithSubtitle(Modifier modifier, PageSignal state, String label, int iconResId, String contentDescription, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1466873650);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // defaults bits 1, 4, 16 and 32 cover modifier, label, contentDescription and onClick.
         // state and iconResId are always used as passed.
-        p_2 actualModifier = (defaults & 1) != 0 ? companion : modifier;
+        Modifier actualModifier = (defaults & 1) != 0 ? companion : modifier;
         String actualLabel = (defaults & 4) != 0 ? "Ba\u015flat" : label;
         String actualDescription = (defaults & 16) != 0 ? null : contentDescription;
-        qo.a_2 actualOnClick = (defaults & 32) != 0 ? qa.m_2.a : onClick;
-        composerImpl.a0(-492369756);
-        Object sourceValue = composerImpl.P();
-        wh.e_2 empty = l_2.a;
+        kotlin.jvm.functions.Function0 actualOnClick = (defaults & 32) != 0 ? app.player.ui.NoOpAction.INSTANCE : onClick;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object sourceValue = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (sourceValue == empty) {
             sourceValue = ul.a_2.o(composerImpl);
         }
-        composerImpl.t(false);
-        c0.m_2 interactionSource = (c0.m_2) sourceValue;
-        i3_2 isFocused = ek.b_2.x(interactionSource, composerImpl, 6);
-        s_2.c(((Boolean) isFocused.getValue()).booleanValue(), new qa.n_2(state, isFocused, null), composerImpl);
-        f1.e_2 horizontalAlignment = f1.a_2.n;
-        composerImpl.a0(-483455358);
-        l0_2 measurePolicy = d0.x_2.a(d0.m_2.c, horizontalAlignment, composerImpl);
-        composerImpl.a0(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        n1_2 localMap = composerImpl.p();
+        composerImpl.endReplaceableGroup();
+        MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
+        State isFocused = ek.b_2.x(interactionSource, composerImpl, 6);
+        s_2.c(((Boolean) isFocused.getValue()).booleanValue(), (scope, continuation) -> ConditionalAwaitKt.ConditionalAwait(state, isFocused, (kotlin.coroutines.Continuation) continuation), composerImpl);
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = f1.a_2.n;
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = d0.x_2.a(d0.m_2.c, horizontalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         a2.l_2.r1.getClass();
-        j_2 constructor = a2.k_2.b;
+        Function0 constructor = a2.k_2.b;
         b1.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(companion);
-        if (!(composerImpl.a instanceof t0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ro.j_2.q();
             throw null;
         }
-        composerImpl.d0();
-        if (composerImpl.O) {
-            composerImpl.o(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         ek.b_2.L(composerImpl, measurePolicy, a2.k_2.f);
         ek.b_2.L(composerImpl, localMap, a2.k_2.e);
-        i_2 setCompositeKeyHash = a2.k_2.i;
-        if (composerImpl.O || !k_2.c(composerImpl.P(), compositeKeyHash)) {
+        Function2 setCompositeKeyHash = a2.k_2.i;
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ul.a_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         ul.a_2.y(0, skippableUpdate, new g2_2(composerImpl), composerImpl, 2058660585);
-        j0.f_2 card = d1_2.a;
+        androidx.compose.foundation.shape.RoundedCornerShape card = d1_2.a;
         long white = r_2.f;
         long contentColor = r_2.c;
         long focusedContentColor = r_2.b;
-        j3_2 colorSchemeLocal = x0_2.a;
-        long pressedColor = r_2.b(((v0_2) composerImpl.m(colorSchemeLocal)).c(), 0.4F);
-        composerImpl.a0(1157296644);
-        boolean clickChanged = composerImpl.g(actualOnClick);
-        Object clickValue = composerImpl.P();
+        ProvidableCompositionLocal colorSchemeLocal = x0_2.a;
+        long pressedColor = r_2.b(((v0_2) composerImpl.consume(colorSchemeLocal)).c(), 0.4F);
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean clickChanged = composerImpl.changed(actualOnClick);
+        Object clickValue = composerImpl.rememberedValue();
         if (clickChanged || clickValue == empty) {
             clickValue = new z.f1_2(actualOnClick, 12);
-            composerImpl.l0(clickValue);
+            composerImpl.updateRememberedValue(clickValue);
         }
-        composerImpl.t(false);
-        qo.a_2 buttonClick = (qo.a_2) clickValue;
-        b1.b_2 buttonContent = sj.a_2.o(composerImpl, -1334606660, new k0.v0_2(actualDescription, iconResId, changed, 2));
+        composerImpl.endReplaceableGroup();
+        kotlin.jvm.functions.Function0 buttonClick = (kotlin.jvm.functions.Function0) clickValue;
+        ComposableLambda buttonContent = sj.a_2.o(composerImpl, -1334606660, new k0.v0_2(actualDescription, iconResId, changed, 2));
         int buttonChanged = changed << 3 & 0x70 | 0x30000000;
-        composerImpl.a0(-1483826292);
-        c1_2 glow = c1_2.c;
-        j0.f_2 shape = d1_2.a;
-        g8.c_2 noBorder = g8.c_2.d;
-        g8.c_2 focusedBorder = new g8.c_2(androidx.compose.foundation.a_2.a(r_2.b(((r_2) ((v0_2) composerImpl.m(colorSchemeLocal)).A.getValue()).a, 0.2F),
+        composerImpl.startReplaceableGroup(-1483826292);
+        GlowStyle glow = GlowStyle.Default;
+        androidx.compose.foundation.shape.RoundedCornerShape shape = d1_2.a;
+        tvmaterial.Border noBorder = tvmaterial.Border.NONE;
+        tvmaterial.Border focusedBorder = new tvmaterial.Border(androidx.compose.foundation.a_2.a(r_2.b(r_2.a(((v0_2) composerImpl.consume(colorSchemeLocal)).A.getValue()), 0.2F),
                 2), shape, 2);
-        p_2 buttonModifier = d_2.i(f2.l_2.a(actualModifier, false, g8.j_2.e), d1_2.b);
+        Modifier buttonModifier = d_2.i(f2.l_2.a(actualModifier, false, g8.j_2.e), d1_2.b);
         u0_2 shapes = new u0_2(shape, shape, shape, shape, shape);
         int buttonDefaults = g8.o_2.a;
         g8.w1_2.a(buttonClick, buttonModifier, null, true, 0.0F, shapes, new r0_2(white, contentColor, contentColor, focusedContentColor, contentColor, focusedContentColor, pressedColor, contentColor),
-                new g8.t0_2(1.0F, 1.1F, 1.0F, 1.0F, 1.0F), new q0_2(noBorder, noBorder, noBorder, noBorder, focusedBorder), new g8.s0_2(glow, glow, glow), interactionSource,
+                new ButtonScale(1.0F, 1.1F, 1.0F, 1.0F, 1.0F), new q0_2(noBorder, noBorder, noBorder, noBorder, focusedBorder), new g8.s0_2(glow, glow, glow), interactionSource,
                 sj.a_2.o(composerImpl, -687199219, new g8.t_2(buttonContent, 6, 1)), composerImpl, buttonChanged & 0xe | buttonChanged & 0x380 | buttonChanged & 0x1c00,
                 buttonChanged >> 27 & 0xe | 0x30, 16);
-        composerImpl.t(false);
-        p_2 labelModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 8, 0.0F, 0.0F, 13);
-        i0_2 labelStyle = oa.a_2.c(cc.e_2.b, composerImpl);
-        c2_2.c(actualLabel, labelModifier, contentColor, 0L, null, null, null, 0L, null, new s2.j_2(3), 0L, 0, false, 0, null, labelStyle, composerImpl,
+        composerImpl.endReplaceableGroup();
+        Modifier labelModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 8, 0.0F, 0.0F, 13);
+        androidx.compose.ui.text.TextStyle labelStyle = AppTypography.captionTextStyle(AppTypography.typography, composerImpl);
+        c2_2.c(actualLabel, labelModifier, contentColor, 0L, null, null, null, 0L, null, s2.j_2.box(3), 0L, 0, false, 0, null, labelStyle, composerImpl,
                 changed >> 6 & 0xe | 0x1b0, 0, 32248);
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        t1_2 scope = composerImpl.x();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new qa.o_2(actualModifier, state, actualLabel, iconResId, actualDescription, actualOnClick, changed, defaults);
+            scope.updateScope(new ControlButtonContent(actualModifier, state, actualLabel, iconResId, actualDescription, actualOnClick, changed, defaults));
         }
     }
 
@@ -786,7 +827,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static x2.k_2 asListenableFuture(final bp.f0_2 deferred) {
+    public static ListenableFuture asListenableFuture(final Deferred deferred) {
         return b0_2.A(new h5.u_2(15, deferred, "Deferred.asListenableFuture"));
     }
 
@@ -795,8 +836,8 @@ public abstract class ScreenHelpers {
      * count of zero or less, give an empty result. An IOException midway keeps the entries read
      * before it and is only printed. Both streams are closed on every path.
      */
-    public static m8.f_2 deserializeContentUris(byte[] bytes) {
-        m8.f_2 contentUris = new m8.f_2();
+    public static ContentUriTriggers deserializeContentUris(byte[] bytes) {
+        ContentUriTriggers contentUris = new ContentUriTriggers();
         if (bytes == null) {
             return contentUris;
         }
@@ -807,8 +848,7 @@ public abstract class ScreenHelpers {
             for (int remaining = ois.readInt(); remaining > 0; remaining--) {
                 Uri uri = Uri.parse(ois.readUTF());
                 boolean triggerForDescendants = ois.readBoolean();
-                m8.e_2 trigger = new m8.e_2(uri, triggerForDescendants);
-                contentUris.a.add(trigger);
+                contentUris.add(uri, triggerForDescendants);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -881,45 +921,45 @@ public abstract class ScreenHelpers {
     /**
      * Only 0 and 1 are accepted; anything else throws.
      */
-    public static m8.a_2 toBackoffPolicy(int value) {
+    public static BackoffPolicy toBackoffPolicy(int value) {
         if (value == 0) {
-            return m8.a_2.EXPONENTIAL;
+            return BackoffPolicy.EXPONENTIAL;
         }
         if (value == 1) {
-            return m8.a_2.LINEAR;
+            return BackoffPolicy.LINEAR;
         }
         throw new IllegalArgumentException(i3.n_2.s("Could not convert ", value, " to BackoffPolicy"));
     }
 
-    public static m8.q_2 toNetworkType(int value) {
+    public static NetworkType toNetworkType(int value) {
         if (value == 0) {
-            return m8.q_2.NOT_REQUIRED;
+            return NetworkType.NOT_REQUIRED;
         }
         if (value == 1) {
-            return m8.q_2.CONNECTED;
+            return NetworkType.CONNECTED;
         }
         if (value == 2) {
-            return m8.q_2.UNMETERED;
+            return NetworkType.UNMETERED;
         }
         if (value == 3) {
-            return m8.q_2.NOT_ROAMING;
+            return NetworkType.NOT_ROAMING;
         }
         if (value == 4) {
-            return m8.q_2.METERED;
+            return NetworkType.METERED;
         }
         // Value 5 maps only on API 30 and above. Below that it throws, like any unknown value.
         if (Build.VERSION.SDK_INT < 30 || value != 5) {
             throw new IllegalArgumentException(i3.n_2.s("Could not convert ", value, " to NetworkType"));
         }
-        return m8.q_2.TEMPORARILY_UNMETERED;
+        return NetworkType.TEMPORARILY_UNMETERED;
     }
 
-    public static m8.w_2 toOutOfQuotaPolicy(int value) {
+    public static OutOfQuotaPolicy toOutOfQuotaPolicy(int value) {
         if (value == 0) {
-            return m8.w_2.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+            return OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
         }
         if (value == 1) {
-            return m8.w_2.DROP_WORK_REQUEST;
+            return OutOfQuotaPolicy.DROP_WORK_REQUEST;
         }
         throw new IllegalArgumentException(i3.n_2.s("Could not convert ", value, " to OutOfQuotaPolicy"));
     }
@@ -928,24 +968,24 @@ public abstract class ScreenHelpers {
      * Codes 0 to 5 must stay the inverse of stateToInt, so every state round-trips through both
      * methods.
      */
-    public static z_2 toWorkState(int value) {
+    public static WorkInfo.State toWorkState(int value) {
         if (value == 0) {
-            return z_2.ENQUEUED;
+            return WorkInfo.State.ENQUEUED;
         }
         if (value == 1) {
-            return z_2.RUNNING;
+            return WorkInfo.State.RUNNING;
         }
         if (value == 2) {
-            return z_2.SUCCEEDED;
+            return WorkInfo.State.SUCCEEDED;
         }
         if (value == 3) {
-            return z_2.FAILED;
+            return WorkInfo.State.FAILED;
         }
         if (value == 4) {
-            return z_2.BLOCKED;
+            return WorkInfo.State.BLOCKED;
         }
         if (value == 5) {
-            return z_2.CANCELLED;
+            return WorkInfo.State.CANCELLED;
         }
         throw new IllegalArgumentException(i3.n_2.s("Could not convert ", value, " to State"));
     }
@@ -960,23 +1000,23 @@ public abstract class ScreenHelpers {
      * Returns one b6.e_2 per "mesh" chunk. A nonzero leading value, an unknown encoding tag, a bad
      * chunk size or any rejected mesh makes the whole result null rather than a partial list.
      */
-    public static ArrayList parseChunkedSegments(b5.t_2 input) {
-        b5.t_2 data = input;
-        if (input.u() != 0) {
+    public static ArrayList parseChunkedSegments(ParsableByteArray input) {
+        ParsableByteArray data = input;
+        if (input.readUnsignedByte() != 0) {
             return null;
         }
-        input.H(7);
-        int encoding = input.g();
+        input.skipBytes(7);
+        int encoding = input.readInt();
         // "dfl8": the chunks are deflate-compressed
         if (encoding == 1684433976) {
-            data = new b5.t_2();
+            data = new ParsableByteArray();
             // true selects raw deflate data without the zlib header and checksum. end() runs on
             // success, on failure and before rethrowing, so the inflater's native memory is
             // released on every path.
             Inflater inflater = new Inflater(true);
             boolean inflated;
             try {
-                inflated = b5.a0_2.I(input, data, inflater);
+                inflated = Util.inflate(input, data, inflater);
             } catch (Throwable e) {
                 inflater.end();
                 throw e;
@@ -990,21 +1030,21 @@ public abstract class ScreenHelpers {
             return null;
         }
         ArrayList list = new ArrayList<>();
-        int position = data.b;
-        int limit = data.c;
+        int position = data.getPosition();
+        int limit = data.limit();
         while (position < limit) {
             // The chunk size is relative to the chunk start. Requiring end > position rejects zero
             // and negative sizes, which would make the loop stay in place or step backwards. A
             // chunk reaching past limit fails the whole parse.
-            int end = data.g() + position;
+            int end = data.readInt() + position;
             if (end > position && end <= limit) {
                 // only "mesh" chunks are read, others are skipped
-                if (data.g() != 1835365224) {
-                    data.G(end);
+                if (data.readInt() != 1835365224) {
+                    data.setPosition(end);
                     position = end;
                     continue;
                 }
-                int coordinateCount = data.g();
+                int coordinateCount = data.readInt();
                 b6.e_2 mesh = null;
                 parse: {
                     // These caps bound the arrays allocated from counts read out of the data:
@@ -1015,9 +1055,9 @@ public abstract class ScreenHelpers {
                     }
                     float[] coordinates = new float[coordinateCount];
                     for (int i = 0; i < coordinateCount; i++) {
-                        coordinates[i] = Float.intBitsToFloat(data.g());
+                        coordinates[i] = Float.intBitsToFloat(data.readInt());
                     }
-                    int vertexCount = data.g();
+                    int vertexCount = data.readInt();
                     if (vertexCount > 32000) {
                         break parse;
                     }
@@ -1025,8 +1065,8 @@ public abstract class ScreenHelpers {
                     // One bit beyond log2 of the count holds the zigzag sign. Example: 100
                     // coordinates give ceil(log2(200)) = 8 bits per delta.
                     int coordinateIndexBits = (int) Math.ceil(Math.log(coordinateCount * 2.0) / log2);
-                    b5.s_2 bits = new b5.s_2(data.a, 0, null);
-                    bits.p(data.b * 8);
+                    ParsableBitArray bits = new ParsableBitArray(data.getData());
+                    bits.setPosition(data.getPosition() * 8);
                     float[] vertices = new float[vertexCount * 5];
                     // Each of the five components keeps its own running index, so a delta is
                     // relative to the same component of the previous vertex. Components 0 to 2
@@ -1039,7 +1079,7 @@ public abstract class ScreenHelpers {
                             // Encoded values 0, 1, 2 and 3 decode to deltas 0, -1, 1 and -2. The
                             // running sum must stay within [0, coordinateCount) or the mesh is
                             // rejected.
-                            int encoded = bits.i(coordinateIndexBits);
+                            int encoded = bits.readBits(coordinateIndexBits);
                             // zigzag-encoded delta to the previous index of this component
                             int index = (encoded >> 1 ^ -(encoded & 1)) + previous;
                             if (index >= coordinateCount || index < 0) {
@@ -1052,13 +1092,13 @@ public abstract class ScreenHelpers {
                     }
                     // Rounds up to the next multiple of 8, so 13 becomes 16 and 16 stays 16,
                     // before the 32-bit sub-mesh count is read.
-                    bits.p(bits.g() + 7 & ~7);
-                    int subMeshCount = bits.i(32);
+                    bits.setPosition(bits.getPosition() + 7 & ~7);
+                    int subMeshCount = bits.readBits(32);
                     f.i_2[] subMeshes = new f.i_2[subMeshCount];
                     for (int subMesh = 0; subMesh < subMeshCount; subMesh++) {
-                        int textureId = bits.i(8);
-                        int mode = bits.i(8);
-                        int indexCount = bits.i(32);
+                        int textureId = bits.readBits(8);
+                        int mode = bits.readBits(8);
+                        int indexCount = bits.readBits(32);
                         if (indexCount > 128000) {
                             break parse;
                         }
@@ -1071,7 +1111,7 @@ public abstract class ScreenHelpers {
                         // over between sub-meshes.
                         int vertexIndex = 0;
                         for (int i = 0; i < indexCount; i++) {
-                            int encoded = bits.i(vertexIndexBits);
+                            int encoded = bits.readBits(vertexIndexBits);
                             vertexIndex = (encoded >> 1 ^ -(encoded & 1)) + vertexIndex;
                             if (vertexIndex < 0 || vertexIndex >= vertexCount) {
                                 break parse;
@@ -1093,7 +1133,7 @@ public abstract class ScreenHelpers {
                     list.add(mesh);
                     // Parsing resumes at the chunk's declared end, whatever the mesh data itself
                     // consumed.
-                    data.G(end);
+                    data.setPosition(end);
                     position = end;
                     continue;
                 }
@@ -1166,18 +1206,17 @@ public abstract class ScreenHelpers {
         return url.toString();
     }
 
-    public static void clearSizeSpans(a5.a_2 cue) {
+    public static void clearSizeSpans(Cue.Builder cue) {
         // Both fields are reset even when the text carries no spans.
-        cue.k = -3.4028235E38f;
-        cue.j = Integer.MIN_VALUE;
-        CharSequence text = cue.a;
+        cue.setTextSize(-3.4028235E38f, Integer.MIN_VALUE);
+        CharSequence text = cue.getText();
         if (text instanceof Spanned) {
             // Spans can only be removed from a Spannable. Read-only Spanned text is therefore
             // copied into a SpannableString and stored back into the cue first.
             if (!(text instanceof Spannable)) {
-                cue.a = SpannableString.valueOf(text);
+                cue.setText(SpannableString.valueOf(text));
             }
-            CharSequence spannedText = cue.a;
+            CharSequence spannedText = cue.getText();
             spannedText.getClass();
             Spannable spannable = (Spannable) spannedText;
             // getSpans returns a separate array, so spans can be removed while iterating it. Text
@@ -1277,7 +1316,7 @@ public abstract class ScreenHelpers {
     /**
      * Inverse of toWorkState. Changing one code requires changing the other.
      */
-    public static int stateToInt(z_2 state) {
+    public static int stateToInt(WorkInfo.State state) {
         switch (state) {
             case ENQUEUED:
                 return 0;

@@ -1,6 +1,6 @@
 package player.overlay;
 
-import app.utils.ImageContent;
+import app.utils.ScreenHelpers;
 
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource;
 
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.compose.g2_2;
-import app.compose.n1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.seasons.e1_2;
-import app.seasons.f1_2;
-import app.seasons.j0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import y1.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Overlay body: a translucent box holding the title bar and, unless the state is 2, the centered
@@ -55,12 +55,12 @@ public final class AnimatedOverlayContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        j0_2 animatedVisibilityScope = (j0_2) obj;
-        t0.m_2 composer = (t0.m_2) obj2;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Background at 70 percent alpha so the video stays visible under the overlay.
-        f1.p_2 background = androidx.compose.foundation.a_2.e(f1.m_2.b, l1.r_2.b(l1.r_2.b, 0.7f), l1.n_2.a);
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion, l1.r_2.b(l1.r_2.b, 0.7f), l1.n_2.a);
         final Function0 function0 = this.$slot1;
         Function0 function02 = this.$slot2;
         final int i = this.$slot7;
@@ -71,48 +71,48 @@ public final class AnimatedOverlayContent extends Lambda implements Function3 {
         Function0 function07 = this.$slot5;
         Function0 function08 = this.$slot6;
         // Box with a translucent background holding the title bar and the animated controls
-        t0.q_2 composerImpl = (t0.q_2) composer;
-        composerImpl.a0(733328855);
-        f1.g_2 vertical = f1.a_2.a;
-        l0_2 rememberBoxMeasurePolicy = d0.s_2.c(vertical, false, composerImpl);
-        composerImpl.a0(-1323940314);
-        int i3 = composerImpl.P;
-        n1_2 compositionContext = composerImpl.p();
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(733328855);
+        androidx.compose.ui.Alignment vertical = f1.a_2.a;
+        MeasurePolicy rememberBoxMeasurePolicy = d0.s_2.c(vertical, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int i3 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         a2.l_2.r1.getClass();
-        a2.j_2 constructor = a2.k_2.b;
+        kotlin.jvm.functions.Function0 constructor = a2.k_2.b;
         b1.b_2 materializerOf = androidx.compose.ui.layout.a_2.i(background);
         // The composer's applier must be of the expected type; otherwise the helper call throws
         // before any node is emitted.
-        if (!(composerImpl.a instanceof t0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ro.j_2.q();
             throw null;
         }
-        composerImpl.d0();
+        composerImpl.startReusableNode();
         // When inserting, a new box node is created; otherwise the existing node is reused.
-        if (composerImpl.O) {
-            composerImpl.o(constructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         ek.b_2.L(composerImpl, rememberBoxMeasurePolicy, a2.k_2.f);
         ek.b_2.L(composerImpl, compositionContext, a2.k_2.e);
-        a2.i_2 indexedSetter = a2.k_2.i;
+        kotlin.jvm.functions.Function2 indexedSetter = a2.k_2.i;
         // The composite key hash is written again only on insert or when it changed, which avoids
         // needless updates on recomposition.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(i3))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
             ul.a_2.z(i3, composerImpl, i3, indexedSetter);
         }
         ul.a_2.y(0, materializerOf, new g2_2(composerImpl), composerImpl, 2058660585);
-        f1.p_2 align = androidx.compose.foundation.layout.b_2.a.a(f1.m_2.b, vertical);
+        androidx.compose.ui.Modifier align = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, vertical);
         // The URL supplier takes the second slot as its live flag, so that slot must return a
         // Boolean or the cast in WebUrlSupplier fails.
-        ImageContent.Show(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.b(align, 1.0f)))), new ProgramTitleSupplier(this.$isLiveStream, this.$showViewModel), new EpisodeTitleSupplier(this.$isLiveStream, this.$showViewModel), function0, function02, new WebUrlSupplier(function02, this.$showViewModel), composerImpl, ((i >> 6) & 7168) | ((i2 >> 12) & 57344), 0);
-        f1.p_2 align2 = androidx.compose.foundation.layout.b_2.a.a(f1.m_2.b, f1.a_2.e);
+        ScreenHelpers.showPlayerTitleBar(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.b(align, 1.0f)))), new ProgramTitleSupplier(this.$isLiveStream, this.$showViewModel), new EpisodeTitleSupplier(this.$isLiveStream, this.$showViewModel), function0, function02, new WebUrlSupplier(function02, this.$showViewModel), composerImpl, ((i >> 6) & 7168) | ((i2 >> 12) & 57344), 0);
+        androidx.compose.ui.Modifier align2 = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, f1.a_2.e);
         // The centered controls are visible for every value of this state except 2.
         boolean z = this.$slot9 != 2;
         AnimatedVisibilityContent animatedVisibilityContent = new AnimatedVisibilityContent(function04, function05, function06, function07, function08, function02, i, i2);
-        e1_2 fadeIn = androidx.compose.animation.b_2.c(null, 3);
-        f1_2 fadeOut = androidx.compose.animation.b_2.d(null, 3);
+        EnterTransition fadeIn = androidx.compose.animation.b_2.c(null, 3);
+        ExitTransition fadeOut = androidx.compose.animation.b_2.d(null, 3);
         // Fade-in and fade-out use default specs; the composable lambda's key must stay stable
         // across recompositions.
         ek.b_2.d(z, align2, fadeIn, fadeOut, null, sj.a_2.o(composerImpl, 698623580, animatedVisibilityContent), composerImpl, 200064, 16);

@@ -23,8 +23,9 @@ import player.banner.EpisodeBannerKt;
 import r0.q1_2;
 
 import app.compose.g2_2;
-import app.compose.n1_2;
-import app.compose.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.typography.AppColors;
 import ui.typography.AppTypography;
@@ -63,7 +64,7 @@ public abstract class PlayerControlsKt {
         Intrinsics.checkNotNullParameter(isSeeking, "isSeeking");
         Intrinsics.checkNotNullParameter(onSeekChanged, "onSeekChanged");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1760749024);
+        composerImpl.startRestartGroup(-1760749024);
         // Collect the changed bits of every parameter
         int defaultModifier = defaults & 1;
         int bit4 = 4;
@@ -75,7 +76,7 @@ public abstract class PlayerControlsKt {
         } else if ((changed & 0xe) == 0) {
             // A slot that is still 0 is unknown. The composer compares the argument with the one
             // from the last composition: 4 means changed and 2 means the same.
-            dirtyBase = changed | (composerImpl.g(modifier) ? 4 : 2);
+            dirtyBase = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             dirtyBase = changed;
         }
@@ -83,11 +84,11 @@ public abstract class PlayerControlsKt {
         if ((changed & 0x70) == 0) {
             // Defaulted resources are reported as unchanged (16) even though a fresh default is
             // built later. Their dirty bits are then cleared again once the default is applied.
-            dirtyBase |= (defaults & 2) == 0 && composerImpl.g(videoResource) ? 32 : 16;
+            dirtyBase |= (defaults & 2) == 0 && composerImpl.changed(videoResource) ? 32 : 16;
         }
         int bit256 = 256;
         int dirty = (changed & 0x380) == 0
-                ? dirtyBase | ((defaults & 4) == 0 && composerImpl.g(secondaryResource) ? 256 : 128)
+                ? dirtyBase | ((defaults & 4) == 0 && composerImpl.changed(secondaryResource) ? 256 : 128)
                 : dirtyBase;
         int bit1024 = 1024;
         // From here the slot pattern repeats at 3-bit steps. A defaulted parameter sets both bits
@@ -96,20 +97,20 @@ public abstract class PlayerControlsKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(isVisible) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(isVisible) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.i(isAdActive) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(isAdActive) ? 16384 : 8192;
         }
         int toggleBits;
         if ((defaults & 0x20) != 0) {
             toggleBits = 196608;
             dirty |= toggleBits;
         } else if ((changed & 0x70000) == 0) {
-            toggleBits = composerImpl.i(toggleControls) ? 131072 : 65536;
+            toggleBits = composerImpl.changedInstance(toggleControls) ? 131072 : 65536;
             dirty |= toggleBits;
         }
         int playingBits;
@@ -117,27 +118,27 @@ public abstract class PlayerControlsKt {
             playingBits = 1572864;
             dirty |= playingBits;
         } else if ((changed & 0x380000) == 0) {
-            playingBits = composerImpl.i(isPlaying) ? 1048576 : 524288;
+            playingBits = composerImpl.changedInstance(isPlaying) ? 1048576 : 524288;
             dirty |= playingBits;
         }
         int defaultSkipStart = defaults & 0x80;
         if (defaultSkipStart != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.i(isSkipIntroStartVisible) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(isSkipIntroStartVisible) ? 8388608 : 4194304;
         }
         int defaultSkipFinish = defaults & 0x100;
         if (defaultSkipFinish != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.i(isSkipIntroFinishVisible) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(isSkipIntroFinishVisible) ? 67108864 : 33554432;
         }
         int replayBits;
         if ((defaults & 0x200) != 0) {
             replayBits = 805306368;
             dirty |= replayBits;
         } else if ((changed & 0x70000000) == 0) {
-            replayBits = composerImpl.i(onReplayClick) ? 536870912 : 268435456;
+            replayBits = composerImpl.changedInstance(onReplayClick) ? 536870912 : 268435456;
             dirty |= replayBits;
         }
         int dirty1;
@@ -146,59 +147,59 @@ public abstract class PlayerControlsKt {
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.i(onForwardClick) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onForwardClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.i(onPauseToggle) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onPauseToggle) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= !composerImpl.i(totalDuration) ? 128 : bit256;
+            dirty1 |= !composerImpl.changedInstance(totalDuration) ? 128 : bit256;
         }
         if ((defaults & 0x2000) != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= composerImpl.i(currentTime) ? 2048 : bit1024;
+            dirty1 |= composerImpl.changedInstance(currentTime) ? 2048 : bit1024;
         }
         if ((defaults & 0x4000) != 0) {
             dirty1 |= 0x6000;
         } else if ((0xe000 & changed1) == 0) {
-            dirty1 |= composerImpl.i(bufferedPercentage) ? 16384 : bit8192;
+            dirty1 |= composerImpl.changedInstance(bufferedPercentage) ? 16384 : bit8192;
         }
         int stateBits;
         if ((0x8000 & defaults) != 0) {
             stateBits = 196608;
             dirty1 |= stateBits;
         } else if ((changed1 & 0x70000) == 0) {
-            stateBits = composerImpl.i(playbackState) ? 131072 : 65536;
+            stateBits = composerImpl.changedInstance(playbackState) ? 131072 : 65536;
             dirty1 |= stateBits;
         }
         if ((defaults & 0x10000) != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x380000) == 0) {
-            dirty1 |= composerImpl.i(isSeeking) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changedInstance(isSeeking) ? 1048576 : 524288;
         }
         if ((defaults & 0x20000) != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0x1c00000) == 0) {
-            dirty1 |= composerImpl.i(onSeekChanged) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.changedInstance(onSeekChanged) ? 8388608 : 4194304;
         }
         int defaultNextAt = defaults & 0x40000;
         if (defaultNextAt != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0xe000000) == 0) {
-            dirty1 |= composerImpl.i(isNextVideoAtVisible) ? 67108864 : 33554432;
+            dirty1 |= composerImpl.changedInstance(isNextVideoAtVisible) ? 67108864 : 33554432;
         }
         int defaultSkipIntro = defaults & 0x80000;
         if (defaultSkipIntro != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x70000000) == 0) {
-            dirty1 |= composerImpl.i(onSkipIntroClick) ? 536870912 : 268435456;
+            dirty1 |= composerImpl.changedInstance(onSkipIntroClick) ? 536870912 : 268435456;
         }
         int defaultNextClick = defaults & 0x100000;
         int dirty2;
@@ -207,7 +208,7 @@ public abstract class PlayerControlsKt {
         if (defaultNextClick != 0) {
             dirty2 = changed2 | 6;
         } else if ((changed2 & 0xe) == 0) {
-            dirty2 = changed2 | (!composerImpl.i(onNextVideoClick) ? 2 : bit4);
+            dirty2 = changed2 | (!composerImpl.changedInstance(onNextVideoClick) ? 2 : bit4);
         } else {
             dirty2 = changed2;
         }
@@ -215,7 +216,7 @@ public abstract class PlayerControlsKt {
         if (defaultNextDismiss != 0) {
             dirty2 |= 0x30;
         } else if ((changed2 & 0x70) == 0) {
-            dirty2 |= !composerImpl.i(onNextVideoDismiss) ? 16 : bit32;
+            dirty2 |= !composerImpl.changedInstance(onNextVideoDismiss) ? 16 : bit32;
         }
         Resource resolvedVideo;
         Resource resolvedSecondary;
@@ -229,8 +230,8 @@ public abstract class PlayerControlsKt {
         Modifier resolvedModifier;
         // Nothing changed: skip the whole group
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b6db6db) == 306783378 && (dirty2 & 0x5b) == 18
-                && composerImpl.G()) {
-            composerImpl.U();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedVideo = videoResource;
             resolvedSecondary = secondaryResource;
             resolvedSkipStart = isSkipIntroStartVisible;
@@ -242,13 +243,13 @@ public abstract class PlayerControlsKt {
             scopeComposer = composerImpl;
             resolvedModifier = modifier;
         } else {
-            composerImpl.W();
+            composerImpl.startDefaults();
             Modifier modifierValue;
             // Bit 0 of changed marks a forced recomposition. If the composer is not inserting
             // fresh content, defaults were resolved earlier, so the arguments are kept and only
             // the dirty bits of defaulted resources are cleared.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -276,7 +277,7 @@ public abstract class PlayerControlsKt {
                 }
             } else {
                 // Apply default values for omitted parameters
-                modifierValue = defaultModifier != 0 ? f1.m_2.b : modifier;
+                modifierValue = defaultModifier != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 if ((defaults & 2) != 0) {
                     // A defaulted resource starts as Loading. Because of this the spinner branch
                     // below shows until real data arrives.
@@ -292,28 +293,28 @@ public abstract class PlayerControlsKt {
                     resolvedSecondary = secondaryResource;
                 }
                 if (defaultSkipStart != 0) {
-                    resolvedSkipStart = DefaultSkipIntroStartVisible.INSTANCE;
+                    resolvedSkipStart = ConstantFalseA.INSTANCE;
                 } else {
                     resolvedSkipStart = isSkipIntroStartVisible;
                 }
                 if (defaultSkipFinish != 0) {
-                    resolvedSkipFinish = DefaultSkipIntroFinishVisible.INSTANCE;
+                    resolvedSkipFinish = ConstantFalseB.INSTANCE;
                 } else {
                     resolvedSkipFinish = isSkipIntroFinishVisible;
                 }
-                resolvedNextAt = defaultNextAt != 0 ? DefaultNextVideoAtVisible.INSTANCE : isNextVideoAtVisible;
+                resolvedNextAt = defaultNextAt != 0 ? ConstantFalseC.INSTANCE : isNextVideoAtVisible;
                 if (defaultSkipIntro != 0) {
-                    resolvedSkipIntro = DefaultOnSkipIntroClick.INSTANCE;
+                    resolvedSkipIntro = UnitSupplierA.INSTANCE;
                 } else {
                     resolvedSkipIntro = onSkipIntroClick;
                 }
                 if (defaultNextClick != 0) {
-                    resolvedNextClick = DefaultOnNextVideoClick.INSTANCE;
+                    resolvedNextClick = UnitSupplierB.INSTANCE;
                 } else {
                     resolvedNextClick = onNextVideoClick;
                 }
                 if (defaultNextDismiss != 0) {
-                    resolvedNextDismiss = DefaultOnNextVideoDismiss.INSTANCE;
+                    resolvedNextDismiss = UnitSupplierC.INSTANCE;
                 } else {
                     resolvedNextDismiss = onNextVideoDismiss;
                 }
@@ -321,72 +322,72 @@ public abstract class PlayerControlsKt {
             // The values read from the lambdas are remembered and re-read only when the lambda
             // instance itself changes. A lambda whose result changes while its instance stays the
             // same keeps the old cached value.
-            composerImpl.u();
+            composerImpl.endDefaults();
             // Remember the values read from the lambdas
             Object visibleKey = isVisible.invoke();
-            composerImpl.a0(1157296644);
-            boolean visibleChanged = composerImpl.g(visibleKey);
-            Object visibleRemembered = composerImpl.P();
-            wh.e_2 empty = t0.l_2.a;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean visibleChanged = composerImpl.changed(visibleKey);
+            Object visibleRemembered = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The sentinel value marks an empty slot on first composition. Each invoke result is
             // boxed and stored, so the casts below rely on isVisible and the next-video lambda
             // returning Boolean and playbackState returning Number.
             if (visibleChanged || visibleRemembered == empty) {
                 visibleRemembered = ((Boolean) isVisible.invoke()).booleanValue();
-                composerImpl.l0(visibleRemembered);
+                composerImpl.updateRememberedValue(visibleRemembered);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             boolean visible = (Boolean) visibleRemembered;
             boolean nextAtChanged = a1.c_2.D(resolvedNextAt, composerImpl, 1157296644);
-            Object nextAtRemembered = composerImpl.P();
+            Object nextAtRemembered = composerImpl.rememberedValue();
             if (nextAtChanged || nextAtRemembered == empty) {
                 nextAtRemembered = ((Boolean) resolvedNextAt.invoke()).booleanValue();
-                composerImpl.l0(nextAtRemembered);
+                composerImpl.updateRememberedValue(nextAtRemembered);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             boolean nextAtVisible = (Boolean) nextAtRemembered;
             boolean stateChanged = a1.c_2.D(playbackState, composerImpl, 1157296644);
-            Object stateRemembered = composerImpl.P();
+            Object stateRemembered = composerImpl.rememberedValue();
             if (stateChanged || stateRemembered == empty) {
                 stateRemembered = ((Number) playbackState.invoke()).intValue();
-                composerImpl.l0(stateRemembered);
+                composerImpl.updateRememberedValue(stateRemembered);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             int state = ((Number) stateRemembered).intValue();
             // Root box
             Modifier boxModifier = modifierValue.then(androidx.compose.foundation.layout.d_2.c);
-            composerImpl.a0(733328855);
-            f1.g_2 topStart = f1.a_2.a;
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment topStart = f1.a_2.a;
             MeasurePolicy boxPolicy = d0.s_2.c(topStart, false, composerImpl);
-            composerImpl.a0(-1323940314);
-            int keyHash = composerImpl.P;
-            n1_2 localMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             a2.l_2.r1.getClass();
-            a2.j_2 nodeFactory = a2.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = a2.k_2.b;
             b1.b_2 materialized = androidx.compose.ui.layout.a_2.i(boxModifier);
-            Applier applier = composerImpl.a;
+            Applier applier = composerImpl.getApplier();
             // This layout emission requires an Applier. Otherwise it throws before any node is
             // created.
             if (!(applier instanceof Applier)) {
                 ro.j_2.q();
                 throw null;
             }
-            composerImpl.d0();
+            composerImpl.startReusableNode();
             // O is true while new nodes are being inserted. In that case a node is created, and
             // otherwise the existing node is reused.
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            a2.i_2 setMeasurePolicy = a2.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = a2.k_2.f;
             ek.b_2.L(composerImpl, boxPolicy, setMeasurePolicy);
-            a2.i_2 setLocalMap = a2.k_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = a2.k_2.e;
             ek.b_2.L(composerImpl, localMap, setLocalMap);
-            a2.i_2 setKeyHash = a2.k_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = a2.k_2.i;
             // The composite key hash is written only on insert or when it differs, so unchanged
             // nodes avoid a redundant update.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ul.a_2.z(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ul.a_2.y(0, materialized, new g2_2(composerImpl), composerImpl, 2058660585);
@@ -398,70 +399,70 @@ public abstract class PlayerControlsKt {
             // static flags.
             ek.b_2.d(visible, resolvedModifier = modifierValue, enter, exit, null,
                     sj.a_2.o(scopeComposer = composerImpl, 889295102,
-                    new ControlsContent(toggleControls, resolvedNextAt, dirty, dirty1, state, nextAtVisible,
+                    new AnimatedOverlayContent(toggleControls, resolvedNextAt, dirty, dirty1, state, nextAtVisible,
                     resolvedVideo, isPlaying, playbackState, onReplayClick, onPauseToggle, onForwardClick)),
                     scopeComposer, dirty << 3 & 0x70 | 0x30d80, 16);
             // Bottom area
-            f1.m_2 modifierCompanion = f1.m_2.b;
-            f1.g_2 bottomAlignment = f1.a_2.h;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment bottomAlignment = f1.a_2.h;
             // The bottom box and the column inside it are both aligned to the bottom of the root
             // box, and the column takes the full width.
             Modifier bottomModifier = boxScope.a(modifierCompanion, bottomAlignment);
-            scopeComposer.a0(733328855);
+            scopeComposer.startReplaceableGroup(733328855);
             MeasurePolicy innerPolicy = d0.s_2.c(topStart, false, scopeComposer);
-            scopeComposer.a0(-1323940314);
-            int innerKeyHash = scopeComposer.P;
-            n1_2 innerLocalMap = scopeComposer.p();
+            scopeComposer.startReplaceableGroup(-1323940314);
+            int innerKeyHash = scopeComposer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = scopeComposer.getCurrentCompositionLocalMap();
             b1.b_2 innerMaterialized = androidx.compose.ui.layout.a_2.i(bottomModifier);
             if (!(applier instanceof Applier)) {
                 ro.j_2.q();
                 throw null;
             }
-            scopeComposer.d0();
-            if (scopeComposer.O) {
-                scopeComposer.o(nodeFactory);
+            scopeComposer.startReusableNode();
+            if (scopeComposer.getInserting()) {
+                scopeComposer.createNode(nodeFactory);
             } else {
-                scopeComposer.o0();
+                scopeComposer.useNode();
             }
             ek.b_2.L(scopeComposer, innerPolicy, setMeasurePolicy);
             ek.b_2.L(scopeComposer, innerLocalMap, setLocalMap);
-            if (scopeComposer.O || !Intrinsics.areEqual(scopeComposer.P(), innerKeyHash)) {
+            if (scopeComposer.getInserting() || !Intrinsics.areEqual(scopeComposer.rememberedValue(), innerKeyHash)) {
                 ul.a_2.z(innerKeyHash, scopeComposer, innerKeyHash, setKeyHash);
             }
             ul.a_2.y(0, innerMaterialized, new g2_2(scopeComposer), scopeComposer, 2058660585);
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(boxScope.a(modifierCompanion, bottomAlignment), 1.0F);
-            d0.e_2 arrangement = d0.m_2.d;
-            scopeComposer.a0(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = d0.m_2.d;
+            scopeComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = d0.x_2.a(arrangement, f1.a_2.m, scopeComposer);
-            scopeComposer.a0(-1323940314);
-            int columnKeyHash = scopeComposer.P;
-            n1_2 columnLocalMap = scopeComposer.p();
+            scopeComposer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = scopeComposer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = scopeComposer.getCurrentCompositionLocalMap();
             b1.b_2 columnMaterialized = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(applier instanceof Applier)) {
                 ro.j_2.q();
                 throw null;
             }
-            scopeComposer.d0();
-            if (scopeComposer.O) {
-                scopeComposer.o(nodeFactory);
+            scopeComposer.startReusableNode();
+            if (scopeComposer.getInserting()) {
+                scopeComposer.createNode(nodeFactory);
             } else {
-                scopeComposer.o0();
+                scopeComposer.useNode();
             }
             ek.b_2.L(scopeComposer, columnPolicy, setMeasurePolicy);
             ek.b_2.L(scopeComposer, columnLocalMap, setLocalMap);
-            if (scopeComposer.O || !Intrinsics.areEqual(scopeComposer.P(), columnKeyHash)) {
+            if (scopeComposer.getInserting() || !Intrinsics.areEqual(scopeComposer.rememberedValue(), columnKeyHash)) {
                 ul.a_2.z(columnKeyHash, scopeComposer, columnKeyHash, setKeyHash);
             }
             ul.a_2.y(0, columnMaterialized, new g2_2(scopeComposer), scopeComposer, 2058660585);
-            d0.z_2 columnScope = d0.z_2.a;
-            f1.e_2 centerHorizontally = f1.a_2.o;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = f1.a_2.o;
             Modifier infoModifier = androidx.compose.foundation.layout.d_2.b(new HorizontalAlignElement(centerHorizontally), 1.0F);
             // The banner receives the loaded VideoInfo, or null while the resource has no data.
             // The three providers read the same resource lazily.
             VideoInfo info = resolvedVideo != null ? (VideoInfo) resolvedVideo.getData() : null;
-            SkipIntroStartProvider skipStartProvider = new SkipIntroStartProvider(resolvedVideo);
-            SkipIntroFinishProvider skipFinishProvider = new SkipIntroFinishProvider(resolvedVideo);
-            NextVideoAtProvider nextAtProvider = new NextVideoAtProvider(resolvedVideo);
+            SkipIntroStartSupplier skipStartProvider = new SkipIntroStartSupplier(resolvedVideo);
+            SkipIntroFinishSupplier skipFinishProvider = new SkipIntroFinishSupplier(resolvedVideo);
+            NextVideoAtSupplier nextAtProvider = new NextVideoAtSupplier(resolvedVideo);
             int stableBits = VideoInfo.$stable << 3;
             int shifted = dirty1 << 9;
             EpisodeBannerKt.EpisodeBannerContent(infoModifier, info, skipStartProvider, skipFinishProvider,
@@ -471,7 +472,7 @@ public abstract class PlayerControlsKt {
                     | dirty1 << 12 & 0x70000000, dirty >> 9 & 0xe, 0);
             ek.b_2.b(columnScope, visible, null, null, null, null,
                     sj.a_2.o(scopeComposer, 900380666,
-                    new BottomContent(nextAtVisible, resolvedVideo, resolvedSecondary, resolvedSkipStart,
+                    new EpisodeOverlayVisibility(nextAtVisible, resolvedVideo, resolvedSecondary, resolvedSkipStart,
                     resolvedSkipFinish, totalDuration, currentTime, bufferedPercentage, isSeeking, onSeekChanged,
                     resolvedNextClick, resolvedSkipIntro, resolvedNextDismiss, playbackState, dirty, dirty1, dirty2)),
                     scopeComposer, 1572870, 30);
@@ -484,34 +485,34 @@ public abstract class PlayerControlsKt {
                 // The error text shows for an Error resource or state 10. Any other case emits an
                 // empty group, which keeps the group structure stable.
                 if (!(resolvedVideo instanceof Resource.Error) && state != 10) {
-                    scopeComposer.a0(1835078968);
-                    scopeComposer.t(false);
+                    scopeComposer.startReplaceableGroup(1835078968);
+                    scopeComposer.endReplaceableGroup();
                 } else {
-                    scopeComposer.a0(1835078790);
+                    scopeComposer.startReplaceableGroup(1835078790);
                     Modifier errorModifier = androidx.compose.foundation.layout.a_2.t(
                             boxScope.a(modifierCompanion, f1.a_2.e), 0.0F, 80, 0.0F, 0.0F, 13);
                     TextStyle errorStyle = AppTypography.resolve(AppTypography.defaultTextStyle, scopeComposer);
                     q1_2.b("Bir hata olu\u015ftu!", errorModifier, AppColors.textColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, errorStyle, scopeComposer, 6, 0, 65528);
-                    scopeComposer.t(false);
+                    scopeComposer.endReplaceableGroup();
                 }
             } else {
-                scopeComposer.a0(1835078627);
+                scopeComposer.startReplaceableGroup(1835078627);
                 m0_2.b(boxScope.a(modifierCompanion, f1.a_2.e), scopeComposer, 0, 0);
-                scopeComposer.t(false);
+                scopeComposer.endReplaceableGroup();
             }
             ul.a_2.D(scopeComposer, false, true, false, false);
         }
         // The scope is null when nothing in the overlay was read in a way that can invalidate it.
         // Otherwise a restart with the resolved values is registered, so defaults are not rebuilt
         // on recomposition.
-        t1_2 scope = scopeComposer.x();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ControlsOverlayRestart(resolvedModifier, resolvedVideo, resolvedSecondary, isVisible,
+            scope.updateScope(new PlayerOverlayContent(resolvedModifier, resolvedVideo, resolvedSecondary, isVisible,
                     isAdActive, toggleControls, isPlaying, resolvedSkipStart, resolvedSkipFinish, onReplayClick,
                     onForwardClick, onPauseToggle, totalDuration, currentTime, bufferedPercentage, playbackState,
                     isSeeking, onSeekChanged, resolvedNextAt, resolvedSkipIntro, resolvedNextClick,
-                    resolvedNextDismiss, changed, changed1, changed2, defaults);
+                    resolvedNextDismiss, changed, changed1, changed2, defaults));
         }
     }
 }

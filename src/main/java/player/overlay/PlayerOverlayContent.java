@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PlayerOverlayContent extends Lambda implements Function2 {
     public final Function0 slot1;
-    public final f1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedBits;
     public final int defaultBits;
     public final int extraBits;
@@ -40,7 +40,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
     public final Resource resource;
     public final Resource episodeResource;
 
-    public PlayerOverlayContent(f1.p_2 modifier, Resource resource, Resource episodeResource,
+    public PlayerOverlayContent(androidx.compose.ui.Modifier modifier, Resource resource, Resource episodeResource,
                                 Function0 slot1, Function0 slot2, Function0 slot3, Function0 slot4,
                                 Function0 slot5, Function0 slot6, Function0 slot7, Function0 slot8,
                                 Function0 slot9, Function0 slot10, Function0 slot11, Function0 slot12,
@@ -87,7 +87,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
                 this.slot6, this.slot7, this.slot8, this.slot9, this.slot10,
                 this.slot11, this.slot12, this.slot13, this.slot14, this.slot15,
                 this.slot16, this.slot17, this.slot18, this.slot19,
-                (t0.m_2) obj,
+                (androidx.compose.runtime.Composer) obj,
                 t0.s_2.n(this.changedBits | 1),
                 t0.s_2.n(this.defaultBits),
                 t0.s_2.n(this.extraBits),

@@ -69,6 +69,9 @@ object AppColors {
     @JvmField val SELECTED: Long = Color(0xFFFFFFFF).value.toLong()
     @JvmField val UNSELECTED: Long = Color(0x99FFFFFF).value.toLong()
 
+    // The phone player overlay's error text.
+    @JvmField val textColor: Long = Color(0xFFFFFFFF).value.toLong()
+
     // Phone home: the column's ground (a) and the gradient's far end under a detail (e, with a).
     @JvmField val a: Long = Color(0xFF0D0D0D).value.toLong()
     @JvmField val e: Long = Color(0xFF1E1E1E).value.toLong()

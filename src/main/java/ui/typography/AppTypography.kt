@@ -55,6 +55,22 @@ object AppTypography {
     @JvmStatic fun textStyleBold21(typography: Typography, composer: Composer): TextStyle =
         typography.titleLarge.copy(color = Color.White, fontSize = 21.sp, fontWeight = FontWeight.Bold, fontFamily = fontFamily)
 
+    /** The player overlay's error text ("Bir hata oluştu!"): the theme's body text in white. */
+    @JvmStatic fun resolve(typography: Typography, composer: Composer): TextStyle =
+        typography.bodyMedium.copy(color = Color.White, fontFamily = fontFamily)
+
+    /** The detail's season and sort chips: medium 12 sp white. */
+    @JvmStatic fun chipTextStyle(typography: Typography, composer: Composer): TextStyle =
+        typography.labelMedium.copy(color = Color.White, fontSize = 12.sp, fontWeight = FontWeight.Medium, fontFamily = fontFamily)
+
+    /** The player title bar's title: semibold 16 sp white. */
+    @JvmStatic fun titleBarTitleStyle(typography: Typography, composer: Composer): TextStyle =
+        typography.titleMedium.copy(color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, fontFamily = fontFamily)
+
+    /** Small captions (the player title bar's subtitle, the TV control buttons' labels): regular 12 sp white. */
+    @JvmStatic fun captionTextStyle(typography: Typography, composer: Composer): TextStyle =
+        typography.bodySmall.copy(color = Color.White, fontSize = 12.sp, fontFamily = fontFamily)
+
     /** The theme's typography as the detail top bars read it. */
     @JvmField val theme: Typography = typography
 

@@ -28,4 +28,15 @@ object d_2 {
 
     /** j = size(width, height). */
     @JvmStatic fun j(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    // a=defaultMinSize(minWidth, minHeight) (NaN = unspecified), o=wrapContentSize(align, unbounded)$default,
+    // p(modifier)=wrapContentWidth(), h=requiredWidth(dp)
+    @JvmStatic fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+
+    @JvmStatic fun o(modifier: Modifier, align: androidx.compose.ui.Alignment, mask: Int): Modifier =
+        modifier.wrapContentSize(if (mask and 1 != 0) androidx.compose.ui.Alignment.Center else align)
+
+    @JvmStatic fun p(modifier: Modifier): Modifier = modifier.wrapContentWidth()
+
+    @JvmStatic fun h(modifier: Modifier, width: Float): Modifier = modifier.requiredWidth(width.dp)
 }

@@ -1,5 +1,5 @@
 // Stand-in for the renamed draw-modifier holder (androidx.compose.ui.draw.a_2), called members only:
-// b = clip(shape); c = clipToBounds; h = shadow(elevation, shape, clip)$default (bit 1 leaves the shape rectangular,
+// b = clip(shape); c = clipToBounds; e = drawWithCache(onBuildDrawCache); h = shadow(elevation, shape, clip)$default (bit 1 leaves the shape rectangular,
 // bit 2 the clip at "elevation > 0").
 package androidx.compose.ui.draw
 
@@ -10,6 +10,8 @@ import androidx.compose.ui.unit.dp
 
 object a_2 {
     @JvmStatic fun b(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    @JvmStatic fun e(modifier: Modifier, onBuildDrawCache: (CacheDrawScope) -> DrawResult): Modifier = modifier.drawWithCache(onBuildDrawCache)
 
     @JvmStatic fun h(modifier: Modifier, elevation: Float, shape: Shape?, clip: Boolean, mask: Int): Modifier =
         modifier.shadow(

@@ -2,7 +2,7 @@ package app.home.compose;
 
 import androidx.compose.runtime.Composer;
 import app.compose.ComposeUtils;
-import app.utils.SeriesComposables;
+import app.utils.ScreenHelpers;
 import kotlin.Unit;
 import extras.ExtraComposables;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposition entry: mode 0 calls SectionHeader, any other mode calls CountButton.
+ * Recomposition entry: mode 0 calls showSeasonChip, any other mode calls CountButton.
  */
 public final class ActionButtonLambda extends Lambda implements Function2 {
     public final int count;
@@ -42,7 +42,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                     ((Number) arg1).intValue();
                     switch (mode) {
                         case 0:
-                            SeriesComposables.SectionHeader(count, action, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                            ScreenHelpers.showSeasonChip(count, action, composer, ComposeUtils.updateChangedFlags(changed | 1));
                             break;
                         default:
                             ExtraComposables.CountButton(count, action, composer, ComposeUtils.updateChangedFlags(changed | 1));
@@ -56,7 +56,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                     ((Number) arg1).intValue();
                     switch (mode) {
                         case 0:
-                            SeriesComposables.SectionHeader(count, action, composer2, ComposeUtils.updateChangedFlags(changed | 1));
+                            ScreenHelpers.showSeasonChip(count, action, composer2, ComposeUtils.updateChangedFlags(changed | 1));
                             break;
                         default:
                             ExtraComposables.CountButton(count, action, composer2, ComposeUtils.updateChangedFlags(changed | 1));

@@ -3,11 +3,11 @@ package app.home.compose;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.DrawableRes;
 
-import graphics.Palette;
 import graphics.TintFilter;
 import graphics.TintFilterApi29;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import painting.PainterSource;
+import ui.typography.AppColors;
 
 import resources.Painters;
 
@@ -37,17 +37,17 @@ public final class DropdownArrowIcon extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(str, "it");
         // Masking with 81 and getting 16 means the string argument is unchanged, so the draw is
         // skipped when the composer allows.
-        if ((intValue & 81) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).G()) {
+        if ((intValue & 81) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Blend mode 5 is used for both the native filter and the PorterDuff fallback, so the
             // tint looks the same on every API level.
-            PainterSource painter = Painters.load(DrawableRes.ic_arrow_down, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            long tint = Palette.iconTint;
+            Painter painter = Painters.load(DrawableRes.ic_arrow_down, composer);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            long tint = AppColors.iconTint;
             // Blend-mode tint: native filter on API 29+, PorterDuff fallback below
             androidx.compose.foundation.a_2.c(painter, "", fillMaxSize, null, null, 0.0f,
-                    new TintFilter(tint, 5,
+                    TintFilter.create(tint, 5,
                             Build.VERSION.SDK_INT >= 29 ? TintFilterApi29.instance.create(tint, 5)
                                     : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.u(tint),
                                             androidx.compose.ui.graphics.a_2.w(5))),

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import app.compose.ComposeUtils;
-import app.utils.SeriesComposables;
+import app.utils.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposition entry that calls EpisodeList again with its captured arguments.
+ * Recomposition entry that calls showEpisodeList again with its captured arguments.
  */
 public final class EpisodeListContentLambda extends Lambda implements Function2 {
     public final boolean visible;
@@ -44,7 +44,7 @@ public final class EpisodeListContentLambda extends Lambda implements Function2 
         // for the new call.
         int changedValue = this.changed | 1;
         int defaultFlags = this.changedFlags;
-        SeriesComposables.EpisodeList(this.visible, this.count, this.items, this.onClick, this.header, this.footer, composer,
+        ScreenHelpers.showEpisodeList(this.visible, this.count, this.items, this.onClick, this.header, this.footer, composer,
                 ComposeUtils.updateChangedFlags(changedValue), defaultFlags);
         return Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ import collections.IndexChecks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambdaImpl;
-import lazy.LazyRowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ui.compose.widget.ListItemLambda;
+import ui.compose.widget.ContentLambda;
 
 /**
  * Builds the lazy-list content: an optional header, then episodes with ad slots mixed in.
@@ -40,7 +40,7 @@ public final class EpisodeListLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        LazyRowScope scope = (LazyRowScope) receiver;
+        LazyListScope scope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean hasHeader = this.hasHeader;
         if (hasHeader) {
@@ -67,7 +67,7 @@ public final class EpisodeListLambda extends Lambda implements Function1 {
                 ComposableLambdaImpl adLambda = new ComposableLambdaImpl(1096137157, adBanner, true);
                 k1_2.f(scope, adLambda);
             }
-            ComposableLambdaImpl episodeLambda = new ComposableLambdaImpl(1076078656, new ListItemLambda(episode, this.itemBuilder, this.spacing, 2), true);
+            ComposableLambdaImpl episodeLambda = new ComposableLambdaImpl(1076078656, new ContentLambda(episode, this.itemBuilder, this.spacing, 2), true);
             k1_2.f(scope, episodeLambda);
             index = nextIndex;
         }

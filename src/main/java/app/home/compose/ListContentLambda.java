@@ -4,14 +4,15 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import app.compose.ComposeUtils;
-import app.utils.SeriesComposables;
+import app.utils.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import more.MoreComposables;
+import common.util.EpisodesListKt;
 
 /**
- * Recomposition entry: mode 0 gives NewsColumn, 1 gives NewsRow, anything else gives ItemList.
+ * Recomposition entry: mode 0 gives showItemList, 1 gives showPhotoGallery, anything else gives
+ * ChipList.
  */
 public final class ListContentLambda extends Lambda implements Function2 {
     public final int mode;
@@ -37,13 +38,13 @@ public final class ListContentLambda extends Lambda implements Function2 {
         int changed = this.changed;
         switch (mode) {
             case 0:
-                SeriesComposables.NewsColumn(items, itemBuilder, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ScreenHelpers.showItemList(items, itemBuilder, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                SeriesComposables.NewsRow(items, itemBuilder, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ScreenHelpers.showPhotoGallery(items, itemBuilder, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             default:
-                MoreComposables.ItemList(items, itemBuilder, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                EpisodesListKt.ChipList(items, itemBuilder, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import collections.IndexChecks;
 import app.seasons.ScreenItemLambda;
 import lambda.ComposableLambdaImpl;
-import lazy.LazyRowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.screens.NewsContentLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import rows.RowItemsLambda;
-import ui.compose.widget.ListItemLambda;
+import app.navigation.TvMyListScreenContent;
+import ui.compose.widget.ContentLambda;
 
 /**
  * List content for news: mode 0 fills a vertical list with ad items, any other mode fills a row.
@@ -35,7 +35,7 @@ public final class NewsListLambda extends Lambda implements Function1 {
         this.seed = i2;
     }
 
-    public final void populate(LazyRowScope scope) {
+    public final void populate(LazyListScope scope) {
         int i = mode;
         int i2 = seed;
         Function2 fragment = itemBuilder;
@@ -64,7 +64,7 @@ public final class NewsListLambda extends Lambda implements Function1 {
                                 k1_2.f(scope, contentLambda);
                             }
                         }
-                        ComposableLambdaImpl newsLambda = new ComposableLambdaImpl(1141052152, new ListItemLambda(news, fragment, i2, 3), true);
+                        ComposableLambdaImpl newsLambda = new ComposableLambdaImpl(1141052152, new ContentLambda(news, fragment, i2, 3), true);
                         k1_2.f(scope, newsLambda);
                         index = nextIndex;
                     }
@@ -74,7 +74,7 @@ public final class NewsListLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // index is still 0 here, so a null list counts as empty.
                 int itemCount = list != null ? list.size() : index;
-                k1_2.i(scope, itemCount, null, new ComposableLambdaImpl(1949849464, new RowItemsLambda(list, fragment, i2, 1), true), 6);
+                k1_2.i(scope, itemCount, null, new ComposableLambdaImpl(1949849464, new TvMyListScreenContent(list, fragment, i2, 1), true), 6);
                 return;
         }
     }
@@ -85,10 +85,10 @@ public final class NewsListLambda extends Lambda implements Function1 {
         // Both branches do the same thing; populate itself switches on mode.
         switch (this.mode) {
             case 0:
-                populate((LazyRowScope) obj);
+                populate((LazyListScope) obj);
                 return unit;
             default:
-                populate((LazyRowScope) obj);
+                populate((LazyListScope) obj);
                 return unit;
         }
     }

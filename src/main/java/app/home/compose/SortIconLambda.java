@@ -3,26 +3,25 @@ package app.home.compose;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
-import app.compose.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.TvLazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.DrawableRes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.BlendFilters;
-import graphics.Colors;
 import graphics.TintColorFilter;
-import header.CoroutineRunner;
+import common.util.EpisodesListKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import res.Resources;
 import toggles.StateToggleLambda;
+import ui.typography.AppColors;
 
 /**
  * Mode 0 draws the sort icon; any other mode draws a help-center header that toggles the state.
@@ -51,10 +50,10 @@ public final class SortIconLambda extends Lambda implements Function3 {
                     // A true state shows the up arrow and false the down arrow.
                     Painter sortIcon = Resources.painterResource(((Boolean) state.getValue()).booleanValue() ? DrawableRes.ic_sort_up
                             : DrawableRes.ic_sort_down, composer);
-                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
-                    long tint = Colors.ICON_TINT;
+                    Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
+                    long tint = AppColors.iconTint;
                     androidx.compose.foundation.a_2.c(sortIcon, "", fillModifier, null, null, 0.0F,
-                            new TintColorFilter(tint, 5,
+                            TintColorFilter.create(tint, 5,
                             Build.VERSION.SDK_INT >= 29 ? BlendFilters.INSTANCE.create(tint, 5)
                             : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.u(tint),
                             androidx.compose.ui.graphics.a_2.w(5))), composer, 1573304, 56);
@@ -63,7 +62,7 @@ public final class SortIconLambda extends Lambda implements Function3 {
                 }
                 return unit;
             default:
-                TvLazyItemScope item = (TvLazyItemScope) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) arg1;
                 int iD2 = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -74,14 +73,14 @@ public final class SortIconLambda extends Lambda implements Function3 {
                     // changes.
                     boolean changed = composerImpl.changed(state);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         final MutableState state = this.state;
                         StateToggleLambda toggle = new StateToggleLambda(5, state);
                         rememberedValue = toggle;
                         composerImpl.updateRememberedValue(toggle);
                     }
                     composerImpl.endReplaceableGroup();
-                    CoroutineRunner.Header("Yardım Merkezi", null, (Function0) rememberedValue, composerImpl, 6, 2);
+                    EpisodesListKt.HeaderWithBack("Yardım Merkezi", null, (Function0) rememberedValue, composerImpl, 6, 2);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

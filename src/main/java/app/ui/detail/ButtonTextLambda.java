@@ -1,23 +1,20 @@
 package app.ui.detail;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.Composers;
-import base.Unit;
-import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import graphics.Colors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import indication.HighlightDrawer;
 import indication.IndicationColors;
 import indication.IndicationLocals;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import layout.TextButtonScope;
-import material3.M3TextKt;
-import modifier.EmptyModifier;
-import modifier.RegistryImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import material.TextKt;
+import androidx.compose.ui.Modifier;
 import ui.typography.AppColors;
 
 /**
@@ -37,8 +34,8 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
         this.$isEnabled = z;
     }
 
-    public final void render(TextButtonScope TextButton, Composer composer, int changed) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+    public final void render(RowScope TextButton, Composer composer, int changed) {
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -54,13 +51,13 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
                 String str = (String) this.$confirmLabel;
                 // A null label is shown as an empty string.
                 String string = str == null ? "" : str;
-                FontWeight weight = FontWeight.Bold;
+                FontWeight weight = FontWeight.Companion.getBold();
                 // In variant 0, enabled text is white and disabled text takes the accent colour.
                 // Variant 1 uses onSurface or muted instead.
-                long j = this.$isEnabled ? Colors.White : AppColors.accent;
+                long j = this.$isEnabled ? l1.r_2.c : AppColors.accent;
                 float f = 5;
                 // The text gets 5 units of padding above and below, and none at the sides.
-                M3TextKt.Text(string, androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0f, f, 0.0f, f, 5), j, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
+                TextKt.Text(string, androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0f, f, 0.0f, f, 5), j, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                 return;
             }
             default: {
@@ -74,10 +71,10 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
                 }
                 String str2 = (String) this.$confirmLabel;
                 String string2 = str2 == null ? "" : str2;
-                FontWeight weight2 = FontWeight.SemiBold;
+                FontWeight weight2 = FontWeight.Companion.getSemiBold();
                 long j2 = this.$isEnabled ? AppColors.onSurface : AppColors.muted;
                 float f2 = 5;
-                M3TextKt.Text(string2, androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0f, f2, 0.0f, f2, 5), j2, 0L, null, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
+                TextKt.Text(string2, androidx.compose.foundation.layout.a_2.t(emptyModifier, 0.0f, f2, 0.0f, f2, 5), j2, 0L, null, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                 return;
             }
         }
@@ -88,40 +85,40 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((TextButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                render((TextButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default: {
                 // In this branch obj is a modifier rather than a button scope. $confirmLabel must
                 // be a Function0 here, or the cast throws.
-                RegistryImpl createDrawWithViewportComposedModifier = (RegistryImpl) obj;
+                Modifier createDrawWithViewportComposedModifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl composerimpl = (ComposerImpl) composer;
                 composerimpl.startReplaceableGroup(-196777734);
-                long j3 = ((IndicationColors) composerimpl.consume(IndicationLocals.LocalColors)).color;
+                long j3 = IndicationColors.color(composerimpl.consume(IndicationLocals.LocalColors));
                 composerimpl.startReplaceableGroup(442417347);
-                boolean colorChanged = composerimpl.changedLong(j3);
+                boolean colorChanged = composerimpl.changed(j3);
                 Function0 function0 = (Function0) this.$confirmLabel;
                 boolean actionChanged = colorChanged | composerimpl.changedInstance(function0);
                 boolean z = this.$isEnabled;
-                boolean anyChanged = actionChanged | composerimpl.changedBoolean(z);
+                boolean anyChanged = actionChanged | composerimpl.changed(z);
                 Object remembered = composerimpl.rememberedValue();
                 // The HighlightDrawer is rebuilt only when the colour, the action or the flag
                 // changed, or when nothing has been remembered yet. Otherwise the cached instance
                 // is reused.
-                if (anyChanged || remembered == Composers.EMPTY) {
+                if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new HighlightDrawer(j3, function0, z);
                     composerimpl.updateRememberedValue(remembered);
                 }
                 Function1 onBuildDrawCache = (Function1) remembered;
                 // The two end calls close the inner and the outer replaceable group, in reverse
                 // order of opening.
-                composerimpl.end(false);
-                RegistryImpl composed = androidx.compose.ui.draw.a_2.e(createDrawWithViewportComposedModifier, onBuildDrawCache);
-                composerimpl.end(false);
+                composerimpl.endReplaceableGroup();
+                Modifier composed = androidx.compose.ui.draw.a_2.e(createDrawWithViewportComposedModifier, onBuildDrawCache);
+                composerimpl.endReplaceableGroup();
                 return composed;
             }
         }

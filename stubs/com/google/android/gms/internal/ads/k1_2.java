@@ -1,4 +1,4 @@
-// Renamed R8 outline holder (string building and other small helpers merged into one class); F = ColumnScope.weight(1f); e = a TV grid scope's item(content).
+// Renamed R8 outline holder (string building and other small helpers merged into one class); F = ColumnScope.weight(1f); e = a TV grid scope's item(content); f = LazyListScope.item(content).
 package com.google.android.gms.internal.ads;
 
 public final class k1_2 {
@@ -30,6 +30,12 @@ public final class k1_2 {
     /** F = ColumnScope.weight(Modifier, 1f, fill = true) on the companion modifier. */
     public static androidx.compose.ui.Modifier F(androidx.compose.foundation.layout.ColumnScope scope) {
         return scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+    }
+
+    /** f = LazyListScope.item$default(key = null, contentType = null, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(androidx.compose.foundation.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(null, null, content);
     }
 
     /** e = TvLazyGridScope.item(content) on the stand-in TV grid scope. */

@@ -2,9 +2,6 @@ package com.ixbelio.android.startv.player
 
 import android.app.Application
 import android.content.Context
-import android.content.Intent
-import android.media.MediaPlayer
-import android.view.SurfaceHolder
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.AndroidViewModel
 import androidx.compose.runtime.MutableState
@@ -28,7 +25,7 @@ import com.ixbelio.android.startv.player.api.VideoRepo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.update
+import playback.PlayerLauncher
 import playback.PlayerSurfaceView
 import android.os.Bundle
 import android.view.ViewGroup
@@ -56,24 +53,11 @@ import startv.content.ContentType2
 import transcoder.PlayerWrapperHolder
 import java.util.concurrent.Executors
 
-/** What the player screen shows: the video's resources, playback state and whether controls show. */
-data class PlayerUiState(
-    val resource: Resource<*>? = null,
-    val nextResource: Resource<*>? = null,
-    val isPlaying: Boolean = false,
-    val isLive: Boolean = false,
-    val isMuted: Boolean = false,
-    val currentPosition: Long = 0L,
-    val duration: Long = 0L,
-    val bufferedPosition: Long = 0L,
-    val hasNextEpisode: Boolean = false,
-    val isControlsVisible: Boolean = true,
-)
-
 /**
- * Plays the video the player screen is opened with (its file URL) on the screen's surface, and
- * keeps the screen's state: playing, muted, position, and whether the controls show. The Media3
- * player screen reads the video info, live stream and ad URL state and the Media3 player from here.
+ * Plays the video the player screen is opened with on the screen's surface, and keeps the screen's
+ * state (playbackState): playing, position, ads, whether the controls show, the video info and the
+ * next episode. The Media3 player screen reads the video info, live stream and ad URL state and the
+ * Media3 player from here.
  */
 class PlayerViewModel(
     val videoRepository: VideoRepo,
@@ -84,9 +68,6 @@ class PlayerViewModel(
     val firebaseManager: VideoAnalytics,
     application: Application,
 ) : AndroidViewModel(application) {
-    private val _uiState = MutableStateFlow(PlayerUiState())
-    val uiState: StateFlow<PlayerUiState> = _uiState
-
     @JvmField val applicationContext: Application = application
 
     /** The player screen's state (position, playing, ads, controls, video info, next episode). */
@@ -144,15 +125,6 @@ class PlayerViewModel(
             isAdActive = exo.isPlayingAd,
         )
         positionMs.value = exo.currentPosition
-        // The route's screen shows uiState: the same playback, the video info and whether a next episode exists.
-        val state = playbackState.value
-        _uiState.update {
-            it.copy(
-                resource = state.videoInfo, nextResource = state.nextEpisode, isPlaying = exo.isPlaying, isLive = state.isLive,
-                currentPosition = exo.currentPosition, duration = exo.duration.coerceAtLeast(0L),
-                bufferedPosition = exo.bufferedPosition, hasNextEpisode = state.nextEpisode is Resource.Success<*>,
-            )
-        }
     }
 
     /**
@@ -238,7 +210,6 @@ class PlayerViewModel(
     fun startLiveStream(tokenUrl: String?, item: FenbenixResponse.FenbenixResponseItem?) {
         val url = if (item?.url != null) "${item.url}?ce=3&app=${item.id.orEmpty()}" else tokenUrl
         playbackState.value = playbackState.value.copy(isLive = true)
-        _uiState.update { it.copy(isLive = true) }
         if (url.isNullOrEmpty()) return
         val exo = player
         if (item?.url != null) {
@@ -257,117 +228,62 @@ class PlayerViewModel(
         exo.playWhenReady = true
     }
 
-    private var mediaPlayer: MediaPlayer? = null
-    private var surfaceView: PlayerSurfaceView? = null
-    private var title: String? = null
-
-    fun attachPlayerView(view: PlayerSurfaceView) {
-        surfaceView = view
-        view.holder.addCallback(object : SurfaceHolder.Callback {
-            override fun surfaceCreated(holder: SurfaceHolder) { mediaPlayer?.setDisplay(holder) }
-            override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) = Unit
-            override fun surfaceDestroyed(holder: SurfaceHolder) { mediaPlayer?.setDisplay(null) }
-        })
-    }
-
     /**
      * What the player route starts with the screen's arguments, in PlayerActivity's order (video
      * id, live flag, content id, content type, start position): the Media3 player draws on the
      * screen's surface and opens the video as the player's sync effect does (startLiveStream).
      */
     fun startPlayback(view: PlayerSurfaceView, title: String?, isTest: Boolean?, contentId: String?, fileUrl: String?, youbeAdd: Double?) {
-        this.title = title
         player.setVideoSurfaceView(view)
         playerHolder.value = AdViewProvider { view.parent as? ViewGroup ?: FrameLayout(view.context) }
         startLiveStream(title, isTest, contentId, fileUrl, youbeAdd)
     }
 
-    /** Plays a file URL with the platform's media player on the screen's surface. */
-    fun startFilePlayback(view: PlayerSurfaceView, fileUrl: String?) {
-        if (fileUrl.isNullOrEmpty()) return
-        releasePlayer()
-        mediaPlayer = MediaPlayer().apply {
-            setDataSource(fileUrl)
-            if (view.holder.surface?.isValid == true) setDisplay(view.holder)
-            setOnPreparedListener { mp ->
-                mp.start()
-                _uiState.update { it.copy(isPlaying = true, duration = mp.duration.toLong()) }
-            }
-            setOnCompletionListener { _uiState.update { it.copy(isPlaying = false) } }
-            prepareAsync()
-        }
-    }
-
     fun onLifecycleEvent(context: Context, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_PAUSE -> {
-                mediaPlayer?.takeIf { it.isPlaying }?.pause()
                 // As the Media3 screen's lifecycle observer does: stop, then save the watch progress.
                 if (playerLazy.isInitialized()) {
                     player.playWhenReady = false
                     viewModelScope.launch(Dispatchers.IO) { saveWatchProgress() }
                 }
             }
-            Lifecycle.Event.ON_RESUME -> {
-                if (_uiState.value.isPlaying) mediaPlayer?.start()
-                if (playerLazy.isInitialized()) player.play()
-            }
-            Lifecycle.Event.ON_DESTROY -> releasePlayer()
+            Lifecycle.Event.ON_RESUME -> if (playerLazy.isInitialized()) player.play()
             else -> Unit
         }
-        updatePosition()
     }
 
     /** Hides the controls five seconds after they were shown. */
-    suspend fun hideControlsLater(state: PlayerUiState) {
+    suspend fun hideControlsLater(state: VideoPlayerUiState) {
         delay(5000)
-        _uiState.update { it.copy(isControlsVisible = false) }
+        setControlsVisible(false)
     }
 
-    fun toggleControls() = _uiState.update { it.copy(isControlsVisible = !it.isControlsVisible) }
+    /** Shows the controls when they are hidden and hides them when they show. */
+    fun toggleControls() = setControlsVisible(!playbackState.value.shouldShowControls)
 
-    fun onPlayPause() {
-        if (playerLazy.isInitialized()) togglePlayback()
-        val p = mediaPlayer ?: return
-        if (p.isPlaying) p.pause() else p.start()
-        _uiState.update { it.copy(isPlaying = p.isPlaying) }
+    private fun setControlsVisible(visible: Boolean) {
+        overlayVisible.value = visible
+        playbackState.value = playbackState.value.copy(shouldShowControls = visible)
     }
 
-    fun onSeekForward() = seekTo(_uiState.value.currentPosition + 10_000)
+    /** Ten seconds on, not past the video's end. */
+    fun onSeekForward() = seekTo((positionMs.value + 10_000).coerceAtMost(player.duration.coerceAtLeast(0L)))
 
-    fun onSeekBackward() = seekTo((_uiState.value.currentPosition - 10_000).coerceAtLeast(0))
+    /** Ten seconds back, not before the start. */
+    fun onSeekBackward() = seekTo((positionMs.value - 10_000).coerceAtLeast(0))
 
-    fun onNext() = Unit
-
-    fun onPrevious() = seekTo(0)
+    /** Opens the player on the next episode of the same content (the phone's "Sonraki Bölüm"). */
+    fun onNext(context: Context) {
+        val next = playbackState.value.nextEpisode?.data as? Episode ?: return
+        context.startActivity(PlayerLauncher.createIntent(context, contentType.value, contentId.value, next.video?.referenceId))
+    }
 
     fun seekTo(position: Long) {
         if (playerLazy.isInitialized()) player.seekTo(position)
-        mediaPlayer?.seekTo(position.toInt())
-        updatePosition()
-    }
-
-    fun selectQuality(quality: String) = Unit
-
-    fun releasePlayer() {
-        mediaPlayer?.release()
-        mediaPlayer = null
-        _uiState.update { it.copy(isPlaying = false) }
-    }
-
-    /** Shares the title of what is playing through the system share sheet. */
-    fun shareContent(context: Context, resource: Resource<*>?) {
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, title.orEmpty())
-        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
-
-    private fun updatePosition() {
-        val p = mediaPlayer ?: return
-        _uiState.update { it.copy(currentPosition = p.currentPosition.toLong()) }
     }
 
     override fun onCleared() {
-        releasePlayer()
         adJob?.cancel()
         if (playerLazy.isInitialized()) player.release()
         if (adsLoaderLazy.isInitialized()) adsLoader.release()

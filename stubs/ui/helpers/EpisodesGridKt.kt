@@ -1,0 +1,26 @@
+// Stand-in for the renamed holder of app composables ui.helpers.EpisodesGridKt (called member
+// only), used by ui.compose.widget.ContentLambda kind 4 (a lazy-grid item): m = a content's grid
+// card, which no source in the tree holds: the item's image (16:9) over its title; a click hands the
+// item's id and slug to onClick, as the section banner (cards.ContentCards.ContentBanner) does.
+@file:JvmName("EpisodesGridKt")
+package ui.helpers
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.compose.composeIn
+import startv.content.MainListItem
+
+fun m(item: MainListItem?, onClick: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) = composeIn(composer) {
+    Column(Modifier.padding(5.dp).clickable { onClick(item?.id, item?.slug) }) {
+        coil.compose.AsyncImage(item?.image?.fullImage, item?.title, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
+        Text(item?.title.orEmpty(), Modifier.padding(top = 5.dp), color = Color.White)
+    }
+}
