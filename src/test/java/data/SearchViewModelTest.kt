@@ -53,6 +53,7 @@ class SearchViewModelTest {
         assertEquals(1, (state().suggestedItems.data as List<*>).size)
         val screen = firebase.events.last { it.name == "screen_view" }
         assertEquals("Arama", screen.params.getString("spagename"))
+        assertEquals(java.text.SimpleDateFormat("MMMM", java.util.Locale("tr")).format(java.util.Date()), screen.params.getString("smonth"))
         assertEquals("TR", screen.params.getString("language"))
         server.shutdown()
     }

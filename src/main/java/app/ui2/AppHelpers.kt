@@ -1045,11 +1045,11 @@ fun NavGraphBuilder.dialogDestination(
     addDestination(destination)
 }
 
-fun getTurkishMonthName(timestamp: Int): String {
+fun getTurkishMonthName(timestamp: Long): String {
     return try {
         val calendar = Calendar.getInstance()
-        // The Int is widened to milliseconds since the epoch and read in the device time zone.
-        calendar.time = Date(timestamp.toLong())
+        // Milliseconds since the epoch, read in the device time zone.
+        calendar.time = Date(timestamp)
         when (calendar.get(Calendar.MONTH)) {
             Calendar.JANUARY -> "Ocak"
             Calendar.FEBRUARY -> "Şubat"
@@ -1122,7 +1122,7 @@ fun getTurkishDayName(): String {
 
 fun getCurrentMonthName(): String {
     return try {
-        val timestamp = System.currentTimeMillis().toInt()
+        val timestamp = System.currentTimeMillis()
         getTurkishMonthName(timestamp)
     } catch (e: Exception) {
         ""
