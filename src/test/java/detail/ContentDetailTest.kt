@@ -100,6 +100,7 @@ class ContentDetailTest {
         idleUntil { reloaded.first().title!! in texts(view) }
         assertTrue(texts(view).contains(reloaded.first().title))
 
+        assertTrue(texts(view).toString(), "$second. Sezon" in texts(view))
         // A watched episode of the title turns the play button into "…e Devam Et" with its progress,
         // and the button resumes it from the saved position.
         val content = detail.uiState.value.contentDetail.data as Content

@@ -14,9 +14,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
 import org.junit.Rule;
@@ -32,13 +34,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
+import kotlin.jvm.functions.Function0;
+
 import start.BackendRule;
 
 /**
  * The Android TV content detail (ROUTE_TV_CONTENT_DETAIL/{id}: ui.detail.EpisodesGridKt.EpisodesGrid
  * over DetailContent): a viewer opens "Yalan Dünya" from the series category of the side menu, sees
  * its title, credits, play button, My List button and section buttons, and the play button starts the
- * TV player.
+ * TV player; a season picked in a running series' episodes section is listed newest first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -66,6 +70,19 @@ public class TvContentDetailTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(started);
         assertEquals("com.ixbelio.android.startv.player.tv.TVPlayerActivity", started.getComponent().getClassName());
+
+        // Back in the category, a running series' detail lists a season picked in its episodes section
+        // newest first, as it lists its opening season.
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(activity, t -> t.contains("Kuzey Rüzgârı") && !t.contains("Listeme Ekle"));
+        click(activity, "Kuzey Rüzgârı");
+        idleUntil(activity, t -> t.contains("Bölümler"));
+        focus(activity, "Bölümler");
+        idleUntil(activity, t -> t.contains("1. Sezon"));
+        click(activity, "1. Sezon");
+        List<String> season = idleUntil(activity, t -> t.contains("Kuzey Rüzgârı 1. Bölüm") && t.contains("Kuzey Rüzgârı 4. Bölüm"));
+        int newest = season.indexOf("Kuzey Rüzgârı 4. Bölüm");
+        assertTrue(season.toString(), newest >= 0 && newest < season.indexOf("Kuzey Rüzgârı 1. Bölüm"));
     }
 
     private static Activity launchTv() {
@@ -126,24 +143,34 @@ public class TvContentDetailTest {
         for (SemanticsNode child : node.getChildren()) collect(child, texts);
     }
 
+    /** Moves focus to the innermost focusable node holding the text (as the remote's D-pad does). */
+    private static void focus(Activity activity, String label) {
+        perform(activity, label, SemanticsActions.INSTANCE.getRequestFocus());
+    }
+
     /** Clicks the innermost clickable node holding the text. */
     private static void click(Activity activity, String label) {
+        perform(activity, label, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    private static void perform(Activity activity, String label,
+            SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
         for (SemanticsNode root : roots(activity)) {
-            SemanticsNode hit = clickable(root, label);
+            SemanticsNode hit = holding(root, label, action);
             if (hit != null) {
-                hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                hit.getConfig().get(action).getAction().invoke();
                 return;
             }
         }
-        throw new AssertionError("nothing clickable holds " + label + ": " + texts(activity));
+        throw new AssertionError("nothing " + action.getName() + " holds " + label + ": " + texts(activity));
     }
 
-    private static SemanticsNode clickable(SemanticsNode node, String label) {
+    private static SemanticsNode holding(SemanticsNode node, String label, SemanticsPropertyKey<?> action) {
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode hit = clickable(child, label);
+            SemanticsNode hit = holding(child, label, action);
             if (hit != null) return hit;
         }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+        if (node.getConfig().contains(action)) {
             List<String> inside = new ArrayList<>();
             collect(node, inside);
             if (inside.contains(label)) return node;

@@ -7,8 +7,8 @@ import com.ixbelio.android.startv.screens.detail.ContentDetailViewModel
 import startv.content.ParentResourceType
 
 /**
- * Reloads the episode list for the given page into state, keeping the archive-dependent ordering
- * used on first load.
+ * Reloads the episode list for the given page (season) into state, with that season as the selected
+ * one, keeping the archive-dependent ordering used on first load.
  */
 internal class SeasonItemsLoader(private val viewModel: ContentDetailViewModel, private val page: Int) {
     suspend fun load() {
@@ -20,6 +20,7 @@ internal class SeasonItemsLoader(private val viewModel: ContentDetailViewModel, 
         // error.
         viewModel.mutableState.tryEmit(
             viewModel.mutableState.value.copy(
+                selectedSeason = page,
                 episodes = Resource.Success(
                     viewModel.repository.fetchEpisodesBySeason(
                         (viewModel.mutableState.value.contentDetail?.data as? Content)?.id.orEmpty(),
