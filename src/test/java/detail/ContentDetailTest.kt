@@ -44,8 +44,9 @@ import start.viewModel
  * the first commit's detail screen (PreferenceKeys.ContentDetailScreen) over ContentDetailViewModel shows the title, the play button and the opening
  * season's episodes; its play button opens the player on the title's video, an episode of the
  * episodes tab opens it on that episode, 'Listeme Ekle' adds
- * the title to My List, picking another season reloads the episodes and a watched episode is
- * resumed from its saved position; SeasonSelectLambda (the
+ * the title to My List, picking another season reloads the episodes and names that season, a
+ * watched episode is resumed from its saved position and the route's tab opens that section;
+ * SeasonSelectLambda (the
  * player's episode browser) loads another season.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -99,8 +100,8 @@ class ContentDetailTest {
         assertTrue(reloaded.isNotEmpty() && reloaded.none { it.id in episodes.map { e -> e.id } })
         idleUntil { reloaded.first().title!! in texts(view) }
         assertTrue(texts(view).contains(reloaded.first().title))
-
         assertTrue(texts(view).toString(), "$second. Sezon" in texts(view))
+
         // A watched episode of the title turns the play button into "…e Devam Et" with its progress,
         // and the button resumes it from the saved position.
         val content = detail.uiState.value.contentDetail.data as Content
@@ -120,6 +121,13 @@ class ContentDetailTest {
         val resumed = shadowOf(view.context as android.app.Activity).nextStartedActivity
         assertEquals("v-20002", resumed.getStringExtra("VIDEO_ID"))
         assertEquals(600.0, resumed.getDoubleExtra("START_POS", 0.0), 0.0)
+
+        // Opened on its trailers tab (the route's {tab}, as a /fragmanlar link gives it), the detail shows the
+        // trailers, not the episodes with their season chip.
+        val onTrailers = activityComponent().viewModel(ContentDetailViewModel::class.java, mapOf("type" to "tv-series", "id" to "yalan-dunya", "tab" to "TrailerTab"))
+        val trailersView = compose { PreferenceKeys.ContentDetailScreen(onTrailers, object : app.navigation.NavigationHandler {}, currentComposer, 8) }
+        idleUntil { onTrailers.uiState.value.news is Resource.Success && "FRAGMANLAR" in texts(trailersView) && "1. Sezon" !in texts(trailersView) }
+        assertTrue(texts(trailersView).toString(), "FRAGMANLAR" in texts(trailersView) && "1. Sezon" !in texts(trailersView))
 
         // The app's databases outlive this test: take the title out of My List again (the same
         // button) and drop the watch row.

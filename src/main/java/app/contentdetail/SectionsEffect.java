@@ -45,10 +45,10 @@ public final class SectionsEffect extends SuspendLambda implements Function2<Obj
         MainTab tab = ((ContentDetailUiState) uiState.getValue()).tab;
         String title;
         switch (tab == null ? 0 : TabRouting.$SwitchMap$tab$ContentTab[tab.ordinal()]) {
-            case 1: title = "Fragmanlar"; break;
-            case 2: title = "Özel Videolar"; break;
-            case 3: title = "Galeriler"; break;
-            case 4: title = "Haberler"; break;
+            case 1: title = "FRAGMANLAR"; break;
+            case 2: title = "ÖZEL VİDEOLAR"; break;
+            case 3: title = "GALERİ"; break;
+            case 4: title = "HABERLER"; break;
             default: return Unit.INSTANCE;
         }
         for (int i = 0; i < sections.size(); i++) {

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import startv.content.MainTab
 import storage.QueryFlow
 import storage.QueryStatement
 
@@ -44,7 +45,8 @@ class ContentDetailViewModel(
     val contentId: String? = savedStateHandle["type"]
     private val id: String? = savedStateHandle["id"]
 
-    @JvmField val mutableState = MutableStateFlow(ContentDetailUiState(null, 1023))
+    /** The route's {tab} (a MainTab name) is the section the screen opens on. */
+    @JvmField val mutableState = MutableStateFlow(ContentDetailUiState(MainTab.values().firstOrNull { it.name == savedStateHandle.get<Any?>("tab") }, 511))
     val uiState: StateFlow<ContentDetailUiState> = mutableState
 
     /** The loaded content's resource type (TvSeries, Program, Movie). */
