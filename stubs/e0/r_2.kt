@@ -14,7 +14,7 @@ class r_2(private val navigator: NavigationHandler, private val context: android
         when (kind) {
             7 -> {
                 val widget = (uiState.value as HomeUiState).contentState.data
-                UiHelpers.navigateToEpisodeTab(navigator, widget?.resourceType, widget?.slug)
+                UiHelpers.navigateToEpisodeTab(navigator, widget?.content?.resourceType, widget?.content?.slug)
             }
             else -> throw IllegalArgumentException("e0.r_2 kind $kind")
         }

@@ -63,6 +63,14 @@ class PhoneHomeTest {
             val home = texts(activity)
             assertTrue(home.toString(), home.containsAll(listOf("İzlemeye Devam Et", "Sahil Evi", "3. Bölüm", "Kuzey Rüzgârı", "Canlı İzle")))
 
+            // The countdown widget counts down the answer's remaining time; its button opens its content's detail.
+            assertTrue(home.toString(), home.any { Regex("\\d+ gün \\d{2}:\\d{2}:\\d{2}").matches(it) })
+            click(activity, "Fragmanı İzle")
+            idleUntil { "BÖLÜMLER" in texts(activity) }
+            assertTrue(texts(activity).toString(), "BÖLÜMLER" in texts(activity))
+            (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            idleUntil { "Profil" in texts(activity) }
+
             click(activity, "Profil")
             idleUntil { "Gizlilik Politikası" in texts(activity) }
             val profile = texts(activity)

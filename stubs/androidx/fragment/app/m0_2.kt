@@ -6,13 +6,14 @@
 // tv-foundation lists (ui.lazygrid.k0_2, f8.x_2) report none, so the modifier is returned as is;
 // e = the TV search screen (SearchScreen.kt) in its JVM shape; c = the phone episode card (the
 // episode browser's row, EpisodeItemsLambda mode 1) and d = a detail list's video card (modes 2, 3): the
-// image, the title and, for an episode, its number; a click hands the video's reference id to onClick; a = the home countdown widget (widget, onClick); G = open a content's TV detail (router, type, slug); z = kotlin.io's closeFinally(closeable, cause) (use's closing step).
+// image, the title and, for an episode, its number; a click hands the video's reference id to onClick; a = the home countdown widget (widget, onClick: its remaining time counts down); G = open a content's TV detail (router, type, slug); z = kotlin.io's closeFinally(closeable, cause) (use's closing step).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.fragment.app
 
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -40,7 +41,7 @@ object m0_2 {
     @JvmStatic fun e(viewModel: com.ixbelio.android.startv.screens.search.SearchViewModel, router: app.navigation.NavRouteProvider,
                      composer: Composer, changed: Int) = composeIn(composer) { SearchScreen(viewModel, router) }
 
-    /** a = the home countdown widget: its image, title and countdown text, and its button (onClick). */
+    /** a = the home countdown widget: its image, title, countdown text and remaining time, and its button (onClick). */
     @JvmStatic fun a(widget: com.ixbelio.android.startv.data.remote.apimodel.widget.WidgetResponseModel?, onClick: Function0<*>,
                      composer: Composer, changed: Int) = composeIn(composer) {
         androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 16.dp)) {
@@ -48,6 +49,12 @@ object m0_2 {
                 modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f))
             androidx.compose.material3.Text(widget?.title ?: "", color = androidx.compose.ui.graphics.Color.White)
             androidx.compose.material3.Text(widget?.countDownText ?: "", color = androidx.compose.ui.graphics.Color.White)
+            // The answer's remainingTime (seconds to endTime), counted down each second.
+            val left by androidx.compose.runtime.produceState(widget?.remainingTime?.toLong() ?: 0L, widget) {
+                while (value > 0) { kotlinx.coroutines.delay(1000); value-- }
+            }
+            androidx.compose.material3.Text(String.format(java.util.Locale.ROOT, "%d gün %02d:%02d:%02d", left / 86400, left / 3600 % 24, left / 60 % 60, left % 60),
+                color = androidx.compose.ui.graphics.Color.White)
             androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { androidx.compose.material3.Text(widget?.buttonText ?: "") }
         }
     }
