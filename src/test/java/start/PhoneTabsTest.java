@@ -17,7 +17,8 @@ import java.util.List;
 /**
  * The phone's bottom bar, as a viewer uses it in the started app: "Keşfet" opens the discover
  * screen (ROUTE_DISCOVER) with the stub's series, "Yayın Akışı" the schedule (ROUTE_STREAM) with
- * today's programmes, "Arama" the search screen (ROUTE_SEARCH), where a keyword finds its episodes.
+ * today's programmes, "Arama" the search screen (ROUTE_SEARCH), where a keyword finds its episodes
+ * and a found episode plays.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h2400dp")
@@ -44,5 +45,10 @@ public class PhoneTabsTest {
         Screens.type(activity, "dunya");
         List<String> found = Screens.idleUntil(activity, 10_000, t -> t.contains("Bölümler"));
         assertTrue(found.toString(), found.stream().anyMatch(s -> s.startsWith("Yalan Dünya") && s.endsWith("Bölüm")));
+        // a found episode's card opens the phone player on its video
+        Screens.click(activity, found.stream().filter(s -> s.startsWith("Yalan Dünya") && s.endsWith("Bölüm")).findFirst().get());
+        Intent played = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(played), played != null && played.getComponent().getClassName().endsWith(".PlayerActivity")
+                && !played.getStringExtra("VIDEO_ID").isEmpty());
     }
 }

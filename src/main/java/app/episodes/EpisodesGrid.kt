@@ -3,6 +3,7 @@
 
 package app.episodes
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
@@ -27,11 +28,13 @@ import coil.request.ImageRequest
 import com.ixbelio.android.startv.R
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode
 import com.ixbelio.android.startv.data.remote.apimodel.search.SearchContentItem
+import playback.PlayerLauncher
 import ui.typography.AppTypography
 
 /**
  * The list of a content-detail tab (episodes, trailers, special videos): two columns of cards, each
- * the item's image (16:9, placeholder while loading) over its title.
+ * the item's image (16:9, placeholder while loading) over its title; a card opens the phone player
+ * on its video.
  */
 @Composable
 fun EpisodesGrid(items: List<Any?>?) {
@@ -42,7 +45,10 @@ fun EpisodesGrid(items: List<Any?>?) {
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         items(items.orEmpty().map(::gridEntry)) { episode ->
-            Column(modifier = Modifier.fillMaxWidth()) {
+            val context = LocalContext.current
+            Column(modifier = Modifier.fillMaxWidth().clickable {
+                context.startActivity(PlayerLauncher.createIntent(context, episode.contentType, episode.contentId, episode.videoId))
+            }) {
                 AsyncImage(
                     model = ImageRequest.Builder(LocalContext.current)
                         .data(episode.image?.fullPath)
@@ -68,10 +74,15 @@ fun EpisodesGrid(items: List<Any?>?) {
     }
 }
 
-/** What a grid card shows: the detail lists hold episodes, the search tabs hold search hits. */
-private class GridEntry(val title: String?, val image: com.ixbelio.android.startv.data.remote.apimodel.home.Image?)
+/**
+ * What a grid card shows and plays: the detail lists hold episodes, the search tabs hold search hits
+ * (a hit's content is its programme or series).
+ */
+private class GridEntry(val title: String?, val image: com.ixbelio.android.startv.data.remote.apimodel.home.Image?,
+                        val contentType: String?, val contentId: String?, val videoId: String?)
 
 private fun gridEntry(item: Any?): GridEntry = when (item) {
-    is SearchContentItem -> GridEntry(item.title, item.image)
-    else -> GridEntry((item as Episode).title, item.image)
+    is SearchContentItem -> GridEntry(item.title, item.image, if (item.programId != null) "Program" else "TvSeries",
+        item.programId ?: item.tvSeriesId, item.video?.referenceId)
+    else -> GridEntry((item as Episode).title, item.image, null, null, item.video?.referenceId)
 }
