@@ -128,6 +128,20 @@ final class Screens {
         throw new AssertionError("nothing clickable holds " + label + ": " + texts(decor));
     }
 
+    /** Clicks the first clickable node that holds no text or description (a poster card). */
+    static void clickPoster(Activity activity) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        rootNodes(activity.getWindow().getDecorView(), roots);
+        for (SemanticsNode root : roots) {
+            SemanticsNode hit = clickableHolding(root, null);
+            if (hit != null) {
+                hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no poster: " + texts(activity));
+    }
+
     /** Types [text] into the first text field shown (its SetText action, as the keyboard does). */
     static void type(Activity activity, String text) {
         List<SemanticsNode> roots = new ArrayList<>();
@@ -167,7 +181,7 @@ final class Screens {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             List<String> inside = new ArrayList<>();
             collect(node, inside);
-            if (inside.contains(label)) return node;
+            if (label == null ? inside.isEmpty() : inside.contains(label)) return node;
         }
         return null;
     }

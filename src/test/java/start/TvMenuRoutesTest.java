@@ -21,7 +21,7 @@ import java.util.List;
  * series category (ROUTE_TV_CATEGORY, DebugLog.DiscoverScreen over the stub's series), the
  * programme category (ROUTE_TV_PROGRAM_CATEGORY), the profile's help panel (ROUTE_TV_PROFILE), the
  * schedule (ROUTE_TV_STREAM); a series of the category opens its detail (ROUTE_TV_CONTENT_DETAIL/{id}),
- * where it is added to My List (ROUTE_TV_MYLIST).
+ * where it is added to My List (ROUTE_TV_MYLIST, the "Listem" grid), whose card opens the detail again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -66,7 +66,10 @@ public class TvMenuRoutesTest {
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         Screens.idleUntil(activity, 10_000, t -> t.contains("Listem"));
         Screens.click(activity, "Listem");
-        List<String> myList = Screens.idleUntil(activity, 10_000, t -> t.contains("Yalan Dünya") && !t.contains("Bahar Sokağı"));
-        assertTrue(myList.toString(), myList.contains("Yalan Dünya") && !myList.contains("Bahar Sokağı"));
+        Screens.idleUntil(activity, 10_000, t -> t.stream().filter("Listem"::equals).count() == 2 && !t.contains("Dizi ve Programları Keşfet"));
+        // Its one card, the title's poster, opens the title's TV detail again.
+        Screens.clickPoster(activity);
+        List<String> again = Screens.idleUntil(activity, 10_000, t -> t.contains("Listeden Çıkar"));
+        assertTrue(again.toString(), again.containsAll(Arrays.asList("Yalan Dünya", "Listeden Çıkar", "Bölümler")));
     }
 }

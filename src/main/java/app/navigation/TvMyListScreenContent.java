@@ -17,7 +17,7 @@ import r0.d1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui2.PreferenceKeys;
+import shared.CoroutineRunner;
 
 /**
  * The two fields hold unrelated types depending on $r8$classId. Case 0 expects a NavigationHandler
@@ -64,11 +64,10 @@ public final class TvMyListScreenContent extends Lambda implements Function4 {
                 MyListViewModel viewModel = (MyListViewModel) resolved;
                 NavigationHandler navigator = (NavigationHandler) this.$items;
                 NavRouteProvider routeProvider = (NavRouteProvider) this.$onItemClick;
-                // The TV My List body (shared.CoroutineRunner.MyListScreen over both navigators) is
-                // not in the tree: the My List screen shows the list, the view model first (flag 8)
-                // and the phone navigator second.
+                // Shifting once by 6 lets two masks pull out both leading argument slots, 14 and
+                // 112. The constant 512 flags the third, the view model.
                 int shifted = this.$$changed >> 6;
-                PreferenceKeys.MyListScreen(viewModel, navigator, composerImpl, (shifted & 14) << 3 | 8);
+                CoroutineRunner.MyListScreen(navigator, routeProvider, viewModel, composerImpl, shifted & 112 | shifted & 14 | 512);
                 return unit;
             }
             default: {
