@@ -17,7 +17,8 @@ import startv.content.MainListItem
 // The two cards of a home section row (app.carousel.SectionItemsLambda): no source of them is in the
 // tree, so they are written from that caller. ContentBanner is a section's wide banner: its title; a
 // click hands the item's id and slug to the section callback. VideoItem is a playable item's card: its
-// title; a click hands the detail tab to open to the item's click lambda (ContentItemClickLambda).
+// title; a click hands the item's video (its reference id) to the item's click lambda
+// (ContentItemClickLambda), whose callback is a player launcher (app.home.PlayerLauncher).
 
 @Composable
 fun ContentBanner(item: MainListItem?, onClick: Function2<Any?, Any?, Any?>) {
@@ -33,6 +34,6 @@ fun VideoItem(item: MainListItem?, onClick: Function1<Any?, Any?>) {
     Text(
         text = item?.title.orEmpty(),
         color = Color.White,
-        modifier = Modifier.width(160.dp).background(Color(0xFF1E1E1E)).clickable { onClick("EpisodeTab") }.padding(8.dp),
+        modifier = Modifier.width(160.dp).background(Color(0xFF1E1E1E)).clickable { onClick(item?.video?.referenceId) }.padding(8.dp),
     )
 }

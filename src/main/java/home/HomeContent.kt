@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -32,8 +33,10 @@ import androidx.tv.foundation.lazy.list.TvLazyRow
 import androidx.tv.material3.Surface
 import app.compose.composeIn
 import app.home.HomeUiState
+import app.home.PlayerLauncher
 import app.navigation.NavigationHandler
 import app.navigation.TvNavigator
+import app.schedule.compose.HomeScreenLambda
 import app.ui.compose.UiHelpers
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
@@ -46,10 +49,11 @@ import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
  * every home section (filtered as the page model filters them) as a titled row of cards, a spinner
  * while the page loads. [firstFocusRequester] sits on the carousel's first card and
  * [carouselFocused] follows whether focus is in the carousel; [secondFocusRequester] sits on the
- * first section's first card and [focusedSection] holds the index of the section that has focus.
- * A card opens its content's detail: on TV through the TV navigator ([router] a NavRouteProvider),
- * on the phone through the navigation handler on the content's episodes tab (as a content click
- * elsewhere does).
+ * first section's row and [focusedSection] holds the index of the section that has focus.
+ * A carousel card or a section's content opens its content's detail: on TV through the TV navigator
+ * ([router] a NavRouteProvider), on the phone through the navigation handler on the content's
+ * episodes tab (as a content click elsewhere does); a section's episode, trailer or short video
+ * starts the TV player (app.home.PlayerLauncher, variant 3).
  */
 class HomeContent(
     private val firstFocusRequester: FocusRequester,
@@ -93,15 +97,15 @@ class HomeContent(
                 Column(Modifier.onFocusChanged { if (it.hasFocus) focusedSection.value = sectionIndex }) {
                     Text(section.title ?: "", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold,
                         modifier = Modifier.padding(horizontal = 20.dp, vertical = 8.dp))
-                    TvLazyRow(contentPadding = PaddingValues(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        itemsIndexed(section.filteredItems.orEmpty()) { index, item ->
-                            Card(
-                                title = item?.title ?: item?.name ?: "", image = item?.image ?: item?.poster, width = 200,
-                                modifier = if (sectionIndex == 0 && index == 0) Modifier.focusRequester(secondFocusRequester) else Modifier,
-                                onClick = { openDetail(item?.resourceType, item?.slug) },
-                            )
-                        }
-                    }
+                    // The first commit's section row (HomeScreenLambda's row over SectionItemsLambda):
+                    // a content's banner opens its detail, a playable item starts the TV player.
+                    TvLazyRow(
+                        modifier = if (sectionIndex == 0) Modifier.focusRequester(secondFocusRequester) else Modifier,
+                        contentPadding = PaddingValues(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
+                        content = HomeScreenLambda(section, object : qo.e_2<Any?, Any?, Unit> {
+                            override fun invoke(p1: Any?, p2: Any?) = openDetail(p1 as String?, p2 as String?)
+                        }, PlayerLauncher(context, 3), 0, 5) as (LazyListScope) -> Unit,
+                    )
                 }
             }
         }
