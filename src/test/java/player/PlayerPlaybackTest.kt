@@ -53,7 +53,7 @@ class PlayerPlaybackTest {
         val start = BackendServer::class.java.getDeclaredMethod("start", Int::class.java, Clock::class.java).apply { isAccessible = true }
         server = start.invoke(null, 0, Clock.fixed(Instant.ofEpochSecond(300L * 5_900_000 + 26), ZoneOffset.UTC)) as BackendServer
         System.setProperty("startv.backend.url", server.baseUrl())
-        TrackingPlugin.trackingUrl = server.baseUrl() + "live/startv/tracking"
+        TrackingPlugin.trackingUrl = null // the live player sets the SSAI service's tracking endpoint
     }
 
     @After fun tearDown() {

@@ -49,6 +49,7 @@ import app.request.WatchItemStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import playback.ScalingMode
 import sdk.TrackingConfig
 import sdk.TrackingPlugin
@@ -249,6 +250,8 @@ class PlayerViewModel(
             val plugin = TrackingPlugin(context, TrackingConfig(item.id.orEmpty()), Executors.newSingleThreadExecutor())
             plugin.adapter = Media3Adapter(context, plugin, url)
             trackingPlugin = plugin
+            // The SSAI service answers its ad breaks' tracking beside the stream it serves.
+            TrackingPlugin.trackingUrl = url.toHttpUrlOrNull()?.resolve("tracking")?.toString()
         }
         exo.setMediaSource(
             DefaultMediaSourceFactory(DataSourceProvider.createDataSourceFactory(applicationContext)).createMediaSource(MediaItem.fromUri(url))
