@@ -22,7 +22,11 @@ for aar in "$target"/aars/*.aar; do
   touch "$stamp"
 done
 rm -rf "$target/classes/META-INF/MANIFEST.MF"
-aapt package -f -m -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res \
+# This first run has no AAR resources: the manifest's AppCompat themes (SmartView activities) are
+# left out of its copy of the manifest; the second run below resolves them.
+mkdir -p "$target/manifest-app"
+sed 's| android:theme="@style/Theme\.AppCompat[^"]*"||' src/main/AndroidManifest.xml > "$target/manifest-app/AndroidManifest.xml"
+aapt package -f -m -J "$target/generated-sources/r" -M "$target/manifest-app/AndroidManifest.xml" -S src/main/res \
   -I "$fwres" -F "$target/resources.ap_" --auto-add-overlay --extra-packages com.fentavik.carbon
 mkdir -p "$target/classes/com/android/tools"
 { echo "android_resource_apk=$target/resources.ap_"; echo "android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml"; echo "android_custom_package=com.ixbelio.android.startv"; } \

@@ -38,8 +38,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SmartViewCastTest {
-    /** The host app's theme (an AppCompat one, as these activities need). */
-    private static final int APP_THEME = androidx.appcompat.R.style.Theme_AppCompat;
     private static final String URL = "https://media.service.example/live/news.m3u8";
     private final MockWebServer tv = new MockWebServer();
     private final List<JSONObject> commands = new CopyOnWriteArrayList<>();
@@ -119,7 +117,6 @@ public class SmartViewCastTest {
     public void castsUrlToTvAndDrivesItFromTheRemote() throws Exception {
         Intent select = new Intent().putExtra("Title", "News").putExtra("VideoUrl", URL);
         ActivityController<SmartViewDeviceSelectActivity> pickerController = Robolectric.buildActivity(SmartViewDeviceSelectActivity.class, select);
-        pickerController.get().setTheme(APP_THEME);
         SmartViewDeviceSelectActivity picker = pickerController.setup().get();
         RecyclerView list = picker.deviceRecyclerView;
         waitFor(() -> list.getAdapter().getItemCount() == 1);
@@ -134,7 +131,6 @@ public class SmartViewCastTest {
         assertTrue(SmartViewManager.getInstance().isCasting());
 
         ActivityController<SmartViewRemoteActivity> remoteController = Robolectric.buildActivity(SmartViewRemoteActivity.class, new Intent());
-        remoteController.get().setTheme(APP_THEME);
         SmartViewRemoteActivity remote = remoteController.setup().get();
         SeekBar progress = remote.progressSeekBar;
         SeekBar.OnSeekBarChangeListener seekListener = shadowOf(progress).getOnSeekBarChangeListener();
