@@ -19,7 +19,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.navigation.NavRouteProvider
-import app.navigation.NavigationHandler
+import app.navigation.AdNavigator
 import common.util.HomeScreen
 import app.ui.screens.DebugLog
 import composables.tvMenuItems
@@ -43,8 +43,6 @@ class u_2(
     }
 }
 
-/** The main graph's phone navigator stays unused on TV: the TV routes navigate through mainRouter. */
-private object TvNoRouter : NavigationHandler
 
 /**
  * The TV main screen at ROUTE_TV_MAIN: the side menu beside the main nav host. The menu opens
@@ -75,6 +73,8 @@ fun TvMainContent(mainRouter: NavRouteProvider) {
             Modifier.onFocusChanged { expanded = it.hasFocus }, tvMenuItems, expanded, null, open, focused, current,
             currentComposer, 0, 8,
         )
-        HomeScreen(Modifier.weight(1f).fillMaxHeight(), "ROUTE_TV_HOME", TvNoRouter, mainRouter, sections, currentComposer, 0, 0)
+        // The main graph's phone navigator (the TV routes navigate through mainRouter): over the main host, no interstitials.
+        val navigator = remember(sections) { AdNavigator(sections, null) }
+        HomeScreen(Modifier.weight(1f).fillMaxHeight(), "ROUTE_TV_HOME", navigator, mainRouter, sections, currentComposer, 0, 0)
     }
 }
