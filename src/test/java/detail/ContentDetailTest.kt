@@ -44,8 +44,9 @@ import start.viewModel
  * the first commit's detail screen (PreferenceKeys.ContentDetailScreen) over ContentDetailViewModel shows the title, the play button and the opening
  * season's episodes; its play button opens the player on the title's video, an episode of the
  * episodes tab opens it on that episode, 'Listeme Ekle' adds
- * the title to My List, picking another season reloads the episodes and a watched episode is
- * resumed from its saved position; SeasonSelectLambda (the
+ * the title to My List, picking another season reloads the episodes and names that season, a
+ * watched episode is resumed from its saved position and the route's tab opens that section;
+ * SeasonSelectLambda (the
  * player's episode browser) loads another season.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +102,7 @@ class ContentDetailTest {
         assertTrue(reloaded.isNotEmpty() && reloaded.none { it.id in episodes.map { e -> e.id } })
         idleUntil { reloaded.first().title!! in texts(view) }
         assertTrue(texts(view).contains(reloaded.first().title))
+        assertTrue(texts(view).toString(), texts(view).any { it.startsWith("$second. Sezon") })
 
         // A watched episode of the title turns the play button into "…e Devam Et" with its progress,
         // and the button resumes it from the saved position.
@@ -132,6 +134,18 @@ class ContentDetailTest {
             click(view, title, exact = true)
             assertEquals(video, shadowOf(view.context as android.app.Activity).nextStartedActivity.getStringExtra("VIDEO_ID"))
         }
+
+        // Opened on its trailers tab (the route's {tab}, as a /fragmanlar link gives it), the detail's
+        // section pager is on the trailers.
+        val onTrailers = activityComponent().viewModel(ContentDetailViewModel::class.java, mapOf("type" to "tv-series", "id" to "yalan-dunya", "tab" to "TrailerTab"))
+        val trailersView = compose { PreferenceKeys.ContentDetailScreen(onTrailers, object : app.navigation.NavigationHandler {}, currentComposer, 8) }
+        fun selectedTab(): String? {
+            fun find(node: SemanticsNode): SemanticsNode? =
+                if (node.config.getOrNull(SemanticsProperties.Selected) == true) node else node.children.firstNotNullOfOrNull(::find)
+            return find(root(trailersView, true))?.config?.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+        }
+        idleUntil { onTrailers.uiState.value.news is Resource.Success && selectedTab() == "FRAGMANLAR" }
+        assertEquals("FRAGMANLAR", selectedTab())
 
         // The app's databases outlive this test: take the title out of My List again (the same
         // button) and drop the watch row.

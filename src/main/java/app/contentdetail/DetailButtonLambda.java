@@ -4,7 +4,7 @@ import actions.ActionButtons;
 
 import icons.ToolbarIcons;
 
-import related.RelatedSections;
+import app.utils.ScreenHelpers;
 
 import app.compose.q_2;
 import app.compose.s_2;
@@ -47,7 +47,7 @@ public final class DetailButtonLambda extends ro.l_2 implements qo.e_2 {
                 ActionButtons.ActionButton(click, composer, s_2.n(changedFlags | 1));
                 return;
             case 2:
-                RelatedSections.SectionButton(click, composer, s_2.n(changedFlags | 1));
+                ScreenHelpers.showSortChip(click, composer, s_2.n(changedFlags | 1));
                 return;
             case 3:
                 if ((flags & 0xb) == 2) {

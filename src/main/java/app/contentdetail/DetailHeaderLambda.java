@@ -26,14 +26,14 @@ import java.util.Collection;
 import java.util.List;
 
 
-import listener.DetailListener;
+import com.google.accompanist.pager.PagerState;
 
 import m2.d0_2;
 import androidx.compose.ui.text.font.FontFamily;
 
 import r0.q1_2;
 
-import related.RelatedSections;
+import app.utils.ScreenHelpers;
 
 import com.ixbelio.android.startv.R;
 
@@ -70,10 +70,10 @@ public final class DetailHeaderLambda extends ro.l_2 implements qo.f_2 {
     public final MutableState showToggle;
     public final MutableState hidePlayButton;
     public final ContentDetailViewModel viewModel;
-    public final DetailListener listener;
+    public final PagerState listener;
 
     public DetailHeaderLambda(ScrollState scrollState, State uiState, Context context, List sections, MutableState expanded,
-            MutableState showToggle, MutableState hidePlayButton, ContentDetailViewModel viewModel, DetailListener listener,
+            MutableState showToggle, MutableState hidePlayButton, ContentDetailViewModel viewModel, PagerState listener,
             int which) {
         super(3);
         this.which = which;
@@ -520,12 +520,12 @@ public final class DetailHeaderLambda extends ro.l_2 implements qo.f_2 {
                                 ul.a_2.z(sectionsKey, composer, sectionsKey, setCompositeKey);
                             }
                             ul.a_2.C(composer, sectionsContent, composer, zero, 2058660585);
-                            DetailListener sectionListener = listener;
-                            RelatedSections.SectionTabs(sectionList, sectionListener, composer, 8);
+                            PagerState sectionListener = listener;
+                            ScreenHelpers.showTabRow(sectionList, sectionListener, composer, 8);
                             sj.a_2.d(androidx.compose.foundation.layout.a_2.n(
                                     androidx.compose.foundation.layout.d_2.d(modifier, (float) 0.5), 0.0F, -10, 1),
                                     0.0F, AppColors.divider, composer, 390, 2);
-                            RelatedSections.SectionPager(sectionList, sectionListener, scroll, composer, 8);
+                            ScreenHelpers.showScrollableTabRow(sectionList, sectionListener, scroll, composer, 8);
                             // The effect is keyed on unit, so it starts once when this column
                             // enters composition and is not restarted by later recompositions.
                             s_2.c(unit, new SectionsEffect(sectionList, sectionListener, stateRef, null), composer);

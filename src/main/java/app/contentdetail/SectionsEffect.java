@@ -1,7 +1,8 @@
 package app.contentdetail;
 
 import androidx.compose.runtime.State;
-import app.sections.TitledContent;
+import app.home.compose.NamedComposableEntry;
+import com.google.accompanist.pager.PagerState;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,20 +10,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import listener.DetailListener;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import startv.content.MainTab;
 
 /**
  * The detail header's one-time effect over its sections: when the screen was opened for a given tab
  * (a deep link to the trailers, special videos, galleries or news of a series), it selects the
- * section showing that tab; otherwise the first section stays selected.
+ * section showing that tab (the section pager goes to its page); otherwise the first section stays
+ * selected.
  */
 public final class SectionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List sections;
-    public final DetailListener listener;
+    public final PagerState listener;
+    private int label;
     public final State uiState;
 
-    public SectionsEffect(List sections, DetailListener listener, State uiState, Continuation continuation) {
+    public SectionsEffect(List sections, PagerState listener, State uiState, Continuation continuation) {
         super(2, continuation);
         this.sections = sections;
         this.listener = listener;
@@ -42,18 +45,25 @@ public final class SectionsEffect extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (label == 1) {
+            return Unit.INSTANCE;
+        }
         MainTab tab = ((ContentDetailUiState) uiState.getValue()).tab;
         String title;
         switch (tab == null ? 0 : TabRouting.$SwitchMap$tab$ContentTab[tab.ordinal()]) {
-            case 1: title = "Fragmanlar"; break;
-            case 2: title = "Özel Videolar"; break;
-            case 3: title = "Galeriler"; break;
-            case 4: title = "Haberler"; break;
+            case 1: title = "FRAGMANLAR"; break;
+            case 2: title = "ÖZEL VİDEOLAR"; break;
+            case 3: title = "GALERİ"; break;
+            case 4: title = "HABERLER"; break;
             default: return Unit.INSTANCE;
         }
         for (int i = 0; i < sections.size(); i++) {
-            if (title.equals(((TitledContent) sections.get(i)).title)) {
-                listener.setSelectedSection(i);
+            if (title.equals(((NamedComposableEntry) sections.get(i)).title)) {
+                label = 1;
+                Object scrolled = listener.scrollToPage(i, 0f, this);
+                if (scrolled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return scrolled;
+                }
                 break;
             }
         }

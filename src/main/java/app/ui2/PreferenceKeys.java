@@ -119,7 +119,7 @@ import app.compose.g2_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 
-import tabs.DetailTab;
+import app.home.compose.NamedComposableItem;
 
 import ui.typography.AppColors;
 import theme.AppDimens;
@@ -1264,16 +1264,7 @@ public abstract class PreferenceKeys {
         androidx.compose.runtime.State uiState = b0_2.o(viewModel.getUiState(), impl);
         Context context = (Context) impl.consume(a1_2.b);
         androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.a_2.l(impl);
-        // The section pager's state: in this build the selected-section holder the header's tabs
-        // and pager share (DetailListener), made once.
-        impl.startReplaceableGroup(-492369756);
-        Object pagerSlot = impl.rememberedValue();
-        if (pagerSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            pagerSlot = new listener.DetailListener();
-            impl.updateRememberedValue(pagerSlot);
-        }
-        impl.endReplaceableGroup();
-        listener.DetailListener pagerState = (listener.DetailListener) pagerSlot;
+        com.google.accompanist.pager.PagerState pagerState = wd.a0_2.K(impl);
         // A new tab list is built on every composition, and tabs are added in this order:
         // episodes, trailers, short videos, gallery, news. A tab is added only when its count on
         // the content data is above 0.
@@ -1349,7 +1340,7 @@ public abstract class PreferenceKeys {
                 ab.g_2 episodesContent = new ab.g_2(selectedSeason, 0, episodes, onEpisodeEvent, onSeasonClick,
                         onItemClick, hasSeasons);
                 b1.b_2 tabContent = new b1.b_2(-50050018, episodesContent, true);
-                tabs.add(new DetailTab("B\u00d6L\u00dcMLER", tabContent));
+                tabs.add(new NamedComposableItem("B\u00d6L\u00dcMLER", tabContent));
             }
         }
         Resource trailerContent = ((ContentDetailUiState) uiState.getValue()).contentDetail;
@@ -1364,7 +1355,7 @@ public abstract class PreferenceKeys {
                 app.episodes.ui.PlaybackLambda onItemClick = new app.episodes.ui.PlaybackLambda(context, uiState, 5);
                 ab.j_2 trailersContent = new ab.j_2(trailers, onItemClick, 1);
                 b1.b_2 tabContent = new b1.b_2(-767833770, trailersContent, true);
-                tabs.add(new DetailTab("FRAGMANLAR", tabContent));
+                tabs.add(new NamedComposableItem("FRAGMANLAR", tabContent));
             }
         }
         Resource shortVideoContent = ((ContentDetailUiState) uiState.getValue()).contentDetail;
@@ -1379,7 +1370,7 @@ public abstract class PreferenceKeys {
                 app.episodes.ui.PlaybackLambda onItemClick = new app.episodes.ui.PlaybackLambda(context, uiState, 6);
                 ab.j_2 shortVideosContent = new ab.j_2(shortVideos, onItemClick, 0);
                 b1.b_2 tabContent = new b1.b_2(1115475059, shortVideosContent, true);
-                tabs.add(new DetailTab("\u00d6ZEL V\u0130DEOLAR", tabContent));
+                tabs.add(new NamedComposableItem("\u00d6ZEL V\u0130DEOLAR", tabContent));
             }
         }
         Resource galleryContent = ((ContentDetailUiState) uiState.getValue()).contentDetail;
@@ -1393,7 +1384,7 @@ public abstract class PreferenceKeys {
                 app.contentdetail.ContentShareLambda onItemClick = new app.contentdetail.ContentShareLambda(router, (androidx.compose.runtime.MutableState) uiState, 0);
                 ab.i_2 galleryTab = new ab.i_2(gallery, onItemClick, 1);
                 b1.b_2 tabContent = new b1.b_2(-456099983, galleryTab, true);
-                tabs.add(new DetailTab("GALER\u0130", tabContent));
+                tabs.add(new NamedComposableItem("GALER\u0130", tabContent));
             }
         }
         Resource newsContent = ((ContentDetailUiState) uiState.getValue()).contentDetail;
@@ -1405,7 +1396,7 @@ public abstract class PreferenceKeys {
                 app.contentdetail.ContentShareLambda onItemClick = new app.contentdetail.ContentShareLambda(router, (androidx.compose.runtime.MutableState) uiState, 1);
                 ab.i_2 newsTab = new ab.i_2(news, onItemClick, 0);
                 b1.b_2 tabContent = new b1.b_2(170381380, newsTab, true);
-                tabs.add(new DetailTab("HABERLER", tabContent));
+                tabs.add(new NamedComposableItem("HABERLER", tabContent));
             }
         }
         r0.t0_2.b(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion,
