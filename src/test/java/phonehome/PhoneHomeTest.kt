@@ -15,6 +15,8 @@ import backend.BackendServer
 import com.ixbelio.android.startv.MainActivity
 import com.ixbelio.android.startv.StarTVApp
 import com.ixbelio.android.startv.screens.home.HomeViewModel
+import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
+import com.ixbelio.android.startv.player.PlayerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,6 +64,17 @@ class PhoneHomeTest {
             idleUntil { "Sahil Evi" in texts(activity) && "Kuzey Rüzgârı" in texts(activity) }
             val home = texts(activity)
             assertTrue(home.toString(), home.containsAll(listOf("İzlemeye Devam Et", "Sahil Evi", "3. Bölüm", "Kuzey Rüzgârı", "Canlı İzle")))
+
+            // An episode of the first section row starts the phone player on its video.
+            val homeModel = activityComponent().viewModel(HomeViewModel::class.java)
+            idleUntil { homeModel.uiState.value.homeContent is Resource.Success }
+            val episode = (homeModel.uiState.value.homeContent as Resource.Success).data!!.getFilteredSections()!!
+                .first { it.title == "Son Bölümler" }.filteredItems!!.first()!!
+            idleUntil { episode.title in texts(activity) }
+            click(activity, episode.title!!)
+            val started = shadowOf(activity).nextStartedActivity
+            assertEquals(PlayerActivity::class.java.name, started.component?.className)
+            assertEquals(episode.video?.referenceId, started.getStringExtra("VIDEO_ID"))
 
             // The countdown widget counts down the answer's remaining time; its button opens its content's detail.
             assertTrue(home.toString(), home.any { Regex("\\d+ gün \\d{2}:\\d{2}:\\d{2}").matches(it) })

@@ -193,7 +193,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         carousel = null;
                     }
-                    EpisodesGridKt.f(carousel, NoOpAction.INSTANCE, new za.f_2(navigationHandler, 3), new d_2(context, 0), new d_2(context, 1), composerImpl, 56);
+                    EpisodesGridKt.f(carousel, NoOpAction.INSTANCE, new za.f_2(navigationHandler, 3), new PlayerLauncher(context, 0), new PlayerLauncher(context, 1), composerImpl, 56);
                     composerImpl.startReplaceableGroup(-2008776960);
                     Collection episodes = (Collection) ((HomeUiState) uiState.getValue()).watchItems;
                     // The row is shown only for a non-null, non-empty list.
@@ -251,7 +251,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                                 AdBanner.a(0, composerImpl, "/00000000/ExampleApp_AndroidAPP" + adScreen.getAdTag() + "//LDB");
                             }
                             composerImpl.endReplaceableGroup();
-                            EpisodesGridKt.h(section, new za.f_2(navigationHandler, 5), new d_2(context, 2), composerImpl, Section.$stable);
+                            EpisodesGridKt.h(section, new za.f_2(navigationHandler, 5), new PlayerLauncher(context, 2), composerImpl, Section.$stable);
                             index = nextIndex;
                         }
                     }
@@ -619,8 +619,8 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                         carousel = null;
                     }
                     Context context = (Context) extra;
-                    AdBanner.n(carouselModifier, carousel, ib.d_2.a, new ScreenActionFunction((NavRouteProvider) navigator, 2), new d_2(context, 3),
-                            new d_2(context, 4), composerImpl, 448, 0);
+                    AdBanner.n(carouselModifier, carousel, ib.d_2.a, new ScreenActionFunction((NavRouteProvider) navigator, 2), new PlayerLauncher(context, 3),
+                            new PlayerLauncher(context, 4), composerImpl, 448, 0);
                     return unit;
                 }
             case 2:
