@@ -3,7 +3,10 @@
 // properties, content); B = hilt-navigation-compose's
 // createHiltViewModelFactory(owner) (the owner's Hilt factory; a nav back stack entry gets one over its arguments);
 // a = the ad banner of an ad unit (ads.AdBanner.show); v = appendInlineContent("imageId") (its
-// default alternate text) on an AnnotatedString builder (the chips' inline icon).
+// default alternate text) on an AnnotatedString builder (the chips' inline icon);
+// e = LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+// horizontalArrangement, flingBehavior, userScrollEnabled, content) in its JVM shape (default mask),
+// the columns as the f0.a_2 holder of GridCells.Adaptive.
 package bl
 
 import androidx.compose.foundation.text.appendInlineContent
@@ -28,6 +31,29 @@ object l_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun d(onDismissRequest: Function0<*>, properties: androidx.compose.ui.window.DialogProperties, content: Function2<*, *, *>, composer: Composer, changed: Int, mask: Int) =
         composeIn(composer) { androidx.compose.ui.window.Dialog({ onDismissRequest.invoke() }, properties, content as @androidx.compose.runtime.Composable () -> Unit) }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun e(
+        columns: f0.a_2, modifier: Modifier?, state: androidx.compose.foundation.lazy.grid.LazyGridState?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues?, reverseLayout: Boolean,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+        horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, userScrollEnabled: Boolean,
+        content: Function1<*, *>, composer: Composer, changed: Int, mask: Int,
+    ) = composeIn(composer) {
+        androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+            columns = androidx.compose.foundation.lazy.grid.GridCells.Adaptive(androidx.compose.ui.unit.Dp(columns.minSize)),
+            modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
+            state = if (mask and 4 != 0 || state == null) androidx.compose.foundation.lazy.grid.rememberLazyGridState() else state,
+            contentPadding = if (mask and 8 != 0 || contentPadding == null) androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(0f)) else contentPadding,
+            reverseLayout = if (mask and 16 != 0) false else reverseLayout,
+            verticalArrangement = if (mask and 32 != 0 || verticalArrangement == null) androidx.compose.foundation.layout.Arrangement.Top else verticalArrangement,
+            horizontalArrangement = if (mask and 64 != 0 || horizontalArrangement == null) androidx.compose.foundation.layout.Arrangement.Start else horizontalArrangement,
+            flingBehavior = if (mask and 128 != 0 || flingBehavior == null) androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior() else flingBehavior,
+            userScrollEnabled = if (mask and 256 != 0) true else userScrollEnabled,
+            content = content as androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit,
+        )
+    }
 
     @JvmStatic fun B(owner: androidx.lifecycle.ViewModelStoreOwner, composer: Composer): androidx.lifecycle.ViewModelProvider.Factory? =
         composeValue(composer) {

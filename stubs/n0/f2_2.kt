@@ -1,6 +1,6 @@
 // Stand-in for the renamed material IconKt (n0.f2_2): a = Icon(painter, contentDescription,
 // modifier, tint) in its JVM shape (packed tint, default mask); b = Icon(imageVector, modifier,
-// tint) with no content description; hands on to material3 Icon (the served material 1.7.6 needs
+// tint) with no content description (a null modifier is the empty one); hands on to material3 Icon (the served material 1.7.6 needs
 // runtime 1.7).
 package n0
 
@@ -24,6 +24,6 @@ object f2_2 {
             )
         }
 
-    @JvmStatic fun b(imageVector: androidx.compose.ui.graphics.vector.ImageVector, modifier: Modifier, tint: Long, composer: Composer, changed: Int) =
-        composeIn(composer) { Icon(imageVector, contentDescription = null, modifier = modifier, tint = Color(tint.toULong())) }
+    @JvmStatic fun b(imageVector: androidx.compose.ui.graphics.vector.ImageVector, modifier: Modifier?, tint: Long, composer: Composer, changed: Int) =
+        composeIn(composer) { Icon(imageVector, contentDescription = null, modifier = modifier ?: Modifier, tint = Color(tint.toULong())) }
 }

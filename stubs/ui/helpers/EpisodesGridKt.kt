@@ -1,7 +1,8 @@
 // Stand-in for the renamed holder of app composables ui.helpers.EpisodesGridKt (called member
 // only), used by ui.compose.widget.ContentLambda kind 4 (a lazy-grid item): m = a content's grid
 // card, which no source in the tree holds: the item's image (16:9) over its title; a click hands the
-// item's id and slug to onClick, as the section banner (cards.ContentCards.ContentBanner) does.
+// item's content type and slug to onClick (the callers' click handlers are
+// app.contentdetail.ContentTrackingLambda variants that take (ContentType2, slug)).
 @file:JvmName("EpisodesGridKt")
 package ui.helpers
 
@@ -19,7 +20,7 @@ import app.compose.composeIn
 import startv.content.MainListItem
 
 fun m(item: MainListItem?, onClick: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) = composeIn(composer) {
-    Column(Modifier.padding(5.dp).clickable { onClick(item?.id, item?.slug) }) {
+    Column(Modifier.padding(5.dp).clickable { onClick(item?.resourceType, item?.slug) }) {
         coil.compose.AsyncImage(item?.image?.fullImage, item?.title, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
         Text(item?.title.orEmpty(), Modifier.padding(top = 5.dp), color = Color.White)
     }

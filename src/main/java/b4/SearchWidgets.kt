@@ -2,6 +2,7 @@
 
 package b4
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -9,8 +10,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -19,8 +21,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.search.ui.SearchScreenContent
 import app.sections.TitledContent
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.PagerState
@@ -28,10 +34,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The search screen's query field: one line, the placeholder while the query is empty. The text
- * lives in [query] (saved by the screen); every edit is also handed to [onQueryChange].
+ * The search screen's query field: one line, drawn by the first commit's decoration
+ * (app.search.ui.SearchScreenContent variant 2: the search icon, the placeholder while the query
+ * is empty, the text, and a clear button while it is not). The text lives in [query] (saved by the
+ * screen); every edit is also handed to [onQueryChange], the clear button's empty text too.
  * [autoFocus] opens the field focused.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SearchField(
     autoFocus: Boolean,
@@ -41,15 +50,22 @@ fun SearchField(
     modifier: Modifier = Modifier,
 ) {
     val focusRequester = remember { FocusRequester() }
-    TextField(
+    val decoration = remember(query, placeholder, onQueryChange) {
+        SearchScreenContent(query, placeholder, onQueryChange, 0, 2) as @Composable (@Composable () -> Unit) -> Unit
+    }
+    BasicTextField(
         value = query.value,
         onValueChange = {
             query.value = it
             onQueryChange(it)
         },
-        placeholder = { Text(placeholder) },
         singleLine = true,
-        modifier = modifier.fillMaxWidth().padding(horizontal = 20.dp).focusRequester(focusRequester),
+        textStyle = TextStyle(color = Color.White, fontSize = 16.sp),
+        cursorBrush = SolidColor(Color.White),
+        modifier = modifier.fillMaxWidth().padding(horizontal = 20.dp)
+            .background(Color(0xFF262626), RoundedCornerShape(5.dp)).padding(horizontal = 8.dp)
+            .focusRequester(focusRequester),
+        decorationBox = decoration,
     )
     if (autoFocus) {
         LaunchedEffect(Unit) { focusRequester.requestFocus() }

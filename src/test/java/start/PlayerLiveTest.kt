@@ -25,8 +25,8 @@ import java.time.Duration
  * The phone player as a viewer uses it. Live TV: the phone home's "Canlı İzle" opens PlayerActivity
  * on the live stream, whose player view model takes the android live stream from the backend, plays
  * it and logs the live screen. An episode: PlayerActivity, opened as the detail's episodes tab opens
- * it, plays under the first commit's overlay, whose controls pause, seek, skip the intro and start
- * the next episode.
+ * it, plays under the first commit's overlay, whose controls pause, seek, skip the intro, start
+ * the next episode and open the episode browser.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StarTVApp::class, sdk = [35])
@@ -67,7 +67,8 @@ class PlayerLiveTest {
             // What the detail's episodes tab starts (PlaybackLambda): the series' first episode, whose
             // intro runs from 15 s to 75 s and whose next episode is 20002.
             val intent = PlayerLauncher.createIntent(RuntimeEnvironment.getApplication(), "TvSeries", "yalan-dunya", "20001")
-            val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+            val controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+            val player = controller.get()
             val vm = waitFor(player) { it.player.isPlaying && it.playbackState.value.nextEpisode?.data != null }
             fun tap(label: String) {
                 if (!vm.playbackState.value.shouldShowControls) vm.toggleControls()
@@ -88,6 +89,22 @@ class PlayerLiveTest {
             val next = shadowOf(player).nextStartedActivity
             assertEquals(PlayerActivity::class.java.name, next.component?.className)
             assertEquals("20002", next.getStringExtra("VIDEO_ID"))
+            // "Bölümler" (a series) opens the episode browser (a dialog destination) on the series' episodes.
+            tap("episodes")
+            var browser = emptyList<String>()
+            val browserDeadline = System.currentTimeMillis() + 10_000
+            while ("Yalan Dünya 2. Bölüm" !in browser && System.currentTimeMillis() < browserDeadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                browser = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { Screens.texts(it) }.orEmpty()
+            }
+            assertTrue(browser.toString(), "Yalan Dünya 2. Bölüm" in browser)
+            // The viewer leaves: the player closes with its browser, and its last frames and progress
+            // save run out before the next test starts.
+            controller.pause().stop().destroy()
+            repeat(30) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(100)
+            }
         } finally {
             System.clearProperty("startv.backend.url")
             server.stop()

@@ -1,40 +1,38 @@
 package app.livetv;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
-import app.composables.ComposableLambdaKt;
-import app.compose.Applier;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.CompositionLocal;
-import app.compose.CompositionLocalMap;
-import app.compose.State;
-import app.composition.ContentLambda;
-import app.errors.ComposeErrors;
-import app.foundation.BoxKt;
-import app.foundation.Spacing;
-import app.foundation.Spacings;
-import app.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import jvm.Errors;
+import layout.Arrangements;
+import layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.layout.LayoutUtils;
-import app.material.IconKt;
-import app.material.TextKt;
-import app.node.LayoutNodeFactory;
-import app.node.NodeConstructor;
-import app.node.SetBlock;
-import app.node.UiNode;
-import app.painters.PainterResources;
+import material.IconKt;
+import material.TextKt;
+import node.ComposeUiNode;
+import node.UiNode;
+import resources.Resources;
 import app.DrawableRes;
-import app.semantics.Toggles;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import ui.typography.AppTypography;
-import app.ui.Alignment;
-import app.ui.Alignments;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.unit.Dimens;
-import app.updates.Updater;
+import androidx.compose.ui.Alignment;
+import modifier.Alignments;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import updater.Updaters;
 import app.widgets.AdBanner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -76,8 +74,8 @@ public final class LiveTvContent extends Lambda implements Function2 {
     }
 
     public final void renderContent(Composer composer, int i) {
-        Alignment alignment = Alignments.center;
-        ModifierCompanion modifier = ModifierCompanion.companion;
+        Alignment.Horizontal alignment = Alignments.centerHorizontally;
+        Modifier.Companion modifier = Modifier.Companion;
         Integer num = 0;
         int i2 = kind;
         State state = stateHolder;
@@ -87,7 +85,7 @@ public final class LiveTvContent extends Lambda implements Function2 {
                 // pass, so a skipping composer can jump to the group end.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -97,77 +95,78 @@ public final class LiveTvContent extends Lambda implements Function2 {
             case 1:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                // Kind 1 wraps kind 0 of the same state in a composable lambda and shows it as an
-                // ad, with the modifier toggled off by the popup-marker callback.
-                AdBanner.showAd(Toggles.toggle(modifier, false, SettingsLambda.first), ComposableLambdaKt.composableLambda(composer, -533674951, new LiveTvContent(state, 0)), composer, 48, 0);
+                // Kind 1 wraps kind 0 of the same state in a composable lambda and lays it out as a
+                // dialog's content, on a modifier carrying the dialog-marker semantics callback.
+                AdBanner.showAd(SemanticsModifierKt.semantics(modifier, false, SettingsLambda.first), ComposableLambdaKt.composableLambda(composer, -533674951, true, new LiveTvContent(state, 0)), composer, 48, 0);
                 return;
             case 2:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
                 // The content local is read but unused; the state's composable is drawn the same
                 // way as in kind 0.
-                CompositionLocal contentLocal = LocalValues.contentLocal;
+                CompositionLocal contentLocal = AndroidPopup_androidKt.getLocalPopupTestTag();
                 ((Function2) state.getValue()).invoke(composer, num);
                 return;
             case 3:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
                 // Column holding the schedule icon and its label
-                Spacing of = Spacings.of(5);
+                Arrangement.HorizontalOrVertical of = Arrangements.spacedBy(5);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 // Group keys must match on every recomposition, or the composer cannot line up
                 // slots and rebuilds the subtree.
                 composerImpl6.startReplaceableGroup(-483455358);
-                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(of, alignment, composerImpl6);
+                MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(of, alignment, composerImpl6);
                 composerImpl6.startReplaceableGroup(-1323940314);
-                int groupIndex = composerImpl6.currentGroup;
-                CompositionLocalMap currentCompositionLocalMap = composerImpl6.currentCompositionLocalMap();
-                UiNode.factory.getClass();
-                NodeConstructor nodeConstructor = LayoutNodeFactory.Constructor;
-                ContentLambda i3 = LayoutKt.materializerOf(modifier);
+                int groupIndex = composerImpl6.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl6.getCurrentCompositionLocalMap();
+                UiNode.COMPANION.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Constructor;
+                Function3 i3 = LayoutKt.materializerOf(modifier);
                 // Nodes can only be emitted under an applier of the expected type; anything else
                 // fails here instead of later during layout.
-                if (!(composerImpl6.applier instanceof Applier)) {
-                    ComposeErrors.throwNoApplier();
+                if (!(composerImpl6.getApplier() instanceof Applier)) {
+                    Errors.invalidApplier();
                     throw null;
                 }
-                composerImpl6.startNode();
+                composerImpl6.startReusableNode();
                 // A new node is made only on the first insertion; on recomposition the existing
                 // node is reused so its state survives.
-                if (composerImpl6.inserting) {
+                if (composerImpl6.getInserting()) {
                     composerImpl6.createNode(nodeConstructor);
                 } else {
                     composerImpl6.useNode();
                 }
-                Updater.set(composerImpl6, rememberBoxMeasurePolicy, LayoutNodeFactory.SetMeasurePolicy);
-                Updater.set(composerImpl6, currentCompositionLocalMap, LayoutNodeFactory.SetResolvedCompositionLocals);
-                SetBlock setBlock = LayoutNodeFactory.SetCompositeKeyHash;
+                Updaters.set(composerImpl6, rememberBoxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                Updaters.set(composerImpl6, currentCompositionLocalMap, ComposeUiNode.SetCompositionLocalMap);
+                Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written when inserting, or when the stored slot no longer equals
-                // the current group index.
-                if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.nextSlot(), Integer.valueOf(groupIndex))) {
+                // the current compound key hash.
+                if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(groupIndex))) {
                     LayoutUtils.emitIndexedSlot(groupIndex, composerImpl6, groupIndex, setBlock);
                 }
                 LayoutUtils.emitWithIndex(composerImpl6, i3, composerImpl6, num, 2058660585);
                 // Padding comes from the state's current dimensions, so a change to the state
-                // moves the icon.
-                Modifier padded = PaddingKt.padding(modifier, ((Dimens) state.getValue()).padding);
-                IconKt.icon(PainterResources.painterResource(DrawableRes.ic_live_tv, composerImpl6), "Yayın Akışı", padded, 0L, composerImpl6, 56, 8);
-                TextKt.text("Yayın Akışı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyleMedium9(AppTypography.defaultTextStyle, composerImpl6), composerImpl6, 6, 0, 65534);
+                // moves the icon. The state holds a Dp (no class in the tree has a padding field;
+                // a boxed Dp's float is read the same way in app.seasons.ScreenItemLambda).
+                Modifier padded = androidx.compose.foundation.layout.a_2.p(modifier, ((Dp) state.getValue()).getValue());
+                IconKt.Icon(Resources.painterResource(DrawableRes.ic_live_tv, composerImpl6), "Yayın Akışı", padded, 0L, composerImpl6, 56, 8);
+                TextKt.Text("Yayın Akışı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyleMedium9(AppTypography.defaultTextStyle, composerImpl6), composerImpl6, 6, 0, 65534);
                 // Closes the node and the groups opened above; the order of the four flags must
                 // match the groups that were started.
                 LayoutUtils.writeBooleans(composerImpl6, false, true, false, false);
@@ -175,46 +174,46 @@ public final class LiveTvContent extends Lambda implements Function2 {
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.isSkipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }
                 // Column holding the live icon and its label
-                Spacing of2 = Spacings.of(5);
+                Arrangement.HorizontalOrVertical of2 = Arrangements.spacedBy(5);
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 composerImpl8.startReplaceableGroup(-483455358);
-                MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(of2, alignment, composerImpl8);
+                MeasurePolicy rememberBoxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(of2, alignment, composerImpl8);
                 composerImpl8.startReplaceableGroup(-1323940314);
-                int groupIndex2 = composerImpl8.currentGroup;
-                CompositionLocalMap currentCompositionLocalMap2 = composerImpl8.currentCompositionLocalMap();
-                UiNode.factory.getClass();
-                NodeConstructor nodeConstructor2 = LayoutNodeFactory.Constructor;
-                ContentLambda i5 = LayoutKt.materializerOf(modifier);
-                if (!(composerImpl8.applier instanceof Applier)) {
-                    ComposeErrors.throwNoApplier();
+                int groupIndex2 = composerImpl8.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl8.getCurrentCompositionLocalMap();
+                UiNode.COMPANION.getClass();
+                Function0 nodeConstructor2 = ComposeUiNode.Constructor;
+                Function3 i5 = LayoutKt.materializerOf(modifier);
+                if (!(composerImpl8.getApplier() instanceof Applier)) {
+                    Errors.invalidApplier();
                     throw null;
                 }
-                composerImpl8.startNode();
-                if (composerImpl8.inserting) {
+                composerImpl8.startReusableNode();
+                if (composerImpl8.getInserting()) {
                     composerImpl8.createNode(nodeConstructor2);
                 } else {
                     composerImpl8.useNode();
                 }
-                Updater.set(composerImpl8, rememberBoxMeasurePolicy2, LayoutNodeFactory.SetMeasurePolicy);
-                Updater.set(composerImpl8, currentCompositionLocalMap2, LayoutNodeFactory.SetResolvedCompositionLocals);
-                SetBlock setBlock2 = LayoutNodeFactory.SetCompositeKeyHash;
+                Updaters.set(composerImpl8, rememberBoxMeasurePolicy2, ComposeUiNode.SetMeasurePolicy);
+                Updaters.set(composerImpl8, currentCompositionLocalMap2, ComposeUiNode.SetCompositionLocalMap);
+                Function2 setBlock2 = ComposeUiNode.SetCompositeKeyHash;
                 // Same rule as the schedule column: write the key hash only on insert or when the
                 // stored slot differs.
-                if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.nextSlot(), Integer.valueOf(groupIndex2))) {
+                if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(groupIndex2))) {
                     LayoutUtils.emitIndexedSlot(groupIndex2, composerImpl8, groupIndex2, setBlock2);
                 }
                 LayoutUtils.emitWithIndex(composerImpl8, i5, composerImpl8, num, 2058660585);
-                Modifier padded2 = PaddingKt.padding(modifier, ((Dimens) state.getValue()).padding);
+                Modifier padded2 = androidx.compose.foundation.layout.a_2.p(modifier, ((Dp) state.getValue()).getValue());
                 // The content description and the visible label differ on purpose, one for
                 // accessibility and one for display.
-                IconKt.icon(PainterResources.painterResource(DrawableRes.ic_live, composerImpl8), "Canlı Yayın", padded2, 0L, composerImpl8, 56, 8);
-                TextKt.text("Canlı İzle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyleMedium9(AppTypography.defaultTextStyle, composerImpl8), composerImpl8, 6, 0, 65534);
+                IconKt.Icon(Resources.painterResource(DrawableRes.ic_live, composerImpl8), "Canlı Yayın", padded2, 0L, composerImpl8, 56, 8);
+                TextKt.Text("Canlı İzle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.textStyleMedium9(AppTypography.defaultTextStyle, composerImpl8), composerImpl8, 6, 0, 65534);
                 LayoutUtils.writeBooleans(composerImpl8, false, true, false, false);
                 return;
         }

@@ -1,11 +1,12 @@
 package app.livetv;
 
-import app.layout.MeasureContext;
-import app.semantics.SemanticsConfiguration;
-import app.semantics.SemanticsKey;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.window.PopupLayout;
 import app.semantics.SemanticsKeyHolder;
-import app.semantics.SemanticsKeys;
-import app.semantics.SemanticsNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -35,18 +36,18 @@ public final class SettingsLambda extends Lambda implements Function1 {
         int i = kind;
         switch (i) {
             case 0:
-                SemanticsNode semanticsNode = (SemanticsNode) obj;
-                // Inside case 0 kind is always 0, so only the popup marker is set and the default
-                // branch is never reached.
+                SemanticsPropertyReceiver semanticsNode = (SemanticsPropertyReceiver) obj;
+                // Inside case 0 kind is always 0, so only the dialog marker is set and the default
+                // branch is never reached (kind 0 marks a Dialog's content: LiveTvContent kind 1).
                 switch (i) {
                     case 0:
                         KProperty[] kPropertyArr = SemanticsKeyHolder.properties;
-                        SemanticsKey semanticsPropertyKey = SemanticsKeys.popupMarker;
+                        SemanticsPropertyKey semanticsPropertyKey = SemanticsProperties.INSTANCE.getIsDialog();
                         ((SemanticsConfiguration) semanticsNode).set(semanticsPropertyKey, unit);
                         break;
                     default:
                         KProperty[] kPropertyArr2 = SemanticsKeyHolder.properties;
-                        SemanticsKey semanticsPropertyKey2 = SemanticsKeys.dialogMarker;
+                        SemanticsPropertyKey semanticsPropertyKey2 = SemanticsProperties.INSTANCE.getIsPopup();
                         ((SemanticsConfiguration) semanticsNode).set(semanticsPropertyKey2, unit);
                         break;
                 }
@@ -57,34 +58,34 @@ public final class SettingsLambda extends Lambda implements Function1 {
                 long longValue = ((Number) obj).longValue();
                 return unit;
             case 2:
-                MeasureContext measureContext = (MeasureContext) obj;
+                PlacementScope measureContext = (PlacementScope) obj;
                 return unit;
             case 3:
-                SemanticsNode semanticsNode2 = (SemanticsNode) obj;
-                // Inside case 3 kind is always 3, so the default branch runs and the dialog marker
+                SemanticsPropertyReceiver semanticsNode2 = (SemanticsPropertyReceiver) obj;
+                // Inside case 3 kind is always 3, so the default branch runs and the popup marker
                 // is set.
                 switch (i) {
                     case 0:
                         KProperty[] kPropertyArr3 = SemanticsKeyHolder.properties;
-                        SemanticsKey semanticsPropertyKey3 = SemanticsKeys.popupMarker;
+                        SemanticsPropertyKey semanticsPropertyKey3 = SemanticsProperties.INSTANCE.getIsDialog();
                         ((SemanticsConfiguration) semanticsNode2).set(semanticsPropertyKey3, unit);
                         break;
                     default:
                         KProperty[] kPropertyArr4 = SemanticsKeyHolder.properties;
-                        SemanticsKey semanticsPropertyKey4 = SemanticsKeys.dialogMarker;
+                        SemanticsPropertyKey semanticsPropertyKey4 = SemanticsProperties.INSTANCE.getIsPopup();
                         ((SemanticsConfiguration) semanticsNode2).set(semanticsPropertyKey4, unit);
                         break;
                 }
                 return unit;
             case 4:
-                MeasureContext measureContext2 = (MeasureContext) obj;
+                PlacementScope measureContext2 = (PlacementScope) obj;
                 return unit;
-            // Kind 5 and above render the action view, but only while it is attached to a window;
-            // detached views are left alone.
+            // Kind 5 and above update the popup view's position, but only while it is attached to
+            // a window; detached views are left alone.
             default:
-                ActionView actionView = (ActionView) obj;
+                PopupLayout actionView = (PopupLayout) obj;
                 if (actionView.isAttachedToWindow()) {
-                    actionView.render();
+                    actionView.updatePosition();
                 }
                 return unit;
         }

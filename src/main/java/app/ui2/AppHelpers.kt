@@ -675,7 +675,9 @@ fun PlayerScreen(
             { viewModel.toggleControls() },
             remember(uiState.value.isPlaying) { { uiState.value.isPlaying } },
             { false },
-            { viewModel.contentType.value == ContentType2.Program.name || viewModel.contentType.value == ContentType2.TvSeries.name },
+            remember(viewModel.contentType.value) {
+                { viewModel.contentType.value == ContentType2.Program.name || viewModel.contentType.value == ContentType2.TvSeries.name }
+            },
             { viewModel.onSeekBackward() },
             { viewModel.onSeekForward() },
             { viewModel.togglePlayback() },

@@ -82,6 +82,14 @@ object AppTypography {
     @JvmStatic fun sectionTitle(typography: Typography, composer: Composer): TextStyle =
         typography.titleMedium.copy(color = Color.White, fontWeight = FontWeight.Bold, fontFamily = fontFamily)
 
+    /** A grid's no-results message ("Aradığınız kriterlere uygun sonuç bulunamadı ..."): centred muted body text. */
+    @JvmStatic fun messageStyle(typography: Typography, composer: Composer): TextStyle =
+        typography.bodyMedium.copy(color = Color(0xFFB3B3B3), textAlign = androidx.compose.ui.text.style.TextAlign.Center, fontFamily = fontFamily)
+
+    /** The search field's placeholder ("Dizi, Program Ara"): body text in the muted colour. */
+    @JvmStatic fun hintStyle(typography: Typography, composer: Composer): TextStyle =
+        typography.bodyLarge.copy(color = Color(0x99FFFFFF), fontFamily = fontFamily)
+
     /** A schedule row's start time ("21:30"): bold white. */
     @JvmStatic fun timeTextStyle(typography: Typography, composer: Composer): TextStyle =
         typography.titleMedium.copy(color = Color.White, fontWeight = FontWeight.Bold, fontFamily = fontFamily)

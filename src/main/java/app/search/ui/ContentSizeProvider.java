@@ -2,26 +2,26 @@ package app.search.ui;
 
 import bp.b0_2;
 
-import f0.i0_2;
-import f0.s_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
-import qo.c_2;
+import kotlin.jvm.functions.Function1;
 
-import ro.k_2;
-import ro.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless size function; invoke ignores its argument apart from the null check.
+ * Shared stateless span function of a lazy-grid item: the item fills its whole line (the scope's
+ * maxLineSpan).
  */
-public final class ContentSizeProvider extends l_2 implements c_2 {
+public final class ContentSizeProvider extends Lambda implements Function1 {
    public static final ContentSizeProvider INSTANCE = new ContentSizeProvider(1);
 
    @Override
    public final Object invoke(Object item) {
-      k_2.h((s_2) item, "$this$item");
-      // Every item gets the same span value, so all items occupy equal size.
-      long span = b0_2.c(i0_2.b);
-      return new f0.c_2(span);
+      Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) item, "$this$item");
+      // Every item it is given to spans the whole line.
+      long span = b0_2.c(((LazyGridItemSpanScope) item).getMaxLineSpan());
+      return f0.c_2.box(span);
    }
 
    public ContentSizeProvider(int arity) {

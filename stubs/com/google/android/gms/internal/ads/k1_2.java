@@ -1,4 +1,4 @@
-// Renamed R8 outline holder (string building and other small helpers merged into one class); F = ColumnScope.weight(1f); e = a TV grid scope's item(content); f = LazyListScope.item(content).
+// Renamed R8 outline holder (string building and other small helpers merged into one class); F = ColumnScope.weight(1f); G = RowScope.weight(modifier, weight); e = a TV grid scope's item(content); f = LazyListScope.item(content).
 package com.google.android.gms.internal.ads;
 
 public final class k1_2 {
@@ -30,6 +30,11 @@ public final class k1_2 {
     /** F = ColumnScope.weight(Modifier, 1f, fill = true) on the companion modifier. */
     public static androidx.compose.ui.Modifier F(androidx.compose.foundation.layout.ColumnScope scope) {
         return scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+    }
+
+    /** G = RowScope.weight$default(modifier, weight, fill = true). */
+    public static androidx.compose.ui.Modifier G(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
     }
 
     /** f = LazyListScope.item$default(key = null, contentType = null, content). */
