@@ -1,6 +1,11 @@
 package cards
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.MutableState
 import app.compose.composeIn
 import app.discover.content.ScreenActionFunction
@@ -13,6 +18,8 @@ import app.ui2.FocusableItem
  * a focusable content card, as the discover grid's items are drawn (ItemContentFunction): a click
  * opens the item's detail through the route provider (ScreenActionFunction's (type, slug) kind, 2) and
  * focus puts the item into [focusedState]. [kind] is the lambda kind the grid gives (1: the list).
+ * The card fills a poster frame (2:3 over the cell's width), which shows and takes focus before or
+ * without its image.
  */
 class ListItemContentFunction(
     private val item: MyListItem,
@@ -23,6 +30,8 @@ class ListItemContentFunction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = composeIn(composer) {
         val onClick = ScreenActionFunction(router, 2) as Function2<Any?, Any?, Any?>
-        FocusableItem(item.toContentItem(), { _, _ -> onClick(item.contentType, item.slug) }, { focusedState.value = it })
+        Box(Modifier.aspectRatio(2f / 3f).background(Color(0xFF1E1E1E))) {
+            FocusableItem(item.toContentItem(), { _, _ -> onClick(item.contentType, item.slug) }, { focusedState.value = it })
+        }
     }
 }

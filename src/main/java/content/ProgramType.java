@@ -1,8 +1,9 @@
 package content;
 
+/** The type of the content (series or programme) that an episode belongs to, as the content API names it. */
 public enum ProgramType {
-    TV_SERIES("tv-series"),
-    PROGRAM("programs");
+    TV_SERIES("TvSeries"),
+    PROGRAM("Program");
 
     private final String value;
 

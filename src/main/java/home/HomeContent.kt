@@ -53,7 +53,8 @@ import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
  * A carousel card or a section's content opens its content's detail: on TV through the TV navigator
  * ([router] a NavRouteProvider), on the phone through the navigation handler on the content's
  * episodes tab (as a content click elsewhere does); a section's episode, trailer or short video
- * starts the TV player (app.home.PlayerLauncher, variant 3).
+ * starts the TV player (app.home.PlayerLauncher's default variant, which takes the item's content id
+ * before its type, as the phone's section variant 2 does; variants 3 and 4 are the carousel's).
  */
 class HomeContent(
     private val firstFocusRequester: FocusRequester,
@@ -104,7 +105,7 @@ class HomeContent(
                         contentPadding = PaddingValues(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
                         content = HomeScreenLambda(section, object : qo.e_2<Any?, Any?, Unit> {
                             override fun invoke(p1: Any?, p2: Any?) = openDetail(p1 as String?, p2 as String?)
-                        }, PlayerLauncher(context, 3), 0, 5) as (LazyListScope) -> Unit,
+                        }, PlayerLauncher(context, 5), 0, 5) as (LazyListScope) -> Unit,
                     )
                 }
             }

@@ -54,7 +54,7 @@ class PhoneHomeTest {
             (dao.executor as s7.d0_2).c()
             try {
                 (dao.itemAdapter as s7.k_2).o(WatchItem("e-30003", "Episode", "Sahil Evi", 2400.0, 3, "3. Bölüm", "3-bolum",
-                    1, "/u", "/i.jpg", "c-30003", "tv-series", "v-30003", System.currentTimeMillis(), 600.0))
+                    1, "/u", "/i.jpg", "c-30003", "TvSeries", "v-30003", System.currentTimeMillis(), 600.0))
                 (dao.executor as s7.d0_2).m()
             } finally { (dao.executor as s7.d0_2).j() }
         }
@@ -75,6 +75,8 @@ class PhoneHomeTest {
             val started = shadowOf(activity).nextStartedActivity
             assertEquals(PlayerActivity::class.java.name, started.component?.className)
             assertEquals(episode.video?.referenceId, started.getStringExtra("VIDEO_ID"))
+            // The player gets the programme that the episode belongs to, as its detail hands it.
+            assertEquals(listOf(episode.programId, "Program"), listOf(started.getStringExtra("CONTENT_ID"), started.getStringExtra("CONTENT_TYPE")))
 
             // The countdown widget counts down the answer's remaining time; its button opens its content's detail.
             assertTrue(home.toString(), home.any { Regex("\\d+ gün \\d{2}:\\d{2}:\\d{2}").matches(it) })

@@ -66,8 +66,17 @@ class TvEpisodeListRouteTest {
             }
         }
         assertTrue(texts(view).toString(), texts(view).containsAll(listOf("Yalan Dünya", "Bölümler")))
-        // An episode card (EpisodeItemsLambda's TV list) opens the TV player on that episode's video.
         val owner = view.getChildAt(0) as ViewRootForTest
+        // "2. Sezon" (the tab's position, mapped to the content's season number) lists that season.
+        fun season(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "2. Sezon" }) node
+            else node.children.firstNotNullOfOrNull(::season)
+        repeat(100) { if (!texts(view).contains("Yalan Dünya 1. Bölüm")) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        owner.measureAndLayoutForTest()
+        season(owner.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(100) { if (!texts(view).contains("Yalan Dünya 5. Bölüm")) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        assertTrue(texts(view).toString(), texts(view).contains("Yalan Dünya 5. Bölüm") && !texts(view).contains("Yalan Dünya 1. Bölüm"))
+        // An episode card (EpisodeItemsLambda's TV list) opens the TV player on that episode's video.
         repeat(100) {
             owner.measureAndLayoutForTest()
             if (clickable(owner.semanticsOwner.rootSemanticsNode) == null) {

@@ -49,7 +49,7 @@ class ContentDetailAndMyListTest {
         Thread.sleep(5)
         openAndAdd(activity, "kuzey-ruzgari")
         val myList = activity.viewModel(MyListViewModel::class.java)
-        idleUntil { myList.uiState.value.size == 2 }
-        assertEquals(listOf("Kuzey Rüzgârı", "Yalan Dünya"), myList.uiState.value.map { it.title })
+        idleUntil { myList.uiState.value?.size == 2 }
+        assertEquals(listOf("Kuzey Rüzgârı", "Yalan Dünya"), myList.uiState.value!!.map { it.title })
     }
 }

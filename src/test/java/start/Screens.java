@@ -142,6 +142,39 @@ final class Screens {
         throw new AssertionError("no poster: " + texts(activity));
     }
 
+    /** Sends one D-pad or remote key press (down and up) to the activity's window. */
+    static void press(Activity activity, int keyCode) {
+        View decor = activity.getWindow().getDecorView();
+        decor.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+        decor.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The laid-out size ("WxH") of the poster card (a clickable node with no text) that has focus, or null. */
+    static String focusedPoster(Activity activity) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        rootNodes(activity.getWindow().getDecorView(), roots);
+        for (SemanticsNode root : roots) {
+            String hit = focusedPoster(root);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private static String focusedPoster(SemanticsNode node) {
+        List<String> inside = new ArrayList<>();
+        collect(node, inside);
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && inside.isEmpty()
+                && Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) {
+            return Math.round(node.getBoundsInRoot().getWidth()) + "x" + Math.round(node.getBoundsInRoot().getHeight());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            String hit = focusedPoster(child);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
     /** Types [text] into the first text field shown (its SetText action, as the keyboard does). */
     static void type(Activity activity, String text) {
         List<SemanticsNode> roots = new ArrayList<>();

@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -35,6 +36,11 @@ public class TvMenuRoutesTest {
         Activity activity = Screens.launch("android.intent.category.LEANBACK_LAUNCHER");
         Screens.idleUntil(activity, 10_000, t -> t.contains("Kuzey Rüzgârı"));
 
+        // An empty "Listem" says so and offers the categories (its button's icon is ic_my_list).
+        Screens.click(activity, "Listem");
+        List<String> empty = Screens.idleUntil(activity, 10_000, t -> t.contains("Dizi ve Programları Keşfet"));
+        assertTrue(empty.toString(), empty.contains("Dizi ve Programları Keşfet"));
+
         Screens.click(activity, "Diziler");
         List<String> series = Screens.idleUntil(activity, 10_000, t -> t.contains("Yalan Dünya"));
         assertTrue(series.toString(), series.containsAll(Arrays.asList("Yalan Dünya", "Kuzey Rüzgârı", "Bahar Sokağı")));
@@ -67,6 +73,13 @@ public class TvMenuRoutesTest {
         Screens.idleUntil(activity, 10_000, t -> t.contains("Listem"));
         Screens.click(activity, "Listem");
         Screens.idleUntil(activity, 10_000, t -> t.stream().filter("Listem"::equals).count() == 2 && !t.contains("Dizi ve Programları Keşfet"));
+        // The card is laid out as a poster and takes focus: D-pad LEFT goes to the menu, RIGHT back to it.
+        String poster = Screens.focusedPoster(activity);
+        assertTrue(String.valueOf(poster), poster != null && !poster.startsWith("0x") && !poster.endsWith("x0"));
+        Screens.press(activity, android.view.KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(null, Screens.focusedPoster(activity));
+        Screens.press(activity, android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(poster, Screens.focusedPoster(activity));
         // Its one card, the title's poster, opens the title's TV detail again.
         Screens.clickPoster(activity);
         List<String> again = Screens.idleUntil(activity, 10_000, t -> t.contains("Listeden Çıkar"));

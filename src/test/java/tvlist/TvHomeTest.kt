@@ -66,6 +66,8 @@ class TvHomeTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(TVPlayerActivity::class.java.name, started.component?.className)
         assertEquals(episode.video?.referenceId, started.getStringExtra("VIDEO_ID"))
+        // The player gets the programme that the episode belongs to, as its detail hands it.
+        assertEquals(listOf(episode.programId, "Program"), listOf(started.getStringExtra("CONTENT_ID"), started.getStringExtra("CONTENT_TYPE")))
     }
 
     private fun roots(view: View): List<SemanticsNode> =

@@ -27,18 +27,19 @@ public final class ContentItemClickLambda extends ro.l_2 implements qo.c_2 {
         switch (mode) {
             case 0:
                 // The item is converted to a MainListItem once per field, so the id and key come
-                // from two separate conversions of the same item.
+                // from two separate conversions of the same item: the id and type of the content
+                // (series or programme) that the item belongs to.
                 onClick.c(
-                        ApiContentItemKt.toMainListItem(item).id,
-                        ApiContentItemKt.toMainListItem(item).slug,
+                        ApiContentItemKt.toMainListItem(item).parentId,
+                        ApiContentItemKt.toMainListItem(item).parentResource,
                         page
                 );
                 return;
 
             default:
                 onClick.c(
-                        ApiContentItemKt.toMainListItem(item).id,
-                        ApiContentItemKt.toMainListItem(item).slug,
+                        ApiContentItemKt.toMainListItem(item).parentId,
+                        ApiContentItemKt.toMainListItem(item).parentResource,
                         page
                 );
                 return;

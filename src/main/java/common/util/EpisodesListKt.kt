@@ -21,6 +21,7 @@ import com.ixbelio.android.startv.data.remote.apimodel.schedule.ScheduleItem
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.Content
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.ContentItemsResponseModel
 import com.ixbelio.android.startv.player.ui.episodes.EpisodesViewModel
+import app.episodes.ui.SeasonSelectLambda
 import com.ixbelio.android.startv.screens.discover.DiscoverViewModel
 import com.google.android.gms.internal.ads.k1_2
 import ui.g1_2
@@ -859,7 +860,7 @@ fun EpisodesScreen(viewModel: EpisodesViewModel, router: navigation.PlayerState?
                 composerImpl.updateRememberedValue(cachedSelected)
             }
             composerImpl.endReplaceableGroup()
-            SeasonTabRow(currentSeasons, cachedSelected as () -> Int?, { season -> viewModel.selectSeason(season) }, composerImpl, 8)
+            SeasonTabRow(currentSeasons, cachedSelected as () -> Int?, SeasonSelectLambda(viewModel, uiState, 0) as (Int) -> Unit, composerImpl, 8)
         }
         composerImpl.endReplaceableGroup()
         // Anything other than Success shows the progress indicator.

@@ -11,15 +11,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-/** My List screen: the saved titles, newest first, following every change (MyListFetcher). */
+/**
+ * My List screen: the saved titles, newest first, following every change (MyListFetcher); null
+ * until the first query answers, so the screen shows no "empty list" message while it loads.
+ */
 class MyListViewModel(
     val myListRepository: MyListRepository,
     val firebaseManager: VideoAnalytics,
     application: Application,
 ) : AndroidViewModel(application) {
 
-    val _uiState = MutableStateFlow<List<MyListItem>>(emptyList())
-    val uiState: StateFlow<List<MyListItem>> = _uiState
+    val _uiState = MutableStateFlow<List<MyListItem>?>(null)
+    val uiState: StateFlow<List<MyListItem>?> = _uiState
 
     init {
         viewModelScope.launch { MyListFetcher(this@MyListViewModel) }
