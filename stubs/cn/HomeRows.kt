@@ -1,6 +1,6 @@
 // Bodies of the cn.a_2 stand-in's composables (cn/a_2.java hands on to them): h = the phone home's continue-watching row ("İzlemeye Devam Et"): a row of the watch-history items,
 // whose items are the first-commit watch item content (app.schedule.compose.HomeScreenLambda's list
-// case over app.carousel.SectionItemsLambda); a card hands (type, content id) of its item on to onClick;
+// case over app.carousel.SectionItemsLambda); a card hands (content id, type) of its item on to onClick;
 // e = the main nav host (app.main.MainNavHost) on the phone's start route, in its JVM shape with
 // the defaults mask.
 package cn
@@ -30,7 +30,8 @@ object HomeRows {
     @JvmStatic fun h(items: List<WatchItem>?, onClick: Any?, composer: Composer, changed: Int) = composeIn(composer) {
         val click = onClick as Function2<Any?, Any?, Any?>
         val onItemClick = object : qo.g_2<Any?, Any?, Any?, Any?, Any?> {
-            override fun f(type: Any?, contentId: Any?, videoId: Any?, position: Any?): Any? = click.invoke(type, contentId)
+            // The row's click (ContentTrackingLambda kind 4) takes the content id before its type.
+            override fun f(type: Any?, contentId: Any?, videoId: Any?, position: Any?): Any? = click.invoke(contentId, type)
         }
         Column {
             Text("İzlemeye Devam Et", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold,

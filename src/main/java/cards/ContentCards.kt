@@ -16,7 +16,7 @@ import startv.content.MainListItem
 
 // The two cards of a home section row (app.carousel.SectionItemsLambda): no source of them is in the
 // tree, so they are written from that caller. ContentBanner is a section's wide banner: its title; a
-// click hands the item's id and slug to the section callback. VideoItem is a playable item's card: its
+// click hands the item's type (a ContentType2) and slug to the section callback. VideoItem is a playable item's card: its
 // title; a click hands the item's video (its reference id) to the item's click lambda
 // (ContentItemClickLambda), whose callback is a player launcher (app.home.PlayerLauncher).
 
@@ -25,7 +25,7 @@ fun ContentBanner(item: MainListItem?, onClick: Function2<Any?, Any?, Any?>) {
     Text(
         text = item?.title.orEmpty(),
         color = Color.White,
-        modifier = Modifier.fillMaxWidth().background(Color(0xFF1E1E1E)).clickable { onClick(item?.id, item?.slug) }.padding(16.dp),
+        modifier = Modifier.fillMaxWidth().background(Color(0xFF1E1E1E)).clickable { onClick(item?.resourceType, item?.slug) }.padding(16.dp),
     )
 }
 

@@ -104,7 +104,7 @@ class HomeContent(
                         modifier = if (sectionIndex == 0) Modifier.focusRequester(secondFocusRequester) else Modifier,
                         contentPadding = PaddingValues(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
                         content = HomeScreenLambda(section, object : qo.e_2<Any?, Any?, Unit> {
-                            override fun invoke(p1: Any?, p2: Any?) = openDetail(p1 as String?, p2 as String?)
+                            override fun invoke(p1: Any?, p2: Any?) = openDetail((p1 as startv.content.ContentType2?)?.name, p2 as String?)
                         }, PlayerLauncher(context, 5), 0, 5) as (LazyListScope) -> Unit,
                     )
                 }

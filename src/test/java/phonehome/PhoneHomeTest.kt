@@ -54,7 +54,7 @@ class PhoneHomeTest {
             (dao.executor as s7.d0_2).c()
             try {
                 (dao.itemAdapter as s7.k_2).o(WatchItem("e-30003", "Episode", "Sahil Evi", 2400.0, 3, "3. Bölüm", "3-bolum",
-                    1, "/u", "/i.jpg", "c-30003", "TvSeries", "v-30003", System.currentTimeMillis(), 600.0))
+                    1, "/u", "/i.jpg", "dc1ef09d1742112aa758086e", "TvSeries", "v-30003", System.currentTimeMillis(), 600.0))
                 (dao.executor as s7.d0_2).m()
             } finally { (dao.executor as s7.d0_2).j() }
         }
@@ -83,6 +83,12 @@ class PhoneHomeTest {
             click(activity, "Fragmanı İzle")
             idleUntil { "BÖLÜMLER" in texts(activity) }
             assertTrue(texts(activity).toString(), "BÖLÜMLER" in texts(activity))
+            (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            idleUntil { "Profil" in texts(activity) }
+            // The continue-watching card opens its series (Bahar Sokağı) on the episodes tab.
+            click(activity, "Sahil Evi")
+            idleUntil { "BÖLÜMLER" in texts(activity) && "Bahar Sokağı" in texts(activity) }
+            assertTrue(texts(activity).toString(), "BÖLÜMLER" in texts(activity) && "Bahar Sokağı" in texts(activity))
             (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
             idleUntil { "Profil" in texts(activity) }
 

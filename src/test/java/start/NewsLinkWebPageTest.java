@@ -48,6 +48,11 @@ public class NewsLinkWebPageTest {
         List<String> loaded = new ArrayList<>();
         for (WebView web : webViews(activity.getWindow().getDecorView())) loaded.add(shadowOf(web).getLastLoadedUrl());
         assertTrue(loaded.toString(), loaded.contains(page));
+        // The page's title bar (the first commit's ContentTrackingLambda variant 6) goes back to the article.
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Sample Channel"));
+        Screens.click(activity, "Geri");
+        List<String> back = Screens.idleUntil(activity, 10_000, t -> t.contains("Kuzey Rüzgârı yeni sezon çekimlerine başladı"));
+        assertTrue(back.toString(), back.contains("Kuzey Rüzgârı yeni sezon çekimlerine başladı"));
     }
 
     private static List<WebView> webViews(View view) {

@@ -41,6 +41,12 @@ public class PhoneTabsTest {
         assertTrue(schedule.toString(), schedule.containsAll(java.util.Arrays.asList("PZT", "PAZ", "Sabah Kuşağı", "Lezzet Durağı")));
 
         Screens.click(activity, "Arama");
+        Screens.idleUntil(activity, 10_000, t -> t.contains("Öne Çıkanlar") && t.contains("Bahar Sokağı"));
+        // a suggested title opens its detail
+        Screens.click(activity, "Bahar Sokağı");
+        List<String> suggested = Screens.idleUntil(activity, 10_000, t -> t.contains("BÖLÜMLER"));
+        assertTrue(suggested.toString(), suggested.contains("BÖLÜMLER") && suggested.contains("Bahar Sokağı"));
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         Screens.idleUntil(activity, 10_000, t -> t.contains("Öne Çıkanlar"));
         Screens.type(activity, "dunya");
         List<String> found = Screens.idleUntil(activity, 10_000, t -> t.contains("Bölümler"));

@@ -13,7 +13,7 @@ import startv.content.ContentType2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class ContentTrackingLambda extends Lambda implements Function2 {
+public final class ContentTrackingLambda extends Lambda implements qo.e_2 {
    public final int variant;
    public final NavigationHandler tracker;
 

@@ -8,7 +8,7 @@ import app.common.RouterContextLambda;
 import app.contentdetail.ContentTrackingLambda;
 import app.navigation.NavigationHandler;
 import app.schedule.DaySectionLambda;
-import app.screens.ViewModelRouterLambda;
+import photogallery.ScreenContentLambda;
 import app.seasons.PagedScreenContent;
 
 import b1.b_2;
@@ -176,7 +176,7 @@ public abstract class ElroLorKt {
         // Registers a restart so the runtime can recompose this function with the same arguments.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ViewModelRouterLambda(streamViewModel, navigationHandler, i, 6));
+            endRestartGroup.updateScope(new ScreenContentLambda(streamViewModel, navigationHandler, i, 6));
         }
     }
 }

@@ -193,12 +193,12 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         carousel = null;
                     }
-                    EpisodesGridKt.f(carousel, NoOpAction.INSTANCE, new za.f_2(navigationHandler, 3), new PlayerLauncher(context, 0), new PlayerLauncher(context, 1), composerImpl, 56);
+                    EpisodesGridKt.f(carousel, NoOpAction.INSTANCE, new app.contentdetail.ContentTrackingLambda(navigationHandler, 3), new PlayerLauncher(context, 0), new PlayerLauncher(context, 1), composerImpl, 56);
                     composerImpl.startReplaceableGroup(-2008776960);
                     Collection episodes = (Collection) ((HomeUiState) uiState.getValue()).watchItems;
                     // The row is shown only for a non-null, non-empty list.
                     if (episodes != null && !episodes.isEmpty()) {
-                        cn.a_2.h(((HomeUiState) uiState.getValue()).watchItems, new za.f_2(navigationHandler, 4), composerImpl, 8);
+                        cn.a_2.h(((HomeUiState) uiState.getValue()).watchItems, new app.contentdetail.ContentTrackingLambda(navigationHandler, 4), composerImpl, 8);
                     }
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-2008776740);
@@ -251,7 +251,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                                 AdBanner.a(0, composerImpl, "/00000000/ExampleApp_AndroidAPP" + adScreen.getAdTag() + "//LDB");
                             }
                             composerImpl.endReplaceableGroup();
-                            EpisodesGridKt.h(section, new za.f_2(navigationHandler, 5), new PlayerLauncher(context, 2), composerImpl, Section.$stable);
+                            EpisodesGridKt.h(section, new app.contentdetail.ContentTrackingLambda(navigationHandler, 5), new PlayerLauncher(context, 2), composerImpl, Section.$stable);
                             index = nextIndex;
                         }
                     }

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import actions.RouterAction;
+import app.discover.content.ScreenActionFunction;
 
 import android.content.Context;
 
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 
 import programs.ProgramListKt;
 
-import recompose.RestartLambda;
+import photogallery.ScreenContentLambda;
 
 import androidx.compose.runtime.Applier;
 import app.compose.ComposeUtils;
@@ -363,7 +363,7 @@ public abstract class ScheduleScreenKt {
         List daytime = daySchedule != null ? daySchedule.getDaytime() : null;
         ScheduleOrganizedResponseModel.ScheduleDay nightSchedule = (ScheduleOrganizedResponseModel.ScheduleDay) dayDateList.get(((Number) selectedIndexState.getValue())
                 .intValue());
-        ProgramListKt.ProgramList(null, daytime, nightSchedule != null ? nightSchedule.getNighttime() : null, new RouterAction(router, 8), $composer2, 576, 1);
+        ProgramListKt.ProgramList(null, daytime, nightSchedule != null ? nightSchedule.getNighttime() : null, new ScreenActionFunction(router, 8), $composer2, 576, 1);
         LayoutUtils.endGroups($composer2, false, true, false, false);
         $composer2.startReplaceableGroup(-324427658);
         // Loading indicator until the schedule has arrived
@@ -376,7 +376,7 @@ public abstract class ScheduleScreenKt {
         if (scope != null) {
             // When recomposition is needed, the function is called again with the same view model,
             // router and change flags.
-            scope.updateScope(new RestartLambda(viewModel, router, $changed, 7));
+            scope.updateScope(new ScreenContentLambda(viewModel, router, $changed, 7));
         }
     }
 }

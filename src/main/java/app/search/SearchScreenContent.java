@@ -67,7 +67,7 @@ import com.google.accompanist.pager.PagerState;
 import app.ads4.AdScreen;
 
 
-import app.contentdetail.RouterAction;
+import app.contentdetail.ContentTrackingLambda;
 
 public abstract class SearchScreenContent {
     public static final void SearchScreen(final SearchViewModel viewModel, final NavigationHandler router, Composer composer, final int i) {
@@ -311,7 +311,7 @@ public abstract class SearchScreenContent {
                     AdScreen adScreen = AdScreen.SEARCH;
                     Resource suggestedItems = ((SearchUIState) uiState.getValue()).suggestedItems;
                     // A missing suggestion resource is shown as loading, not as empty.
-                    AppHelpers.SuggestedItems(adScreen, suggestedItems == null ? new Resource.Loading<>(null, 1, null) : suggestedItems, new RouterAction(router, 9), composerImpl, 70);
+                    AppHelpers.SuggestedItems(adScreen, suggestedItems == null ? new Resource.Loading<>(null, 1, null) : suggestedItems, new ContentTrackingLambda(router, 9), composerImpl, 70);
                     LayoutUtils.endGroups(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
                 }
@@ -348,7 +348,7 @@ public abstract class SearchScreenContent {
             Resource suggestedItems = ((SearchUIState) uiState.getValue()).suggestedItems;
             // Both suggestion lists route through the same router, using a different action code
             // here than in the no-results branch.
-            AppHelpers.SuggestedItems(adScreen, suggestedItems == null ? new Resource.Loading<>(null, 1, null) : suggestedItems, new RouterAction(router, 8), composerImpl, 70);
+            AppHelpers.SuggestedItems(adScreen, suggestedItems == null ? new Resource.Loading<>(null, 1, null) : suggestedItems, new ContentTrackingLambda(router, 8), composerImpl, 70);
             LayoutUtils.endGroups(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         }

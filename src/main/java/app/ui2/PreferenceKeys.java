@@ -1331,7 +1331,7 @@ public abstract class PreferenceKeys {
                 if (episodesResource == null || (episodes = (List) episodesResource.getData()) == null) {
                     episodes = emptyList;
                 }
-                za.c_2 onEpisodeEvent = new za.c_2(viewModel, 0);
+                app.contentdetail.ContentDetailAction onEpisodeEvent = new app.contentdetail.ContentDetailAction(viewModel, 0);
                 app.episodes.ui.PlaybackLambda onItemClick = new app.episodes.ui.PlaybackLambda(context, uiState, 4);
                 kotlin.jvm.functions.Function0 onSeasonClick = () -> {
                     kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> sheetState.show((kotlin.coroutines.Continuation) continuation));
@@ -1400,7 +1400,7 @@ public abstract class PreferenceKeys {
             }
         }
         r0.t0_2.b(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.e(androidx.compose.ui.Modifier.Companion,
-                AppColors.background, l1.n_2.a)))), sj.a_2.o(impl, 2003946141, new za.f_2(router, 0)), null, null,
+                AppColors.background, l1.n_2.a)))), sj.a_2.o(impl, 2003946141, new app.contentdetail.ContentTrackingLambda(router, 0)), null, null,
                 null, 0, 0L, 0L, null,
                 sj.a_2.o(impl, 1015197288, new app.contentdetail.DetailHeaderLambda(scrollState, uiState, context, tabs, isExpanded, isSelected,
                         isShown, viewModel, pagerState, 1)),
@@ -2749,7 +2749,7 @@ public abstract class PreferenceKeys {
                 f2_2.a(painter, title, iconModifier, iconColor != null ? l1.r_2.a(iconColor) : AppColors.content, impl, 392,
                         0);
                 ek.b_2.b(columnScope, isSelected, null, null, null, null,
-                        sj.a_2.o(impl, -82831537, new x.h_2(columnScope, 12)), impl, 0x180006 | selectedBits & 0x70,
+                        sj.a_2.o(impl, -82831537, new app.seasons.ScreenItemLambda(columnScope, 12)), impl, 0x180006 | selectedBits & 0x70,
                         30);
                 ul.a_2.D(impl, false, true, false, false);
             }

@@ -20,14 +20,17 @@ import androidx.compose.ui.unit.dp
 import app.ads4.AdScreen
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.Content
+import startv.content.ContentType2
+import startv.content.ResourceTypeLookup
 
 /**
  * The suggested ("Öne Çıkanlar") list of the search screen: a progress indicator while loading,
- * one row per suggested title once loaded, nothing on an error. A click hands the content on.
+ * one row per suggested title once loaded, nothing on an error. A click hands the content's type
+ * (a ContentType2) and slug on.
  * [adScreen] names the screen the list belongs to.
  */
 @Composable
-fun SuggestedItems(adScreen: AdScreen, items: Resource<List<Content>>, onItemClick: (Content) -> Unit) {
+fun SuggestedItems(adScreen: AdScreen, items: Resource<List<Content>>, onItemClick: (ContentType2?, String?) -> Unit) {
     when (items) {
         is Resource.Loading -> Box(Modifier.fillMaxWidth().padding(20.dp), contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
@@ -40,7 +43,7 @@ fun SuggestedItems(adScreen: AdScreen, items: Resource<List<Content>>, onItemCli
                 Text(
                     text = content.name,
                     color = Color.White,
-                    modifier = Modifier.fillMaxWidth().clickable { onItemClick(content) }.padding(horizontal = 20.dp, vertical = 5.dp),
+                    modifier = Modifier.fillMaxWidth().clickable { onItemClick(ResourceTypeLookup.findByName(content.resourceType), content.slug) }.padding(horizontal = 20.dp, vertical = 5.dp),
                 )
             }
         }

@@ -40,7 +40,7 @@ import composables.DiscoverUiState as DiscoverState
 import discover.PagerContentLambdas
 import discover.ProgramsTabEffect
 import app.search.DefaultSearchTitle as SearchQueryInit
-import episode.EpisodeClickLambdas
+import app.episodes.ui.VideoIdLambda as EpisodeClickLambdas
 import androidx.compose.ui.Modifier as p_2
 import h2.i0_2
 import home.HomeContent
@@ -67,7 +67,7 @@ import androidx.compose.runtime.Composer as q_2
 import app.compose.s_2
 import ui.typography.AppColors
 import ui.typography.AppTypography
-import topbar.TopBarLambdas
+import app.contentdetail.ContentTrackingLambda as TopBarLambdas
 import app.flows.a0_2
 import y.n0_2
 import app.tasks3.l1_2
