@@ -1,6 +1,6 @@
 // Stand-in for the renamed holder of app composables ui.helpers.EpisodesGridKt (called member
-// only), used by ui.compose.widget.ContentLambda kind 4 (a lazy-grid item): m = a content's grid
-// card, which no source in the tree holds: the item's image (16:9) over its title; a click hands the
+// only), used by ui.compose.widget.ContentLambda kind 4 (a lazy-grid item of a content list): m = a
+// content's grid card, which no source in the tree holds: the item's poster (2:3) over its name; a click hands the
 // item's content type and slug to onClick (the callers' click handlers are
 // app.contentdetail.ContentTrackingLambda variants that take (ContentType2, slug)).
 @file:JvmName("EpisodesGridKt")
@@ -21,7 +21,7 @@ import startv.content.MainListItem
 
 fun m(item: MainListItem?, onClick: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) = composeIn(composer) {
     Column(Modifier.padding(5.dp).clickable { onClick(item?.resourceType, item?.slug) }) {
-        coil.compose.AsyncImage(item?.image?.fullImage, item?.title, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
-        Text(item?.title.orEmpty(), Modifier.padding(top = 5.dp), color = Color.White)
+        coil.compose.AsyncImage(item?.poster?.fullImage, item?.name, Modifier.fillMaxWidth().aspectRatio(2f / 3f))
+        Text(item?.name.orEmpty(), Modifier.padding(top = 5.dp), color = Color.White)
     }
 }

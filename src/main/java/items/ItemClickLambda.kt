@@ -14,11 +14,9 @@ import androidx.tv.material3.ClickableSurfaceDefaults
 import androidx.tv.material3.Surface
 import app.contentdetail.ContentDetailUiState
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode
-import com.ixbelio.android.startv.data.remote.apimodel.home.Trailer
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.Content
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.News
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.PhotoGallery
-import com.ixbelio.android.startv.data.remote.apimodel.tvseries.ShortVideo
 import com.ixbelio.android.startv.player.tv.TVPlayerActivity
 import startv.content.MainTab
 
@@ -48,8 +46,6 @@ class ItemClickLambda(
             val item = items[index]
             val title = when (item) {
                 is Episode -> item.title
-                is Trailer -> item.title
-                is ShortVideo -> item.title
                 is PhotoGallery -> item.title
                 is News -> item.heading
                 else -> null
@@ -58,8 +54,6 @@ class ItemClickLambda(
                 onClick = {
                     when (item) {
                         is Episode -> play(state, item.video?.referenceId)
-                        is Trailer -> play(state, item.video?.referenceId)
-                        is ShortVideo -> play(state, item.video.referenceId)
                     }
                 },
                 modifier = Modifier.fillMaxWidth(),

@@ -50,7 +50,7 @@ public class NewsLinkWebPageTest {
         assertTrue(loaded.toString(), loaded.contains(page));
         // The page's title bar (the first commit's ContentTrackingLambda variant 6) goes back to the article.
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Sample Channel"));
-        Screens.click(activity, "Geri");
+        Screens.click(activity, "geri");
         List<String> back = Screens.idleUntil(activity, 10_000, t -> t.contains("Kuzey Rüzgârı yeni sezon çekimlerine başladı"));
         assertTrue(back.toString(), back.contains("Kuzey Rüzgârı yeni sezon çekimlerine başladı"));
     }

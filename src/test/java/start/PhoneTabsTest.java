@@ -34,6 +34,15 @@ public class PhoneTabsTest {
         Screens.click(activity, "Keşfet");
         List<String> discover = Screens.idleUntil(activity, 10_000, t -> t.contains("Dizi, Program Ara") && t.contains("Yalan Dünya"));
         assertTrue(discover.toString(), discover.contains("Dizi, Program Ara") && discover.contains("Yalan Dünya"));
+        // the programmes page lists the programmes; a title opens its detail
+        Screens.click(activity, "Programlar");
+        List<String> programs = Screens.idleUntil(activity, 10_000, t -> t.contains("Lezzet Durağı"));
+        assertTrue(programs.toString(), programs.contains("Lezzet Durağı"));
+        Screens.click(activity, "Lezzet Durağı");
+        List<String> program = Screens.idleUntil(activity, 10_000, t -> t.contains("BÖLÜMLER"));
+        assertTrue(program.toString(), program.contains("BÖLÜMLER") && program.contains("Lezzet Durağı"));
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        Screens.idleUntil(activity, 10_000, t -> t.contains("Dizi, Program Ara"));
 
         Screens.click(activity, "Yayın Akışı");
         List<String> schedule = Screens.idleUntil(activity, 10_000, t -> t.contains("Sabah Kuşağı") && t.contains("Lezzet Durağı"));

@@ -1,85 +1,86 @@
 package app.contentdetail;
 
-import actions.ActionButtons;
+import app.ui2.PreferenceKeys;
 
-import icons.ToolbarIcons;
+import app.ui.detail.ComposableCache;
 
 import app.utils.ScreenHelpers;
 
-import app.compose.q_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.s_2;
 
 /**
  * One class backs several button lambdas chosen by which: 0, 3, 4 and other values draw an icon
- * button, 1 and 2 forward to shared button composables.
+ * button (the detail top bar's back icon, and the back icons of EpisodesListKt's three bars), 1
+ * and 2 restart the detail top bar and the sort chip.
  */
-public final class DetailButtonLambda extends ro.l_2 implements qo.e_2 {
+public final class DetailButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int which;
-    public final qo.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public DetailButtonLambda(qo.a_2 onClick, int changed, int which) {
+    public DetailButtonLambda(kotlin.jvm.functions.Function0 onClick, int changed, int which) {
+        super(2);
         this.which = which;
         this.onClick = onClick;
         this.changed = changed;
-        super(2);
     }
 
-    public final void invoke(t0.m_2 composer, int flags) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int flags) {
         int kind = which;
-        qo.a_2 click = onClick;
+        kotlin.jvm.functions.Function0 click = onClick;
         int changedFlags = this.changed;
         switch (kind) {
             case 0:
                 if ((flags & 0xb) == 2) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                bl.f_2.c(onClick, null, false, null, null, DetailIcons.icon, composer,
+                bl.f_2.c(onClick, null, false, null, null, ComposeLambdas.backButtonContent, composer,
                         changedFlags & 0xe | 0x30000, 30);
                 return;
             case 1:
                 // Setting bit 1 forces these calls to recompose with the captured flags instead of
                 // skipping.
-                ActionButtons.ActionButton(click, composer, s_2.n(changedFlags | 1));
+                PreferenceKeys.DetailTopBar(click, composer, s_2.n(changedFlags | 1));
                 return;
             case 2:
                 ScreenHelpers.showSortChip(click, composer, s_2.n(changedFlags | 1));
                 return;
             case 3:
                 if ((flags & 0xb) == 2) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                bl.f_2.c(onClick, null, false, null, null, ToolbarIcons.leadingIcon, composer,
+                bl.f_2.c(onClick, null, false, null, null, ComposableCache.backButtonContent, composer,
                         changedFlags >> 3 & 0xe | 0x30000, 30);
                 return;
             case 4:
                 if ((flags & 0xb) == 2) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                bl.f_2.c(onClick, null, false, null, null, ToolbarIcons.actionIcon, composer,
+                bl.f_2.c(onClick, null, false, null, null, ComposableCache.backButtonContentAlt, composer,
                         changedFlags >> 3 & 0xe | 0x30000, 30);
                 return;
             default:
                 if ((flags & 0xb) == 2) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                bl.f_2.c(onClick, null, false, null, null, ToolbarIcons.trailingIcon, composer,
+                bl.f_2.c(onClick, null, false, null, null, ComposableCache.topBarBackContent, composer,
                         changedFlags >> 6 & 0xe | 0x30000, 30);
                 return;
         }
@@ -87,25 +88,25 @@ public final class DetailButtonLambda extends ro.l_2 implements qo.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        do_.n_2 unit = do_.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (which) {
             case 0:
-                invoke((t0.m_2) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             case 1:
-                invoke((t0.m_2) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             case 2:
-                invoke((t0.m_2) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             case 3:
-                invoke((t0.m_2) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             case 4:
-                invoke((t0.m_2) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                invoke((t0.m_2) o, ((Number) o1).intValue());
+                invoke((androidx.compose.runtime.Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }

@@ -4,8 +4,8 @@
 
 package app.ui2
 
-import ads.AdRowContent
-import ads.AdType
+import app.search.ui.SearchScreenContent as AdRowContent
+import app.ads4.AdScreen as AdType
 import agreement.AgreementBody
 import agreement.AgreementTopBar
 import app.screens.AgreementType
@@ -235,7 +235,7 @@ fun AdRow(
     onItemClick: (String?, String?) -> Unit,
 ) {
     BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
-        AdRowContent(itemList, adType, onItemClick)
+        AdRowContent(itemList, adType, onItemClick, 0, 0).invoke(this, currentComposer, 0)
     }
 }
 

@@ -1337,7 +1337,7 @@ public abstract class PreferenceKeys {
                     kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> sheetState.show((kotlin.coroutines.Continuation) continuation));
                     return kotlin.Unit.INSTANCE;
                 };
-                ab.g_2 episodesContent = new ab.g_2(selectedSeason, 0, episodes, onEpisodeEvent, onSeasonClick,
+                app.home.compose.ComposableListHost episodesContent = new app.home.compose.ComposableListHost(selectedSeason, 0, episodes, onEpisodeEvent, onSeasonClick,
                         onItemClick, hasSeasons);
                 b1.b_2 tabContent = new b1.b_2(-50050018, episodesContent, true);
                 tabs.add(new NamedComposableItem("B\u00d6L\u00dcMLER", tabContent));
@@ -1353,7 +1353,7 @@ public abstract class PreferenceKeys {
                     trailers = emptyList;
                 }
                 app.episodes.ui.PlaybackLambda onItemClick = new app.episodes.ui.PlaybackLambda(context, uiState, 5);
-                ab.j_2 trailersContent = new ab.j_2(trailers, onItemClick, 1);
+                app.home.compose.ComposableRowPanel trailersContent = new app.home.compose.ComposableRowPanel(trailers, onItemClick, 1);
                 b1.b_2 tabContent = new b1.b_2(-767833770, trailersContent, true);
                 tabs.add(new NamedComposableItem("FRAGMANLAR", tabContent));
             }
@@ -1368,7 +1368,7 @@ public abstract class PreferenceKeys {
                     shortVideos = emptyList;
                 }
                 app.episodes.ui.PlaybackLambda onItemClick = new app.episodes.ui.PlaybackLambda(context, uiState, 6);
-                ab.j_2 shortVideosContent = new ab.j_2(shortVideos, onItemClick, 0);
+                app.home.compose.ComposableRowPanel shortVideosContent = new app.home.compose.ComposableRowPanel(shortVideos, onItemClick, 0);
                 b1.b_2 tabContent = new b1.b_2(1115475059, shortVideosContent, true);
                 tabs.add(new NamedComposableItem("\u00d6ZEL V\u0130DEOLAR", tabContent));
             }
@@ -1382,7 +1382,7 @@ public abstract class PreferenceKeys {
                 // substitute an empty list.
                 List gallery = galleryResource != null ? (List) galleryResource.getData() : null;
                 app.contentdetail.ContentShareLambda onItemClick = new app.contentdetail.ContentShareLambda(router, (androidx.compose.runtime.MutableState) uiState, 0);
-                ab.i_2 galleryTab = new ab.i_2(gallery, onItemClick, 1);
+                app.home.compose.ComposableListPanel galleryTab = new app.home.compose.ComposableListPanel(gallery, onItemClick, 1);
                 b1.b_2 tabContent = new b1.b_2(-456099983, galleryTab, true);
                 tabs.add(new NamedComposableItem("GALER\u0130", tabContent));
             }
@@ -1394,7 +1394,7 @@ public abstract class PreferenceKeys {
                 Resource newsResource = ((ContentDetailUiState) uiState.getValue()).news;
                 List news = newsResource != null ? (List) newsResource.getData() : null;
                 app.contentdetail.ContentShareLambda onItemClick = new app.contentdetail.ContentShareLambda(router, (androidx.compose.runtime.MutableState) uiState, 1);
-                ab.i_2 newsTab = new ab.i_2(news, onItemClick, 0);
+                app.home.compose.ComposableListPanel newsTab = new app.home.compose.ComposableListPanel(news, onItemClick, 0);
                 b1.b_2 tabContent = new b1.b_2(170381380, newsTab, true);
                 tabs.add(new NamedComposableItem("HABERLER", tabContent));
             }
@@ -1452,15 +1452,12 @@ public abstract class PreferenceKeys {
                     background, l1.n_2.a), 48);
             long contentColor = AppColors.content;
             TopAppBarColors barColors = e0_2.d(background, background, contentColor, contentColor, impl);
-            r0.k_2.c(za.b_2.a, barModifier, sj.a_2.o(impl, 74793264, new za.k_2(onBackClick, dirty, 0)), null, null,
+            r0.k_2.c(za.b_2.a, barModifier, sj.a_2.o(impl, 74793264, new app.contentdetail.DetailButtonLambda(onBackClick, dirty, 0)), null, null,
                     barColors, null, impl, 438, 88);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                DetailTopBar(onBackClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.contentdetail.DetailButtonLambda(onBackClick, changed, 1));
         }
     }
 

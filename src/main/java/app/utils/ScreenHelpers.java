@@ -416,10 +416,7 @@ public abstract class ScreenHelpers {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                showSortChip(onSortClick, c, ComposeUtils.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new app.contentdetail.DetailButtonLambda(onSortClick, changed, 2));
         }
     }
 

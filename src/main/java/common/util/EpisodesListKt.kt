@@ -22,6 +22,7 @@ import com.ixbelio.android.startv.data.remote.apimodel.tvseries.Content
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.ContentItemsResponseModel
 import com.ixbelio.android.startv.player.ui.episodes.EpisodesViewModel
 import app.episodes.ui.SeasonSelectLambda
+import app.contentdetail.DetailButtonLambda
 import com.ixbelio.android.startv.screens.discover.DiscoverViewModel
 import com.google.android.gms.internal.ads.k1_2
 import ui.g1_2
@@ -943,7 +944,7 @@ fun TitleBarWithBack(title: String, onBackPressed: () -> Unit, composer: m_2, ch
         val modifier = androidx.compose.foundation.layout.d_2.d(Modifier, 48f)
         val colors = e0_2.b(AppColors.gradientEnd, composerImpl)
         r0.k_2.a(sj.a_2.o(composerImpl, 1775340334, barTitle(title)), modifier,
-            sj.a_2.o(composerImpl, -419888532, backButton(onBackPressed)), null, null, colors, null, composerImpl, 438, 88)
+            sj.a_2.o(composerImpl, -419888532, DetailButtonLambda(onBackPressed, dirty, 3)), null, null, colors, null, composerImpl, 438, 88)
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
@@ -968,7 +969,7 @@ fun TitleBarWithBackAndAction(title: String, onBackPressed: () -> Unit, onClick:
         val modifier = androidx.compose.foundation.layout.d_2.d(Modifier, 48f)
         val colors = e0_2.b(AppColors.gradientEnd, composerImpl)
         r0.k_2.a(sj.a_2.o(composerImpl, -593401713, barTitle(title)), modifier,
-            sj.a_2.o(composerImpl, -2096500019, backButton(onBackPressed)),
+            sj.a_2.o(composerImpl, -2096500019, DetailButtonLambda(onBackPressed, dirty, 4)),
             sj.a_2.o(composerImpl, -1806059196, actionButton(onClick)), null, colors, null, composerImpl, 3510, 80)
     }
     val scope = composerImpl.endRestartGroup()
@@ -1028,7 +1029,7 @@ fun HeaderWithBack(
         )
         val contentColor = AppColors.light
         val colors = e0_2.d(backgroundColor, backgroundColor, contentColor, contentColor, composerImpl)
-        r0.k_2.c(emptyTitle, modifier, sj.a_2.o(composerImpl, 1555167226, backButton(onBackClick)),
+        r0.k_2.c(emptyTitle, modifier, sj.a_2.o(composerImpl, 1555167226, DetailButtonLambda(onBackClick, dirty, 5)),
             sj.a_2.o(composerImpl, -1866600015, headerTexts(context, primary, secondary)), null, colors, null, composerImpl, 3510, 80)
     }
     val scope = composerImpl.endRestartGroup()
@@ -1084,15 +1085,6 @@ private fun seasonLabel(season: Int, selected: Int?, index: Int, focusedState: a
 // The top bars' title: the title text.
 private fun barTitle(title: String) = { c: Composer, _: Int ->
     app.compose.composeIn(c) { androidx.compose.material3.Text(title, maxLines = 1) }
-}
-
-// The top bars' navigation icon: the back button.
-private fun backButton(onBack: () -> Unit) = { c: Composer, _: Int ->
-    app.compose.composeIn(c) {
-        androidx.compose.material3.IconButton(onClick = onBack) {
-            androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(com.ixbelio.android.startv.R.drawable.ic_back), "Geri")
-        }
-    }
 }
 
 /**

@@ -4,14 +4,12 @@ import app.input.LogLevel
 import app.ui2.log
 import com.ixbelio.android.startv.data.remote.api.ContentService
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode
-import com.ixbelio.android.startv.data.remote.apimodel.home.Trailer
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.Content
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.ContentItemsResponseModel
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.ContentListResponseModel
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.News
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.PhotoGallery
-import com.ixbelio.android.startv.data.remote.apimodel.tvseries.ShortVideo
 
 /**
  * Repository responsible for content-related data operations.
@@ -92,7 +90,7 @@ class ContentRepository(val api: ContentService) {
     suspend fun fetchShortVideos(
         contentId: String,
         type: String,
-    ): Resource<ContentItemsResponseModel<ShortVideo>> {
+    ): Resource<ContentItemsResponseModel<Episode>> {
         return try {
             Resource.Success(api.getContentShortVideos(contentId, type))
         } catch (e: Exception) {
@@ -104,7 +102,7 @@ class ContentRepository(val api: ContentService) {
     suspend fun fetchContentTrailers(
         contentId: String,
         type: String,
-    ): Resource<ContentItemsResponseModel<Trailer>> {
+    ): Resource<ContentItemsResponseModel<Episode>> {
         return try {
             Resource.Success(api.getContentTrailers(contentId, type))
         } catch (e: Exception) {

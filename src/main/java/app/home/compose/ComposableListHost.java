@@ -2,7 +2,7 @@ package app.home.compose;
 
 import java.util.List;
 
-import app.utils.ListSections;
+import app.utils.ScreenHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class ComposableListHost extends Lambda implements Function2 {
                 }
                 // Both variants make the identical call; flags 512 and 0 are passed unchanged to
                 // groupedList.
-                ListSections.groupedList(this.$expanded, this.$index, this.$items, this.$onItemClick, this.$leading, this.$trailing, composer, 512, 0);
+                ScreenHelpers.showEpisodeList(this.$expanded, this.$index, this.$items, this.$onItemClick, this.$leading, this.$trailing, composer, 512, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -58,7 +58,7 @@ public final class ComposableListHost extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ListSections.groupedList(this.$expanded, this.$index, this.$items, this.$onItemClick, this.$leading, this.$trailing, composer, 512, 0);
+                ScreenHelpers.showEpisodeList(this.$expanded, this.$index, this.$items, this.$onItemClick, this.$leading, this.$trailing, composer, 512, 0);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.contentdetail.ContentShareLambda;
 
-import app.utils.ListSections;
+import app.utils.ScreenHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class ComposableListPanel extends Lambda implements Function2 {
                     }
                 }
                 // The flag value 8 is passed unchanged, the same for the list and the grid.
-                ListSections.sectionList(items, content, composer, 8);
+                ScreenHelpers.showItemList(items, content, composer, 8);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -52,7 +52,7 @@ public final class ComposableListPanel extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ListSections.sectionGrid(items, content, composer, 8);
+                ScreenHelpers.showPhotoGallery(items, content, composer, 8);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.episodes.ui.PlaybackLambda;
 
-import app.utils.ListSections;
+import app.utils.ScreenHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class ComposableRowPanel extends Lambda implements Function2 {
                 }
                 // Fixed arguments: not expanded, index 0, null slots. The flags 512 and 51 are
                 // passed unchanged; 51 presumably marks the defaulted parameters.
-                ListSections.groupedList(false, 0, this.$entries, this.$onEntrySelected, null, null, composer, 512, 51);
+                ScreenHelpers.showEpisodeList(false, 0, this.$entries, this.$onEntrySelected, null, null, composer, 512, 51);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -52,7 +52,7 @@ public final class ComposableRowPanel extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ListSections.groupedList(false, 0, this.$entries, this.$onEntrySelected, null, null, composer, 512, 51);
+                ScreenHelpers.showEpisodeList(false, 0, this.$entries, this.$onEntrySelected, null, null, composer, 512, 51);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -62,7 +62,7 @@ public final class ComposableRowPanel extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ListSections.groupedList(false, 0, this.$entries, this.$onEntrySelected, null, null, composer, 512, 51);
+                ScreenHelpers.showEpisodeList(false, 0, this.$entries, this.$onEntrySelected, null, null, composer, 512, 51);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -72,7 +72,7 @@ public final class ComposableRowPanel extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ListSections.groupedList(false, 0, this.$entries, this.$onEntrySelected, null, null, composer, 512, 51);
+                ScreenHelpers.showEpisodeList(false, 0, this.$entries, this.$onEntrySelected, null, null, composer, 512, 51);
                 return;
         }
     }

@@ -1,13 +1,11 @@
 package com.ixbelio.android.startv.data.remote.api
 
 import com.ixbelio.android.startv.data.remote.apimodel.home.Episode
-import com.ixbelio.android.startv.data.remote.apimodel.home.Trailer
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.Content
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.ContentItemsResponseModel
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.ContentListResponseModel
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.News
 import com.ixbelio.android.startv.data.remote.apimodel.tvseries.PhotoGallery
-import com.ixbelio.android.startv.data.remote.apimodel.tvseries.ShortVideo
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -36,10 +34,10 @@ interface ContentService {
     ): Episode
 
     @GET("api/v1/content/{type}/{id}/trailers")
-    suspend fun getContentTrailers(@Path("id") id: String, @Path("type") type: String): ContentItemsResponseModel<Trailer>
+    suspend fun getContentTrailers(@Path("id") id: String, @Path("type") type: String): ContentItemsResponseModel<Episode>
 
     @GET("api/v1/content/{type}/{id}/short-videos")
-    suspend fun getContentShortVideos(@Path("id") id: String, @Path("type") type: String): ContentItemsResponseModel<ShortVideo>
+    suspend fun getContentShortVideos(@Path("id") id: String, @Path("type") type: String): ContentItemsResponseModel<Episode>
 
     @GET("api/v1/content/{type}/{id}/photo-galleries")
     suspend fun getContentGalleries(@Path("id") id: String, @Path("type") type: String): ContentItemsResponseModel<PhotoGallery>
