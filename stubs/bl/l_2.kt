@@ -6,7 +6,8 @@
 // default alternate text) on an AnnotatedString builder (the chips' inline icon);
 // e = LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
 // horizontalArrangement, flingBehavior, userScrollEnabled, content) in its JVM shape (default mask),
-// the columns as the f0.a_2 holder of GridCells.Adaptive.
+// the columns as the f0.a_2 holder of GridCells.Adaptive; r = the TV grid, bl.AdBanner.r (the same
+// stand-in under its other name).
 package bl
 
 import androidx.compose.foundation.text.appendInlineContent
@@ -20,6 +21,12 @@ import coil.compose.AsyncImage
 
 object l_2 {
     @JvmStatic fun a(changed: Int, composer: Composer, adUnitPath: String) = ads.AdBanner.show(changed, composer, adUnitPath)
+
+    @JvmStatic fun r(
+        columns: d8.z_2, modifier: Modifier?, state: Any?, contentPadding: androidx.compose.foundation.layout.PaddingValues?, reverseLayout: Boolean,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?, horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?,
+        userScrollEnabled: Boolean, pivotOffsets: Any?, content: Function1<*, *>, composer: Composer, changed: Int, mask: Int,
+    ) = AdBanner.r(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, userScrollEnabled, pivotOffsets, content, composer, changed, mask)
 
     @JvmStatic fun v(builder: androidx.compose.ui.text.AnnotatedString.Builder) =
         builder.appendInlineContent("imageId")

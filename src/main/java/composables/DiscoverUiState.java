@@ -10,6 +10,11 @@ public final class DiscoverUiState {
     public final Resource tvSeries;
     public final Resource programs;
     public final MainTab tab;
+    /**
+     * The load state the TV category screens show (DiscoverResultsLambda): the series' while they
+     * are loading or failed, the programmes' once the series are in.
+     */
+    public final Resource resource;
 
     /**
      * Bits in mask swap in defaults: 1 makes tvSeries Loading, 2 makes programs Loading, 4 sets
@@ -25,6 +30,7 @@ public final class DiscoverUiState {
         this.tvSeries = tvSeries;
         this.programs = programs;
         this.tab = tab;
+        this.resource = tvSeries instanceof Resource.Success ? programs : tvSeries;
     }
 
     /**

@@ -20,8 +20,10 @@ class NavGraphLambda(
 
     override fun invoke(composer: Composer, changed: Int) {
         when (kind) {
-            // Modifier and start route left at their defaults (bits 0 and 1).
-            13 -> TvMainScreen(null, null, routeProvider, navController, composer, changed, 3)
+            // Modifier and start route left at their defaults (bits 0 and 1); the router and the
+            // nav controller marked as given (0x1200). Skipped while nothing changed.
+            13 -> if ((changed and 0xb) == 2 && composer.skipping) composer.skipToGroupEnd()
+                else TvMainScreen(null, null, routeProvider, navController, composer, 0x1200, 3)
             else -> throw AssertionError(kind)
         }
     }

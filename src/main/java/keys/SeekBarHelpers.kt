@@ -9,14 +9,14 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
 
 /**
- * TV remote keys on a focused element. onDirectionKeys: the D-pad's up, down, centre, left and
- * right, then back, play/pause, fast-forward and rewind; a key with a handler is consumed on key
+ * TV remote keys on a focused element. onDirectionKeys: the D-pad's left, right, centre, up and
+ * down, then back, play/pause, fast-forward and rewind; a key with a handler is consumed on key
  * down, the others pass on. The JVM shape takes the default mask last (bit i: handler i left out).
  */
 object SeekBarHelpers {
     @JvmStatic fun onDirectionKeys(
         modifier: Modifier,
-        onUp: (() -> Unit)?, onDown: (() -> Unit)?, onCenter: (() -> Unit)?, onLeft: (() -> Unit)?, onRight: (() -> Unit)?,
+        onLeft: (() -> Unit)?, onRight: (() -> Unit)?, onCenter: (() -> Unit)?, onUp: (() -> Unit)?, onDown: (() -> Unit)?,
         onBack: (() -> Unit)?, onPlayPause: (() -> Unit)?, onFastForward: (() -> Unit)?, onRewind: (() -> Unit)?,
         mask: Int,
     ): Modifier = modifier.onPreviewKeyEvent { event ->

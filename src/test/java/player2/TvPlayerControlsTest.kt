@@ -1,6 +1,13 @@
 package player2
 
 import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.unit.dp
+import app.ui.screens.DebugLog
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -59,6 +66,30 @@ class TvPlayerControlsTest {
         assertEquals(TVPlayerActivity::class.java.name, started.component!!.className)
         assertEquals("20003", started.getStringExtra("VIDEO_ID"))
         assertEquals("yalan-dunya", started.getStringExtra("CONTENT_ID"))
+    }
+
+    /** The skip-intro button's D-pad keys (ActionLauncher): LEFT shows the controls and moves focus left. */
+    @Test fun skipButtonKeysMoveFocusAndShowTheControls() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        val signal = PageSignal(5)
+        var left = false
+        view.setContent {
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.size(40.dp)
+                    .onFocusChanged { left = it.isFocused }.focusable())
+                DebugLog.SkipButton(15_000L, 75_000L, 20_000L, signal, { _: Any? -> }, currentComposer, 0)
+            }
+        }
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        assertEquals(false, left)
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT))
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT))
+        looper.idle()
+        assertEquals(true, left)
+        assertEquals(true, signal.getLoading())
     }
 
     private fun click(view: ComposeView, label: String) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -42,18 +43,20 @@ abstract class ScheduleScreensTest {
     @After
     fun stop() = server.stop()
 
+    protected lateinit var view: ComposeView
+
     protected fun compose(screen: (StreamViewModel, Composer) -> Unit): List<String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val service = Retrofit.Builder().baseUrl(server.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
             .create(com.ixbelio.android.startv.data.remote.api.ScheduleService::class.java)
         val viewModel = StreamViewModel(ScheduleRepository(service), VideoAnalytics(FirebaseAnalytics.getInstance(activity.application)), activity.application)
-        val view = ComposeView(activity)
+        view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent { screen(viewModel, currentComposer) }
         return waitFor(view) { "Lezzet Durağı" in it }
     }
 
-    private fun waitFor(view: ComposeView, done: (List<String>) -> Boolean): List<String> {
+    protected fun waitFor(view: ComposeView, done: (List<String>) -> Boolean): List<String> {
         val deadline = System.currentTimeMillis() + 10_000
         var texts = texts(view)
         while (!done(texts) && System.currentTimeMillis() < deadline) {
@@ -65,7 +68,7 @@ abstract class ScheduleScreensTest {
         return texts
     }
 
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+    protected fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     private fun texts(view: ComposeView): List<String> =
         nodes((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
@@ -80,5 +83,14 @@ class TvScheduleScreenTest : ScheduleScreensTest() {
         assertTrue(texts.toString(), "Yayın Akışı" in texts && "Pazartesi" in texts && "Sabah Kuşağı" in texts && "Lezzet Durağı" in texts)
         // the week's date range in the header, e.g. "14 Aralık - 20 Aralık"
         assertTrue(texts.toString(), texts.any { Regex("\\d+ \\S+ - \\d+ \\S+").matches(it) })
+        // A day tab shows that day: the weekend has no "Sabah Sohbetleri" (09:00 on weekdays).
+        val weekday = "Sabah Sohbetleri" in texts
+        fun tab(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && nodes(node).any { n ->
+                    n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == if (weekday) "Cumartesi" else "Pazartesi" } }) node
+            else node.children.firstNotNullOfOrNull(::tab)
+        tab((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val other = waitFor(view) { ("Sabah Sohbetleri" in it) != weekday }
+        assertTrue(other.toString(), ("Sabah Sohbetleri" in other) != weekday && "Lezzet Durağı" in other)
     }
 }

@@ -48,6 +48,10 @@ public class PhoneTabsTest {
         List<String> schedule = Screens.idleUntil(activity, 10_000, t -> t.contains("Sabah Kuşağı") && t.contains("Lezzet Durağı"));
         // the week's day tabs over the pager, today's programmes under "Sabah Kuşağı"
         assertTrue(schedule.toString(), schedule.containsAll(java.util.Arrays.asList("PZT", "PAZ", "Sabah Kuşağı", "Lezzet Durağı")));
+        // its title bar's "Canlı İzle" opens the live stream in the phone player
+        Screens.click(activity, "Canlı İzle");
+        Intent live = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(live), live != null && live.getBooleanExtra("IS_LIVE", false));
 
         Screens.click(activity, "Arama");
         Screens.idleUntil(activity, 10_000, t -> t.contains("Öne Çıkanlar") && t.contains("Bahar Sokağı"));

@@ -41,10 +41,14 @@ public class TvMenuRoutesTest {
         List<String> empty = Screens.idleUntil(activity, 10_000, t -> t.contains("Dizi ve Programları Keşfet"));
         assertTrue(empty.toString(), empty.contains("Dizi ve Programları Keşfet"));
 
+        // The series category is a poster grid whose focused title the header above it shows: the
+        // first poster takes focus, D-pad RIGHT moves to the next.
         Screens.click(activity, "Diziler");
         List<String> series = Screens.idleUntil(activity, 10_000, t -> t.contains("Yalan Dünya"));
-        assertTrue(series.toString(), series.containsAll(Arrays.asList("Yalan Dünya", "Kuzey Rüzgârı", "Bahar Sokağı")));
         assertFalse(series.toString(), series.contains("Lezzet Durağı"));
+        Screens.press(activity, android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
+        List<String> next = Screens.idleUntil(activity, 10_000, t -> t.contains("Kuzey Rüzgârı"));
+        assertTrue(next.toString(), next.contains("Kuzey Rüzgârı") && !next.contains("Yalan Dünya"));
 
         Screens.click(activity, "Programlar");
         List<String> programs = Screens.idleUntil(activity, 10_000, t -> t.contains("Lezzet Durağı"));
@@ -60,8 +64,8 @@ public class TvMenuRoutesTest {
 
         // A series of the category opens its detail (ROUTE_TV_CONTENT_DETAIL/{id}) over the screen.
         Screens.click(activity, "Diziler");
-        Screens.idleUntil(activity, 10_000, t -> t.contains("Yalan Dünya"));
-        Screens.click(activity, "Yalan Dünya");
+        Screens.idleUntil(activity, 10_000, t -> t.contains("Yalan Dünya") && !t.contains("Sabah Kuşağı"));
+        Screens.press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
         List<String> detail = Screens.idleUntil(activity, 10_000, t -> t.contains("Listeme Ekle") && t.contains("Bölümler"));
         assertTrue(detail.toString(), detail.containsAll(Arrays.asList("Yalan Dünya", "Listeme Ekle", "Bölümler")));
         assertFalse(detail.toString(), detail.contains("Profil"));

@@ -56,8 +56,9 @@ public class TvContentDetailTest {
         Activity activity = launchTv();
         idleUntil(activity, t -> t.contains("Kuzey Rüzgârı"));
         click(activity, "Diziler");
-        idleUntil(activity, t -> t.contains("Yalan Dünya"));
-        click(activity, "Yalan Dünya");
+        // The category's first poster takes focus and the header shows its title (the home's rows are gone).
+        idleUntil(activity, t -> t.contains("Yalan Dünya") && !t.contains("Kuzey Rüzgârı"));
+        press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
         List<String> detail = idleUntil(activity, t -> t.contains("Listeme Ekle") && t.contains("Bölümler")
                 && t.stream().anyMatch(s -> s.endsWith(" İzle")));
         assertTrue(detail.toString(), detail.containsAll(Arrays.asList("Yalan Dünya", "Listeme Ekle", "Bölümler",
@@ -81,8 +82,10 @@ public class TvContentDetailTest {
         // Back in the category, a running series' detail lists a season picked in its episodes section
         // newest first, as it lists its opening season.
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        idleUntil(activity, t -> t.contains("Kuzey Rüzgârı") && !t.contains("Listeme Ekle"));
-        click(activity, "Kuzey Rüzgârı");
+        idleUntil(activity, t -> t.contains("Yalan Dünya") && !t.contains("Listeme Ekle"));
+        press(activity, android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
+        idleUntil(activity, t -> t.contains("Kuzey Rüzgârı"));
+        press(activity, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
         idleUntil(activity, t -> t.contains("Bölümler"));
         focus(activity, "Bölümler");
         idleUntil(activity, t -> t.contains("1. Sezon"));
@@ -151,6 +154,13 @@ public class TvContentDetailTest {
     }
 
     /** Moves focus to the innermost focusable node holding the text (as the remote's D-pad does). */
+    /** A remote key press (down and up) on the window. */
+    private static void press(Activity activity, int keyCode) {
+        activity.getWindow().getDecorView().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+        activity.getWindow().getDecorView().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void focus(Activity activity, String label) {
         perform(activity, label, SemanticsActions.INSTANCE.getRequestFocus());
     }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * An action on a context; the kind picks the body. Kind 6 (the live-TV deep link, "canli-yayin")
- * opens the phone player on the live stream (IS_LIVE).
+ * An action on a context; the kind picks the body. Kinds 6 (the live-TV deep link, "canli-yayin")
+ * and 7 (the schedule bar's "Canlı İzle") open the phone player on the live stream (IS_LIVE).
  */
 public final class ContextAction extends Lambda implements Function0 {
     public final Context context;
@@ -27,7 +27,8 @@ public final class ContextAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 6: {
+            case 6:
+            case 7: {
                 Intent intent = new Intent(context, PlayerActivity.class).putExtra("IS_LIVE", true);
                 if (!(context instanceof Activity)) {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

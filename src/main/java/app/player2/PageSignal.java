@@ -33,6 +33,11 @@ public final class PageSignal {
         return signal.send(signal.index, continuation);
     }
 
+    /** Sends the signal's own index (the controls' seconds), as sendIndex does. */
+    public final Object sendPending(kotlin.coroutines.Continuation continuation) {
+        return sendIndex(this, continuation);
+    }
+
     public final boolean getLoading() {
         return (Boolean) this.loading.getValue();
     }

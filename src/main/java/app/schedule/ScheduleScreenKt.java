@@ -8,7 +8,7 @@ import androidx.fragment.app.m0_2;
 
 import callbacks.FocusCallbacks;
 
-import clicks.SelectDayAction;
+import app.eldania.IndexedThunk;
 
 import kotlin.collections.CollectionsKt;
 
@@ -339,7 +339,7 @@ public abstract class ScheduleScreenKt {
             Object it$iv4 = $composer2.rememberedValue();
             int i2 = index;
             if (invalid$iv2 || it$iv4 == empty) {
-                it$iv4 = new SelectDayAction(i2, selectedIndex);
+                it$iv4 = new IndexedThunk(i2, selectedIndex);
                 $composer2.updateRememberedValue(it$iv4);
             }
             $composer2.endReplaceableGroup();

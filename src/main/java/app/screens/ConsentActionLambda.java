@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The back action of the detail screens' top bars (kind 1: the content-detail bar, kind 3: the
- * titled bar) and of the share bars (kinds 6 and 7): goes one screen back through the navigator
+ * titled bar), of the share bars (kinds 6 and 7) and of the schedule's bar (kind 14): goes one screen back through the navigator
  * (AdNavigator.popBackToHome pops one entry unless home is showing).
  */
 public final class ConsentActionLambda extends Lambda implements Function0 {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.callbacks.ActionCallback;
+import androidx.compose.ui.focus.FocusManager;
 import app.player2.PageSignal;
 import app.ui2.CoroutineLaunchers;
 
@@ -20,13 +20,13 @@ public final class ActionLauncher extends Lambda implements Function0 {
         public final CoroutineScope scope;
         public final MutableState playing;
         public final PageSignal playerState;
-        public final ActionCallback actionCallback;
+        public final FocusManager actionCallback;
 
         public final void run() {
             int mode = this.mode;
             MutableState mutableState = playing;
             PageSignal pageSignal = playerState;
-            ActionCallback callback = actionCallback;
+            FocusManager callback = actionCallback;
             CoroutineScope coroutineScope = scope;
             // Every mode does something only while the playing state is true; otherwise the click
             // does nothing.
@@ -62,7 +62,7 @@ public final class ActionLauncher extends Lambda implements Function0 {
             return it;
         }
 
-        public ActionLauncher(CoroutineScope $scope, MutableState $playing, PageSignal pageSignal, ActionCallback $actionCallback, int mode) {
+        public ActionLauncher(CoroutineScope $scope, MutableState $playing, PageSignal pageSignal, FocusManager $actionCallback, int mode) {
             super(0);
             this.mode = mode;
             scope = $scope;

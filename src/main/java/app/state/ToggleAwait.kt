@@ -6,9 +6,9 @@ import app.player2.PageSignal
 suspend fun ToggleAwait(source: PageSignal, enabled: MutableState<Boolean>) {
     val isEnabled = enabled.value
     if (isEnabled) {
-        // Integer.MAX_VALUE is passed when enabled; otherwise the signal sends its own index (sendIndex).
+        // Integer.MAX_VALUE is passed when enabled; otherwise only the pending send runs.
         source.send(Integer.MAX_VALUE)
     } else {
-        source.send(source.index)
+        source.sendPending()
     }
 }

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -445,12 +446,12 @@ fun SectionRow(
 @Composable
 fun FocusableItem(
     item: ContentItem?,
-    onItemClick: (ContentItem?, Int) -> Unit,
+    onItemClick: (ContentType2?, String?) -> Unit,
     onItemFocused: (ContentItem?) -> Unit,
 ) {
     Surface(
-        onClick = { onItemClick(item, 0) },
-        modifier = Modifier.fillMaxSize().onFocusChanged { if (it.isFocused) onItemFocused(item) },
+        onClick = { onItemClick(item?.resourceType, item?.slug) },
+        modifier = Modifier.fillMaxSize().aspectRatio(2f / 3f).onFocusChanged { if (it.isFocused) onItemFocused(item) },
         scale = ClickableSurfaceDefaults.scale(scale = 1f, focusedScale = 1.05f),
         border =
             ClickableSurfaceDefaults.border(
@@ -458,7 +459,7 @@ fun FocusableItem(
             ),
     ) {
         AsyncImage(
-            model = item?.image?.fullImage,
+            model = item?.poster?.fullImage,
             contentDescription = null,
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop,

@@ -3320,7 +3320,7 @@ public abstract class PreferenceKeys {
         focusSlot.getClass();
         androidx.compose.ui.focus.FocusRequester focusRequester = new androidx.compose.ui.focus.FocusRequester();
         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
-                sj.a_2.o(impl, -1969282043, new fb.e_2(selection, focusRequester, uiState, router, 0)), impl, 3078, 6);
+                sj.a_2.o(impl, -1969282043, new app.discover.content.DiscoverResultsLambda(selection, focusRequester, uiState, router, 0)), impl, 3078, 6);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.discover.content.DiscoverScreenLambda(router, viewModel, changed, 0));

@@ -1112,11 +1112,11 @@ fun shareBar(title: String?, link: String?, onClose: Function0<*>? = null) {
     }
 }
 
-// TitleBarWithBackAndAction's action: the share button.
+// TitleBarWithBackAndAction's action: the "Canlı İzle" live banner (ComposableCache.liveContent).
 private fun actionButton(onClick: () -> Unit) = { c: Composer, _: Int ->
     app.compose.composeIn(c) {
-        androidx.compose.material3.IconButton(onClick = onClick) {
-            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Share, "Paylaş")
+        androidx.compose.foundation.layout.Box(Modifier.clickable(onClick = onClick).padding(horizontal = 12.dp)) {
+            app.ui.detail.ComposableCache.liveContent.invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

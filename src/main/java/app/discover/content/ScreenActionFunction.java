@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import startv.content.ContentType;
+import startv.content.ContentType2;
 
 import app.navigation.NavRouteProvider;
 
 /**
  * A two-argument callback whose kind picks how the arguments are read: kind 2 and unknown kinds
- * take two strings, the others a ContentType and a string.
+ * take two strings, the others a ContentType2 and a string.
  */
 public final class ScreenActionFunction extends Lambda implements Function2 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class ScreenActionFunction extends Lambda implements Function2 {
         this.target = navRouteProvider;
     }
 
-    public final void dispatchEvent(ContentType contentType, String str) {
+    public final void dispatchEvent(ContentType2 contentType, String str) {
         switch (this.kind) {
             case 0:
                 // A null content type is passed on as a null name, not rejected.
@@ -72,28 +72,28 @@ public final class ScreenActionFunction extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                dispatchEvent((ContentType) obj, (String) obj2);
+                dispatchEvent((ContentType2) obj, (String) obj2);
                 return Unit.INSTANCE;
             case 1:
-                dispatchEvent((ContentType) obj, (String) obj2);
+                dispatchEvent((ContentType2) obj, (String) obj2);
                 return Unit.INSTANCE;
             case 2:
                 dispatchPair((String) obj, (String) obj2);
                 return Unit.INSTANCE;
             case 3:
-                dispatchEvent((ContentType) obj, (String) obj2);
+                dispatchEvent((ContentType2) obj, (String) obj2);
                 return Unit.INSTANCE;
             case 4:
-                dispatchEvent((ContentType) obj, (String) obj2);
+                dispatchEvent((ContentType2) obj, (String) obj2);
                 return Unit.INSTANCE;
             case 5:
-                dispatchEvent((ContentType) obj, (String) obj2);
+                dispatchEvent((ContentType2) obj, (String) obj2);
                 return Unit.INSTANCE;
             case 6:
-                dispatchEvent((ContentType) obj, (String) obj2);
+                dispatchEvent((ContentType2) obj, (String) obj2);
                 return Unit.INSTANCE;
             case 7:
-                dispatchEvent((ContentType) obj, (String) obj2);
+                dispatchEvent((ContentType2) obj, (String) obj2);
                 return Unit.INSTANCE;
             default:
                 dispatchPair((String) obj, (String) obj2);

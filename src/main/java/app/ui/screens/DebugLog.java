@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.discover.content.CarouselItemContent;
-import fb.e_2;
+import app.discover.content.DiscoverResultsLambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -119,7 +119,6 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.g2_2;
 
-import seekbar.ActionLauncher7;
 import app.state.ReleaseCoroutine;
 import app.state.SkipIntroButton;
 import app.state.ValueCallback2;
@@ -745,10 +744,10 @@ public abstract class DebugLog {
                 composerImpl.endReplaceableGroup();
                 Modifier buttonModifier = SeekBarHelpers.onDirectionKeys(
                         androidx.compose.ui.focus.a_2.v(paddedModifier, (Function1) focusCallback),
-                        new ActionLauncher7(coroutineScope, focusedState, videoPlayerState, focusManager, 0),
-                        new ActionLauncher7(coroutineScope, focusedState, videoPlayerState, focusManager, 1), null,
-                        new ActionLauncher7(coroutineScope, focusedState, videoPlayerState, focusManager, 2),
-                        new ActionLauncher7(coroutineScope, focusedState, videoPlayerState, focusManager, 3), null, null,
+                        new app.state.ActionLauncher(coroutineScope, focusedState, videoPlayerState, focusManager, 0),
+                        new app.state.ActionLauncher(coroutineScope, focusedState, videoPlayerState, focusManager, 1), null,
+                        new app.state.ActionLauncher(coroutineScope, focusedState, videoPlayerState, focusManager, 2),
+                        new app.state.ActionLauncher(coroutineScope, focusedState, videoPlayerState, focusManager, 3), null, null,
                         null, null, 484);
                 RoundedCornerShape defaultShape = ButtonDefaults.DEFAULT_SHAPE;
                 float cornerRadius;
@@ -823,7 +822,7 @@ public abstract class DebugLog {
         FocusRequester focusRequester = new FocusRequester();
         androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
                 sj.a_2.o(composerImpl, 976565921,
-                        new e_2(selectedState, focusRequester, uiState, router, 1)),
+                        new DiscoverResultsLambda(selectedState, focusRequester, uiState, router, 1)),
                 composerImpl, 3078, 6);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.VideoAnalytics
 import app.data.repository.ContentRepository
 import com.ixbelio.android.startv.data.remote.apimodel.main.Resource
+import com.ixbelio.android.startv.data.remote.apimodel.tvseries.ContentListResponseModel
 import composables.DiscoverUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,8 +15,9 @@ import kotlinx.coroutines.launch
 import startv.content.MainTab
 
 /**
- * Discover screen (route ROUTE_DISCOVER/{tab}): the series list and the programmes list, with the
- * tab the route opens on (1 = programmes, otherwise series).
+ * Discover screen (route ROUTE_DISCOVER/{tab}): the series list and the programmes list (each a
+ * Resource of the list's items, as the grids read them), with the tab the route opens on
+ * (1 = programmes, otherwise series).
  */
 class DiscoverViewModel(
     savedStateHandle: SavedStateHandle,
@@ -34,10 +36,13 @@ class DiscoverViewModel(
 
     init {
         viewModelScope.launch {
-            val series = repository.fetchContentList("tv-series")
+            val series = items(repository.fetchContentList("tv-series"))
             _uiState.value = DiscoverUiState(series, _uiState.value.programs, _uiState.value.tab)
-            val programs = repository.fetchContentList("program")
+            val programs = items(repository.fetchContentList("program"))
             _uiState.value = DiscoverUiState(_uiState.value.tvSeries, programs, _uiState.value.tab)
         }
     }
+
+    private fun items(list: Resource<ContentListResponseModel>): Resource<*> =
+        if (list is Resource.Success) Resource.Success(list.data?.items.orEmpty()) else list
 }
