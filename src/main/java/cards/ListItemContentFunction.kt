@@ -1,10 +1,6 @@
 package cards
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.MutableState
 import app.compose.composeIn
 import app.discover.content.ScreenActionFunction
@@ -17,7 +13,6 @@ import app.ui2.FocusableItem
  * a focusable content card, as the discover grid's items are drawn (ItemContentFunction): a click
  * opens the item's detail through the route provider (ScreenActionFunction's (type, slug) kind, 2) and
  * focus puts the item into [focusedState]. [kind] is the lambda kind the grid gives (1: the list).
- * The card's frame shows dark before or without its poster.
  */
 class ListItemContentFunction(
     private val item: MyListItem,
@@ -28,8 +23,6 @@ class ListItemContentFunction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = composeIn(composer) {
         val onClick = ScreenActionFunction(router, 2) as Function2<Any?, Any?, Any?>
-        Box(Modifier.background(Color(0xFF1E1E1E))) {
-            FocusableItem(item.toContentItem(), { _, _ -> onClick(item.contentType, item.slug) }, { focusedState.value = it })
-        }
+        FocusableItem(item.toContentItem(), { _, _ -> onClick(item.contentType, item.slug) }, { focusedState.value = it })
     }
 }

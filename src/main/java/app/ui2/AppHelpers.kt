@@ -163,6 +163,7 @@ import theme.Dimens
 import theme.sectionTitle
 import theme.sponsorLabel
 import androidx.compose.ui.graphics.Color as ComposeColor
+import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.lifecycle.viewmodel.R as ViewModelR
 
 @Composable
@@ -462,6 +463,9 @@ fun FocusableItem(
             model = item?.poster?.fullImage,
             contentDescription = null,
             modifier = Modifier.fillMaxSize(),
+            // the placeholder_image card's grey while the poster loads or when it fails
+            placeholder = ColorPainter(ComposeColor(0xFF2A2A2A)),
+            error = ColorPainter(ComposeColor(0xFF2A2A2A)),
             contentScale = ContentScale.Crop,
         )
     }
