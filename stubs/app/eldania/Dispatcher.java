@@ -5,9 +5,5 @@ package app.eldania;
 import java.util.List;
 
 public final class Dispatcher {
-    public final List<Object> table;
-
-    public Dispatcher(List<Object> table) {
-        this.table = table;
-    }
+    public List<Object> table;
 }
