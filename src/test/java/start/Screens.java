@@ -150,6 +150,36 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Sends one key press (down and up) from a TV remote's D-pad, an input device with the D-pad
+     * source, as text fields tell it from a keyboard's arrows; then runs the looper for the given
+     * time (a focused text field's cursor blinks for ever, so the looper never goes idle).
+     */
+    static void remote(Activity activity, int keyCode, long millis) {
+        android.view.InputDevice device = org.robolectric.shadows.ShadowInputDevice.makeInputDeviceNamed("remote");
+        org.robolectric.util.ReflectionHelpers.setField(device, "mSources", android.view.InputDevice.SOURCE_DPAD);
+        for (int action : new int[] {android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+            android.view.KeyEvent event = new android.view.KeyEvent(action, keyCode);
+            ((org.robolectric.shadows.ShadowInputEvent) org.robolectric.shadow.api.Shadow.extract(event)).setDevice(device);
+            activity.getWindow().getDecorView().dispatchKeyEvent(event);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
+    /** The texts and descriptions inside the focused node, or an empty list when nothing has focus. */
+    static List<String> focused(Activity activity) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        rootNodes(activity.getWindow().getDecorView(), roots);
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode root : roots) focused(root, texts);
+        return texts;
+    }
+
+    private static void focused(SemanticsNode node, List<String> texts) {
+        if (Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) collect(node, texts);
+        else for (SemanticsNode child : node.getChildren()) focused(child, texts);
+    }
+
     /** The laid-out size ("WxH") of the poster card (a clickable node with no text) that has focus, or null. */
     static String focusedPoster(Activity activity) {
         List<SemanticsNode> roots = new ArrayList<>();

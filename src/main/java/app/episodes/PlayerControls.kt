@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
@@ -72,6 +73,8 @@ fun playerControlsLayout(
     ) as Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int, Unit>
     AnimatedVisibility(signal.getLoading(), modifier, enter = fadeIn(), exit = fadeOut()) {
         content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+        // Each time the controls show, focus goes to play/pause, so the D-pad reaches the buttons.
+        LaunchedEffect(Unit) { buttonFocus.requestFocus() }
     }
 }
 

@@ -104,12 +104,20 @@ class PlayerViewModel(
     /** SSAI ad tracking of the live stream, when the stream came from the SSAI service. */
     @JvmField var trackingPlugin: TrackingPlugin? = null
 
+    /** Copies the position into playbackState every half second while the video plays. */
+    private var positionJob: Job? = null
+
     /** The Media3 player of the player screen, built on first use; its state feeds playbackState. */
     private val playerLazy = lazy {
         ExoPlayer.Builder(applicationContext).build().also { exo ->
             adsLoader.setPlayer(exo)
             exo.addListener(object : Player.Listener {
                 override fun onEvents(p: Player, events: Player.Events) = syncPlaybackState()
+
+                override fun onIsPlayingChanged(isPlaying: Boolean) {
+                    positionJob?.cancel()
+                    if (isPlaying) positionJob = viewModelScope.launch { while (true) { delay(500); syncPlaybackState() } }
+                }
             })
         }
     }
