@@ -41,7 +41,7 @@ public final class VerificationEntry {
     public List<VerificationResource> resources;
 
     public final void trackEvent(final PlayerEvent event, final VideoAdTracker tracker) {
-        if (firedEvents.indexOf(event) > 0 || sessionFinished)
+        if (firedEvents.indexOf(event) >= 0 || sessionFinished)
             return;
 
         // Handler() binds to the calling thread's Looper, so this must run on a thread that has
