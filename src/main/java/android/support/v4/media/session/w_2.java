@@ -440,7 +440,7 @@ public final class w_2 extends Handler {
             // The error text is read from the message's data bundle, which may be absent; peekData
             // avoids creating an empty bundle for that check.
             String str = data == null ? null : data.getString("error");
-            ControlRequestCallback.onError((Bundle) obj, str);
+            callback.onError((Bundle) obj, str);
         }
     }
 
