@@ -97,21 +97,20 @@ public final class VideoAnalytics {
         bundle.putString("scat1", (videoInfo == null || (data7 = videoInfo.getData()) == null || (player3 = data7.getPlayer()) == null || (comscoreStream3 = player3.getComscoreStream()) == null || (assetMetadata3 = comscoreStream3.getAssetMetadata()) == null) ? null : assetMetadata3.getGenre());
         bundle.putString("scat2", category);
         bundle.putString("scat3", (videoInfo == null || (data6 = videoInfo.getData()) == null || (adSettings = data6.getAdSettings()) == null) ? null : adSettings.getSection());
-        // The month is passed the same release date that the year below reads as milliseconds.
-        bundle.putString("spublishmonth", (videoInfo == null || (data5 = videoInfo.getData()) == null || (releaseDate = data5.getReleaseDate()) == null) ? null : AppHelpers.getTurkishMonthName(releaseDate));
+        // The month reads the same release date in seconds as the year below.
+        bundle.putString("spublishmonth", (videoInfo == null || (data5 = videoInfo.getData()) == null || (releaseDate = data5.getReleaseDate()) == null) ? null : AppHelpers.getTurkishMonthName(releaseDate * 1000L));
         if (videoInfo == null || (data4 = videoInfo.getData()) == null || (releaseDate2 = data4.getReleaseDate()) == null) {
             publishYear = null;
         } else {
-            // The release date is an int, so as milliseconds it covers only about 24 days either
-            // side of the epoch; e.g. 1700000000 is about 19.7 days after it, giving 1970 in most
-            // time zones.
+            // The release date is an epoch time in seconds, so it is scaled to milliseconds
+            // before it is read as a date.
             int intValue = releaseDate2;
             publishYear = "";
             try {
                 // Calendar uses the device's default time zone, so a date near midnight on a year
                 // boundary can report a different year per device.
                 Calendar calendar = Calendar.getInstance();
-                calendar.setTime(new Date(intValue));
+                calendar.setTime(new Date(intValue * 1000L));
                 publishYear = String.valueOf(calendar.get(Calendar.YEAR));
             } catch (Exception e) {
                 // the year stays empty when it cannot be read
