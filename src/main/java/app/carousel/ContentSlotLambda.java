@@ -91,9 +91,9 @@ public final class ContentSlotLambda extends ro.l_2 implements qo.f_2 {
                     }
                 }
                 f1.p_2 captionModifier = boxScope.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), cc.a_2.s, shape), 3), textAlignment);
-                // Here the raw title and subtitle, which may be null, go straight into the join,
-                // unlike the default branch, which swaps null for "".
-                String caption = ul.a_2.s(item != null ? item.l : null, " ", item != null ? item.m : null);
+                // Here a missing title or subtitle is swapped for "" before the join, as in the
+                // default branch.
+                String caption = ul.a_2.s(item != null && item.l != null ? item.l : "", " ", item != null && item.m != null ? item.m : "");
                 i0_2 captionStyle = cc.e_2.e(cc.e_2.b, composerImpl);
                 v6_2.b(caption, captionModifier, 0L, 0L, null, null, null, 0L, null, new s2.j_2(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65020);
                 return;
@@ -241,7 +241,7 @@ public final class ContentSlotLambda extends ro.l_2 implements qo.f_2 {
                 // The caption fills the width at the alignment f1.a_2.h, over a cc.a_2.u
                 // background.
                 f1.p_2 captionModifier = boxScope.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), cc.a_2.u, shape), 3), f1.a_2.h);
-                String caption = ul.a_2.s(item != null ? item.l : null, " ", item != null ? item.m : null);
+                String caption = ul.a_2.s(item != null && item.l != null ? item.l : "", " ", item != null && item.m != null ? item.m : "");
                 i0_2 captionStyle = cc.e_2.e(cc.e_2.b, composerImpl);
                 c2_2.c(caption, captionModifier, 0L, 0L, null, null, null, 0L, null, new s2.j_2(3), 0L, 0, false, 0, null, captionStyle, composerImpl, 0, 0, 32252);
                 ul.a_2.D(composerImpl, false, false, true, false);
