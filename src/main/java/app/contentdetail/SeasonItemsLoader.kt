@@ -16,26 +16,25 @@ internal class SeasonItemsLoader(private val viewModel: ContentDetailViewModel, 
         val contentType =
             ParentResourceType.values().firstOrNull { it.typeName == viewModel.contentType }?.slug ?: "tv-series"
         val isArchive = (viewModel.mutableState.value.contentDetail?.data as? Content)?.isArchive == true
+        val seasonEpisodes = viewModel.repository.fetchEpisodesBySeason(
+            (viewModel.mutableState.value.contentDetail?.data as? Content)?.id.orEmpty(),
+            page,
+            contentType
+        )?.data?.items?.let { episodes ->
+            if (isArchive) {
+                // Archived content keeps sorted order; otherwise the sorted list is
+                // reversed.
+                episodes.sortedWith(ItemSorter(10))
+            } else {
+                episodes.sortedWith(ItemSorter(11)).reversed()
+            }
+        }
         // A failed or empty fetch still stores Resource.Success, holding null data rather than an
         // error.
         viewModel.mutableState.tryEmit(
             viewModel.mutableState.value.copy(
                 selectedSeason = page,
-                episodes = Resource.Success(
-                    viewModel.repository.fetchEpisodesBySeason(
-                        (viewModel.mutableState.value.contentDetail?.data as? Content)?.id.orEmpty(),
-                        page,
-                        contentType
-                    )?.data?.items?.let { episodes ->
-                        if (isArchive) {
-                            // Archived content keeps sorted order; otherwise the sorted list is
-                            // reversed.
-                            episodes.sortedWith(ItemSorter(10))
-                        } else {
-                            episodes.sortedWith(ItemSorter(11)).reversed()
-                        }
-                    }
-                )
+                episodes = Resource.Success(seasonEpisodes)
             )
         )
     }
