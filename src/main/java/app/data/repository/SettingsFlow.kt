@@ -12,10 +12,10 @@ class SettingsFlow(private val upstream: FlowCollector<Any?>, private val keys: 
             // Each value is cast to Preferences, so a non-Preferences emission throws
             // ClassCastException.
             1 -> upstream.emit((value as Preferences)[keys.savedAt] ?: 0L)
-            2 -> upstream.emit((value as Preferences)[keys.assetWatchstatToken]?: "")
+            2 -> upstream.emit((value as Preferences)[keys.assetWatchStatToken]?: "")
             3 -> upstream.emit((value as Preferences)[keys.lastCheckedVersion]?: 0)
             4 -> upstream.emit((value as Preferences)[keys.appOpenCount]?: 0)
-            5 -> upstream.emit((value as Preferences)[keys.username]?: "")
+            5 -> upstream.emit((value as Preferences)[keys.userName]?: "")
             6 -> upstream.emit((value as Preferences)[keys.email]?: "")
             7 -> upstream.emit((value as Preferences)[keys.token]?: "")
             8 -> upstream.emit((value as Preferences)[keys.expireAt]?: 0L)
