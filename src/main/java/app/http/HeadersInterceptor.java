@@ -135,6 +135,7 @@ public final class HeadersInterceptor implements Interceptor {
                     // A null stream yields an empty body rather than an error.
                     if (stream == null) {
                         bytes = new byte[0];
+                        responseBody.close();
                     } else {
                         try (ByteArrayOutputStream out = new ByteArrayOutputStream()) {
                             byte[] buffer = new byte[4096];
@@ -145,7 +146,9 @@ public final class HeadersInterceptor implements Interceptor {
                             bytes = out.toByteArray();
                         } catch (IOException e) {
                             Logger.trace();
-                            bytes = new byte[0];
+                            throw e;
+                        } finally {
+                            responseBody.close();
                         }
                     }
                     if (contentType != null) {
