@@ -42,7 +42,7 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
                 // The helper measures the child into the list and returns the next index
                 for (int i4 = 0; i4 < size2; i4 = LayoutUtils.collectMeasuredWidth((Measurable) list.get(i4), j, arrayList, i4, 1)) {
                 }
-                // Widest child, or the maximum width when there is none
+                // Widest child, or the minimum width when there is none
                 Placeable placeable = null;
                 if (!arrayList.isEmpty()) {
                     placeable = (Placeable) arrayList.get(0);
@@ -64,10 +64,9 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
                         }
                     }
                 }
-                // With no children the result fills the maximum width of the constraints, not
-                // zero.
-                int i7 = placeable != null ? placeable.width : Constraints.maxWidth(j);
-                // Tallest child, or the maximum height when there is none
+                // With no children the result takes the minimum width of the constraints.
+                int i7 = placeable != null ? placeable.width : Constraints.minWidth(j);
+                // Tallest child, or the minimum height when there is none
                 Placeable placeable3 = null;
                 if (!arrayList.isEmpty()) {
                     placeable3 = (Placeable) arrayList.get(0);
@@ -89,16 +88,15 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
                         }
                     }
                 }
-                // Same fallback as width: no children gives the maximum height, which is unbounded
-                // if the constraints are.
-                int i10 = placeable3 != null ? placeable3.height : Constraints.maxHeight(j);
+                // Same fallback as width: no children gives the minimum height of the constraints.
+                int i10 = placeable3 != null ? placeable3.height : Constraints.minHeight(j);
                 // Width and height may come from different children, e.g. child sizes 40x10 and
                 // 20x30 give a 40x30 layout.
                 return measureScope.layout(i7, i10, emptyMap, new PlacementBlock(arrayList, 6));
             default:
                 int size3 = list.size();
                 // With no children this policy reports 0 by 0, unlike kind 0, which falls back to
-                // the maximum size.
+                // the minimum size.
                 if (size3 == 0) {
                     return measureScope.layout(0, 0, emptyMap, SettingsLambda.fifth);
                 }
