@@ -14,7 +14,9 @@ public final class OrientationListenerRegistration extends zzs {
     public final synchronized void setHolder(ListenerHolder holder) {
         ListenerHolder current = this.holder;
         if (current != holder) {
-            current.clear();
+            if (current != null) {
+                current.clear();
+            }
             this.holder = holder;
         }
     }
