@@ -215,7 +215,7 @@ class ScreenContentLambda(
                 }
                 a1.c_2.z(first)
                 a1.c_2.z(second)
-                val visible = ro.k_2.c(null, null)
+                val visible = ro.k_2.c(first, second)
                 val duration: Int
                 // Entering runs for 150 ms and exiting for 75 ms.
                 if (visible) {
