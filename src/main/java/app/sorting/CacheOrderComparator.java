@@ -26,9 +26,8 @@ public final class CacheOrderComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                // Newest file first; the long difference is cast to int, so gaps beyond the int
-                // range can flip sign.
-                return (int) (((File) obj2).lastModified() - ((File) obj).lastModified());
+                // Newest file first; the modification times are compared as longs.
+                return Long.compare(((File) obj2).lastModified(), ((File) obj).lastModified());
             default:
                 // The casts sit outside the try, so a wrong element type throws ClassCastException
                 // out of compare.
