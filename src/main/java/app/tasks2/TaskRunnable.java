@@ -437,9 +437,6 @@ public final class TaskRunnable implements Runnable {
                             .removeActivityTransitionMappingInfoByPackageName(packageName);
                     listener.client.requestManager.scheduleTimer();
                     listener.client.packageRecords.remove(packageName);
-                    // quitSafely lets already queued messages run before the handler's looper
-                    // stops.
-                    listener.client.handler.getLooper().quitSafely();
                     LocationLog.info("ActivityRecognitionClientImpl",
                             "uninstall:" + packageName + " remove AR and AT request success!");
                 } catch (Exception exception) {
