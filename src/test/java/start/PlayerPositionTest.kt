@@ -2,11 +2,15 @@ package start
 
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.common.AdViewProvider
 import com.ixbelio.android.startv.StarTVApp
 import com.ixbelio.android.startv.player.PlayerActivity
 import com.ixbelio.android.startv.player.PlayerViewModel
 import com.ixbelio.android.startv.player.tv.TVPlayerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -16,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import playback.PlayerSurfaceView
 import player.playerViewModel
 import java.time.Duration
 
@@ -47,6 +52,17 @@ class PlayerPositionTest {
         vm!!.onSeekForward() // "İleri sar"
         play(5) { vm!!.player.currentPosition >= 28_000 }
         assertTrue(vm!!.player.currentPosition.toString(), vm!!.player.currentPosition >= 28_000)
+    }
+
+    @Test fun phonePlayerDrawsOnTheNewViewAfterTheScreenIsRecreated() {
+        val intent = PlayerActivity.launchConfig.buildIntent(RuntimeEnvironment.getApplication(), "TvSeries", "yalan-dunya", "20002", 16_000.0)
+        val controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        play(30) { playerViewModel(controller.get())?.player?.isPlaying == true }
+        controller.recreate()
+        play(5) { false }
+        fun surface(view: View): View? = view as? PlayerSurfaceView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { surface(group.getChildAt(it)) } }
+        val holder = playerViewModel(controller.get())!!.playerHolder.value as AdViewProvider
+        assertSame(surface(controller.get().window.decorView)!!.parent, holder.adViewGroup)
     }
 
     @Test fun tvSkipIntroShowsWhilePlayingAndLandsAtTheIntroEnd() {

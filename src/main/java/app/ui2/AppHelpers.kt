@@ -627,7 +627,7 @@ fun PlayerScreen(
     val playerView = remember { PlayerSurfaceView(context) }
     val isSeeking = remember { mutableStateOf(false) }
     val lifecycleEvent = remember { mutableStateOf(Lifecycle.Event.ON_CREATE) }
-    var isPlaybackStarted = rememberSaveable { mutableStateOf(false) }
+    var isPlaybackStarted = remember { mutableStateOf(false) }
     val lifecycleOwner = rememberUpdatedState(LocalLifecycleOwner.current)
     // The observer forwards every lifecycle event to the view model and is removed when the effect
     // leaves, so events are not delivered to a disposed screen.
@@ -641,8 +641,8 @@ fun PlayerScreen(
         onDispose { lifecycleOwner.value.lifecycle.removeObserver(observer) }
     }
     LaunchedEffect(Unit) {
-        // The flag is saved across recreation, so playback is started only once even when the
-        // screen is recomposed after a configuration change.
+        // The flag lives as long as the player view, so playback is started once for each new
+        // view, including after the screen is recreated.
         if (!isPlaybackStarted.value) {
             viewModel.startPlayback(playerView, title, isTest, contentId, fileUrl, youbeAdd)
             isPlaybackStarted.value = true
