@@ -98,7 +98,7 @@ public abstract class CommonUtils {
 	public static void addNavigation(a0_2 graphBuilder, String str, List list, d_2 NavCfigs, d_2 NavCfigs1, b1.b_2 content, int i) {
         d_2 obj = NavCfigs;
         List list2 = (i & 2) != 0 ? (List) v_2.a : list;
-        Iterable list3 = (i & 4) != 0 ? v_2.a : null;
+        Iterable list3 = v_2.a;
         // Lines 95 and 96 read obj and NavCfigs after they are overwritten here and on the next
         // line. The order of these four assignments decides which configuration lands in each map.
         obj = (i & 8) != 0 ? null : obj;
