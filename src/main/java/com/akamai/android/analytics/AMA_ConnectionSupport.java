@@ -48,7 +48,8 @@ public class AMA_ConnectionSupport extends PhoneStateListener {
                 tManager = (TelephonyManager)applicationContext.getSystemService(Context.TELEPHONY_SERVICE);
                 // A null active network means no connection at all, which maps to the disconnected
                 // state below.
-                netInfo = ((ConnectivityManager)applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo(); //getting network information
+                connectivityManager = (ConnectivityManager)applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+                netInfo = connectivityManager.getActiveNetworkInfo(); //getting network information
 
                 if(netInfo == null)
                 {
@@ -60,14 +61,14 @@ public class AMA_ConnectionSupport extends PhoneStateListener {
                 }
 
                 //creates instance of PhoneStateListener
-                phoneStateListener = new PhoneStateListener();
+                phoneStateListener = this;
 
                 //listeners for monitoring various phone related parameters
-                tManager.listen(phoneStateListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
                 // Each listen call replaces the previous event mask for the same listener, so
-                // after these three calls only LISTEN_DATA_CONNECTION_STATE remains in effect.
-                tManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CELL_LOCATION);
-                tManager.listen(phoneStateListener, PhoneStateListener.LISTEN_DATA_CONNECTION_STATE);
+                // all events are subscribed in a single call.
+                tManager.listen(phoneStateListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS
+                        | PhoneStateListener.LISTEN_CELL_LOCATION
+                        | PhoneStateListener.LISTEN_DATA_CONNECTION_STATE);
             }
         }
         catch (Exception ex)
@@ -105,10 +106,10 @@ public class AMA_ConnectionSupport extends PhoneStateListener {
                 // "-" marks both no connection and an unrecognised mobile network type.
                 connectionType = "-";
             }
-            else if((TelephonyManager.DATA_CONNECTED == connectionState))
+            else if((TelephonyManager.DATA_CONNECTED == connectionState) && (netInfo = connectivityManager.getActiveNetworkInfo()) != null)
             {
-                // netInfo is the snapshot taken in the constructor, so later callbacks classify
-                // using the network type seen at startup.
+                // netInfo is refreshed on each callback, so the current active network type
+                // is used for classification.
                 if(netInfo.getTypeName().equalsIgnoreCase("WIFI"))
                 {
                     connectionType = "WIFI";
@@ -161,10 +162,12 @@ public class AMA_ConnectionSupport extends PhoneStateListener {
 	 */
 	public void onCellLocationChanged(CellLocation location) {
 
-		// The unchecked cast throws ClassCastException for a non-GSM CellLocation, and
-		// NullPointerException for a null location.
-		GsmCellLocation cellLocation = (GsmCellLocation) location;
-		connectionHandler.updateCellID(cellLocation.getCid());
+		// Only a GSM CellLocation carries a cell id; other or null locations are ignored.
+		if(location instanceof GsmCellLocation)
+		{
+			GsmCellLocation cellLocation = (GsmCellLocation) location;
+			connectionHandler.updateCellID(cellLocation.getCid());
+		}
 	}
 
     /**
