@@ -50,10 +50,12 @@ public class CarbonAboutAdapter extends CarbonBaseAdapter {
         ResourceUtils.checkAndSetTextColor(AboutViewHolder.getDescription(viewHolder), descriptionTextColorResId);
         ResourceUtils.checkAndSetBackgroundResource(AboutViewHolder.getDescription(viewHolder), descriptionBackgroundColorResId);
 
-        // A listener is only set, never cleared, so a recycled row can keep a previous item's
-        // click listener.
+        // The listener is set or cleared on every bind, so a recycled row does not keep a
+        // previous item's click listener.
         if (aboutInterface.getClickListener() != null)
             AboutViewHolder.getDescription(viewHolder).setOnClickListener(aboutInterface.getClickListener());
+        else
+            AboutViewHolder.getDescription(viewHolder).setOnClickListener(null);
     }
 
     @Override
