@@ -96,6 +96,10 @@ public abstract class CarbonExpandableDrawerAdapter extends CarbonBaseExpandable
     // given last.
     if (carbonMenuItem.getImageResId() != 0) {
       ChildViewHolder.getChildIcon(holder).setVisibility(View.VISIBLE);
+      if (ContextUtils.isContextValid(ChildViewHolder.getChildIcon(holder).getContext())) {
+        Glide.with(ChildViewHolder.getChildIcon(holder).getContext())
+             .clear(ChildViewHolder.getChildIcon(holder));
+      }
       ChildViewHolder.getChildIcon(holder).setImageResource(carbonMenuItem.getImageResId());
       holder.childTitle.setPadding(bigMarginPixels, 0, 0, 0);
     } else if (!TextUtils.isEmpty(carbonMenuItem.getImageUrl())) {
