@@ -72,7 +72,7 @@ public abstract class CarbonFeedAdapter<F extends CarbonFeedInterface, VH extend
   }
 
   public void loadImage(final ImageView imageView, final String url, final int placeholderResId) {
-    if (ContextUtils.isContextValid(imageView.getContext())) {
+    if (imageView != null && ContextUtils.isContextValid(imageView.getContext())) {
       Glide.with(imageView.getContext())
            .load(url)
            .placeholder(placeholderResId)

@@ -119,7 +119,7 @@ public class CarbonFeedPagerAdapter<F extends CarbonFeedInterface> extends Carbo
   }
 
   public void loadImage(final ImageView imageView, final String url, final int placeholderResId) {
-    // Unlike the list adapter, this tolerates a null ImageView, which happens when the FeedView
+    // Like the list adapter, this tolerates a null ImageView, which happens when the FeedView
     // has no image id.
     if (imageView != null && ContextUtils.isContextValid(imageView.getContext())) {
       Glide.with(imageView.getContext())
