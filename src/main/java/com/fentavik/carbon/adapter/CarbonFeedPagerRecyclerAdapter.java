@@ -84,6 +84,9 @@ public abstract class CarbonFeedPagerRecyclerAdapter<F extends CarbonFeedInterfa
      * Order matters: the adapter field must be set before setPager reads adapter.getCount().
      */
     public void bindViewPagerView(CarbonFeedViewPagerHolder viewHolder, int position) {
+        if (viewHolder.pageChangeListener != null) {
+            viewHolder.viewPager.removeOnPageChangeListener(viewHolder.pageChangeListener);
+        }
         adapter = createPagerAdapter(position, feedView, position);
         viewHolder.viewPager.setAdapter(adapter);
         viewHolder.viewPager.setClipChildren(false);
@@ -94,8 +97,8 @@ public abstract class CarbonFeedPagerRecyclerAdapter<F extends CarbonFeedInterfa
 
         setPager(viewHolder, position);
 
-        // A listener is added on every bind and none is removed, so a recycled holder accumulates
-        // listeners from earlier rows.
+        // The listener from the previous bind is removed above, so a recycled holder keeps only
+        // the listener for its current row.
         setPageChangeListener(viewHolder, adapter.getCount(), position);
     }
 
@@ -173,7 +176,7 @@ public abstract class CarbonFeedPagerRecyclerAdapter<F extends CarbonFeedInterfa
     }
 
     private void setPageChangeListener(final CarbonFeedViewPagerHolder viewHolder, final int pagerCount, final int rowPosition) {
-        viewHolder.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        viewHolder.pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -193,7 +196,8 @@ public abstract class CarbonFeedPagerRecyclerAdapter<F extends CarbonFeedInterfa
                 // sideways is not taken as a pull to refresh.
                 EventBus.getDefault().post(new EnableDisableRefreshEvent(state == ViewPager.SCROLL_STATE_IDLE));
             }
-        });
+        };
+        viewHolder.viewPager.addOnPageChangeListener(viewHolder.pageChangeListener);
     }
 
     public int getPlaceholderResId() {
@@ -340,6 +344,8 @@ public abstract class CarbonFeedPagerRecyclerAdapter<F extends CarbonFeedInterfa
         public TextView pagerTitle;
 
         public ViewPager viewPager;
+
+        private ViewPager.OnPageChangeListener pageChangeListener;
 
         public CarbonFeedViewPagerHolder(View rootView) {
             super(rootView);
