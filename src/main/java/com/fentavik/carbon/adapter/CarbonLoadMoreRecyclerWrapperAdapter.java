@@ -83,6 +83,9 @@ public final class CarbonLoadMoreRecyclerWrapperAdapter<T extends RecyclerView.A
 
         this.loadMoreEnabled = loadMoreEnabled;
         final int itemCount = adapter.getItemCount();
+        if (itemCount == 0) {
+            return;
+        }
         // Insert and remove both target index itemCount, where the progress row sits.
         if (loadMoreEnabled) {
             notifyItemInserted(itemCount);
