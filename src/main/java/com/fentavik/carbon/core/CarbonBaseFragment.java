@@ -56,6 +56,7 @@ public abstract class CarbonBaseFragment extends Fragment {
 
     private CarbonAdView mmaView;
     private CarbonAdView mreView;
+    private boolean bannersDestroyed;
 
     /**
      * Guarded so repeated onStart calls never register twice, which the event bus would reject.
@@ -361,8 +362,8 @@ public abstract class CarbonBaseFragment extends Fragment {
     }
 
     /**
-     * Ad views and the handler's fragment reference are released here, as the fragment instance
-     * outlives its views across back-stack changes.
+     * The handler's fragment reference is released here, as the fragment instance outlives its
+     * views across back-stack changes; ad views are released with their view in onDestroyView.
      */
     @Override
     public void onDestroy() {
@@ -379,9 +380,24 @@ public abstract class CarbonBaseFragment extends Fragment {
         getInterstitialAdHandler().destroy();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        if (mmaView != null) {
+            mmaView.destroy();
+            mmaView = null;
+        }
+
+        if (mreView != null) {
+            mreView.destroy();
+            mreView = null;
+        }
+        bannersDestroyed = false;
+    }
+
     /**
-     * Banners are destroyed, not paused, when hidden; onFragmentVisible only resumes them, so they
-     * stay empty until reloaded.
+     * Banners are destroyed, not paused, when hidden; onFragmentVisible reloads them.
      */
     public void onFragmentInvisible() {
         new StringBuilder().append("onFragmentInvisible ").append(this);
@@ -393,6 +409,7 @@ public abstract class CarbonBaseFragment extends Fragment {
         if (mreView != null) {
             mreView.destroy();
         }
+        bannersDestroyed = mmaView != null || mreView != null;
 
         // Tab fragments track visibility through setUserVisibleHint, others through onPause and
         // onResume; each branch skips the other kind so the handler is told once.
@@ -404,12 +421,18 @@ public abstract class CarbonBaseFragment extends Fragment {
     public void onFragmentVisible() {
         new StringBuilder().append("onFragmentVisible ").append(this);
 
-        if (mmaView != null) {
-            mmaView.resume();
-        }
+        if (bannersDestroyed) {
+            bannersDestroyed = false;
+            loadMma(mmaView);
+            loadMre(mreView);
+        } else {
+            if (mmaView != null) {
+                mmaView.resume();
+            }
 
-        if (mreView != null) {
-            mreView.resume();
+            if (mreView != null) {
+                mreView.resume();
+            }
         }
 
         if (isTabFragment()) {
