@@ -115,9 +115,11 @@ public final class CarbonDebugScreen {
 
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height);
 
-        // Pushes the panel to the bottom: 1800 px content with a 600 px panel gives a 1200 px top
-        // margin.
-        layoutParams.topMargin = contentView.getHeight() - height;
+        // Pushes the panel to the bottom: 1800 px content with a 600 px panel gives a top margin
+        // 1200 px below the content view's top in the window.
+        int[] contentLocation = new int[2];
+        contentView.getLocationInWindow(contentLocation);
+        layoutParams.topMargin = contentLocation[1] + contentView.getHeight() - height;
 
         FrameLayout debugScreenViewGroup = new FrameLayout(activity);
         debugScreenViewGroup.setId(activity.hashCode());
