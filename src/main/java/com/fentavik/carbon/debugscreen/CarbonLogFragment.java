@@ -63,9 +63,28 @@ public final class CarbonLogFragment extends Fragment {
 
         ((ListView) view).setAdapter(adapter);
 
-        // Each view creation appends another adapter to the end of the chain, and nothing shown
-        // here unlinks it.
+        // Each view creation appends another adapter to the end of the chain; onDestroyView
+        // unlinks it again.
         setNextRecursively(CLog.getLogNode(), adapter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (adapter != null) {
+            removeFromChain(CLog.getLogNode(), adapter);
+        }
+        super.onDestroyView();
+    }
+
+    // Unlinks the node from the log node chain.
+    private void removeFromChain(LogNode root, LogNode toBeRemoved) {
+        LogNode node = root;
+        while (node != null && node.getNext() != toBeRemoved) {
+            node = node.getNext();
+        }
+        if (node != null) {
+            node.setNext(toBeRemoved.getNext());
+        }
     }
 
     // Appends the node at the end of the log node chain.
