@@ -87,6 +87,15 @@ public class CarbonReminderDialogFragment extends DialogFragment {
         if (getArguments().containsKey("schedule_item")) {
             scheduleItem = (CarbonScheduleInterface) BundleUtils.getParcelableFromBundle(args, "schedule_item");
         }
+        if (savedInstanceState != null && receiverClass == null) {
+            receiverClass = (Class<? extends CarbonAlarmReceiver>) savedInstanceState.getSerializable("receiver_class");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("receiver_class", receiverClass);
     }
 
     @Override
@@ -159,8 +168,10 @@ public class CarbonReminderDialogFragment extends DialogFragment {
                             (int) scheduleItem.getDate().getTime());
                     KeyValueStore.put(title.getText().toString() + scheduleItem.getDate().getTime(), position);
                 }
-                // callback is required; onResult is called even when no alarm was set.
-                callback.onResult();
+                // If a callback is set, onResult is called even when no alarm was set.
+                if (callback != null) {
+                    callback.onResult();
+                }
             }
         });
         exit.setOnClickListener(new View.OnClickListener() {
