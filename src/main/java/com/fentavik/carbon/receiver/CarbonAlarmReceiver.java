@@ -1,11 +1,13 @@
 package com.fentavik.carbon.receiver;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
+import android.os.Build;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
@@ -20,6 +22,7 @@ public abstract class CarbonAlarmReceiver extends BroadcastReceiver {
 
   private static final String KEY_NAME = "name";
   private static final String KEY_REQUEST_CODE = "code";
+  private static final String CHANNEL_ID = "reminders";
 
   @Override
   public void onReceive(@NonNull final Context context, @NonNull final Intent intent) {
@@ -31,7 +34,8 @@ public abstract class CarbonAlarmReceiver extends BroadcastReceiver {
     String name = intent.getStringExtra(KEY_NAME);
     // Missing request code falls back to -1, which is still appended to the name below.
     int requestCode = intent.getIntExtra(KEY_REQUEST_CODE, DEFAULT_REQUEST_CODE);
-    NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
+    ensureNotificationChannel(context);
+    NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
         .setSmallIcon(getSmallNotificationIconResId())
         .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
         .setContentTitle(context.getString(context.getApplicationInfo().labelRes))
@@ -53,6 +57,16 @@ public abstract class CarbonAlarmReceiver extends BroadcastReceiver {
 
     // Key is name followed by request code, e.g. "Pill" and 3 give "Pill3".
     KeyValueStore.delete(name + requestCode);
+  }
+
+  private static void ensureNotificationChannel(Context context) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+      NotificationManager manager =
+          (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+      manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+          context.getString(context.getApplicationInfo().labelRes),
+          NotificationManager.IMPORTANCE_DEFAULT));
+    }
   }
 
   @DrawableRes
