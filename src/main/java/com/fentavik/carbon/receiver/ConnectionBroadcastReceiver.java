@@ -32,8 +32,12 @@ public final class ConnectionBroadcastReceiver extends BroadcastReceiver {
   public void onReceive(Context context, Intent intent) {
     final NetworkInfo networkInfo = getNetworkInfo(context);
 
-    // No active network ends the call without telling the listener about a disconnect.
-    if (connectionChangedListener == null || networkInfo == null) {
+    // No active network is reported to the listener as a disconnect.
+    if (connectionChangedListener == null) {
+      return;
+    }
+    if (networkInfo == null) {
+      connectionChangedListener.onConnected(false);
       return;
     }
 
