@@ -19,7 +19,7 @@ public class CarbonSeamlessRecyclerWrapperAdapter<T extends CarbonBaseTypeRecycl
   private boolean isAdRequestsStarted;
 
   /**
-   * Any full change in the wrapped adapter is passed on as a full change here, since positions
+   * Any change in the wrapped adapter is passed on as a full change here, since positions
    * shift with ads.
    */
   private final RecyclerView.AdapterDataObserver observer = new RecyclerView
@@ -27,6 +27,26 @@ public class CarbonSeamlessRecyclerWrapperAdapter<T extends CarbonBaseTypeRecycl
     @Override
     public void onChanged() {
       super.onChanged();
+      notifyDataSetChanged();
+    }
+
+    @Override
+    public void onItemRangeChanged(int positionStart, int itemCount) {
+      notifyDataSetChanged();
+    }
+
+    @Override
+    public void onItemRangeInserted(int positionStart, int itemCount) {
+      notifyDataSetChanged();
+    }
+
+    @Override
+    public void onItemRangeRemoved(int positionStart, int itemCount) {
+      notifyDataSetChanged();
+    }
+
+    @Override
+    public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
       notifyDataSetChanged();
     }
   };
