@@ -414,8 +414,8 @@ final class FeedAdWrapper {
             return adapter.onCreateViewHolder(parent, viewType);
         }
 
-        // Only banner slots get a holder. MAIA and custom native types fall through to null.
-        if (viewType == VIEW_TYPE_BANNER) {
+        // Banner and MAIA slots get a holder. Custom native types fall through to null.
+        if (viewType == VIEW_TYPE_BANNER || viewType == VIEW_TYPE_MAIA) {
             // consume if it's custom view type (ads) by creating new view / view holder to display the ads
             return new AdViewHolder(new FrameLayout(parent.getContext()));
         }
@@ -442,13 +442,23 @@ final class FeedAdWrapper {
             }
         }
         isPaused = false;
-        // Requests are only retried while fewer views are cached than there are configured ads.
+        // Requests are only retried while fewer views are cached than there are ad slots.
         if (adViewMap != null
                 && feedAds != null
-                && adViewMap.size() < feedAds.size()) {
+                && adViewMap.size() < getAdSlotCount()) {
             // some feed ads have no view yet, request them
             initAdRequests();
         }
+    }
+
+    private int getAdSlotCount() {
+        int count = 0;
+        for (int i = 0; i < itemInfoSparseArray.size(); i++) {
+            if (ItemInfo.getItem(itemInfoSparseArray.valueAt(i)) instanceof FeedAd) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /* ***** ***** ***** Builder ***** ***** ***** */
