@@ -64,7 +64,7 @@ public class AdConfig {
             return null;
         }
         // Relies on getCategories() having filled the cache just above.
-        return (String[]) categories.toArray();
+        return categories.toArray(new String[0]);
     }
 
 
