@@ -19,6 +19,9 @@ public abstract class BaseAdContainer {
      * when nothing matches.
      */
     public boolean containsCategory(final String category) {
+        if (adCategories == null) {
+            return false;
+        }
         return (Boolean) rx.Observable.from(adCategories)
                 .filter(new Func1<String, Boolean>() {
                     @Override
