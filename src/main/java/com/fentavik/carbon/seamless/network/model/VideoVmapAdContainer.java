@@ -155,6 +155,7 @@ public class VideoVmapAdContainer {
         while (matcher.find()) {
             matcher.appendReplacement(titleb, matcher.group(1).toUpperCase() + matcher.group(2).toLowerCase());
         }
+        matcher.appendTail(titleb);
         sectionTitle = titleb.toString().replace(" ", "-") + "_" + sctionType;
         return sectionTitle;
     }
