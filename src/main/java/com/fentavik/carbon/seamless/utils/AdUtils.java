@@ -299,21 +299,21 @@ public final class AdUtils {
      * Creates a {@link AdManagerAdRequest} that the ad will use to fetch an ad from Ad Manager
      */
     public static AdManagerAdRequest getPublisherAdRequest(Context context, AdConfig adConfig) {
-        // adConfig must not be null, because its getters are called without a check.
+        // adConfig may be null, in which case only the config-independent values are sent.
         final AdManagerAdRequest.Builder adRequestBuilder = new AdManagerAdRequest.Builder();
 
-        String contentId = adConfig.getContentId();
+        String contentId = adConfig != null ? adConfig.getContentId() : null;
         if(!TextUtils.isEmpty(contentId)) {
             // Empty values are skipped so they are not sent as targeting.
             adRequestBuilder.addCustomTargeting("contentId", contentId);
         }
 
-        String contentUrl = adConfig.getContentUrl();
+        String contentUrl = adConfig != null ? adConfig.getContentUrl() : null;
         if(!TextUtils.isEmpty(contentUrl)) {
             adRequestBuilder.setContentUrl(contentUrl);
         }
 
-        List<String> categories = adConfig.getCategories();
+        List<String> categories = adConfig != null ? adConfig.getCategories() : null;
         if(categories != null && !categories.isEmpty()) {
             adRequestBuilder.addCustomTargeting("category", categories);
         }
@@ -330,7 +330,7 @@ public final class AdUtils {
         CLog.d(TAG, "Requested publisher ad with adConfig: [" + adConfig + "]");
         CLog.d(TAG, "Last known location: " + location);
 
-        List<CustomKeyword> customKeywords = adConfig.getCustomKeywords();
+        List<CustomKeyword> customKeywords = adConfig != null ? adConfig.getCustomKeywords() : null;
         if(customKeywords != null && !customKeywords.isEmpty()) {
             for(CustomKeyword customKeyword : customKeywords) {
                 // Custom keywords are added after the built-in keys. A keyword using "contentId"
