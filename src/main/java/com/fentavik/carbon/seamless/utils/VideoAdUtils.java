@@ -73,7 +73,7 @@ public final class VideoAdUtils {
                 // Swaps the current description_url for the encoded new one. The replace affects
                 // every place the old value's text appears in the tag, not just the parameter.
                 if(uri.getQueryParameter(KEY_DESCRIPTION_URL) != null) {
-                    String currentDescriptionUrl = uri.getQueryParameter(KEY_DESCRIPTION_URL);
+                    String currentDescriptionUrl = getEncodedQueryParameter(uri, KEY_DESCRIPTION_URL);
                     return uri.toString()
                             .replace(currentDescriptionUrl, Uri.encode(newDescriptionUrl));
                 } else {
@@ -86,5 +86,18 @@ public final class VideoAdUtils {
         }
         // Reached only when newDescriptionUrl is null, and returns the original tag.
         return publisherTag;
+    }
+
+    private static String getEncodedQueryParameter(Uri uri, String key) {
+        String query = uri.getEncodedQuery();
+        if (query == null) return null;
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = eq >= 0 ? pair.substring(0, eq) : pair;
+            if (key.equals(Uri.decode(name))) {
+                return eq >= 0 ? pair.substring(eq + 1) : "";
+            }
+        }
+        return null;
     }
 }
