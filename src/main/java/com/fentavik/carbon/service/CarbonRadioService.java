@@ -3,6 +3,8 @@ package com.fentavik.carbon.service;
 import org.greenrobot.eventbus.EventBus;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
@@ -11,6 +13,7 @@ import android.graphics.BitmapFactory;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.wifi.WifiManager;
+import android.os.Build;
 import android.os.IBinder;
 import android.os.PowerManager;
 
@@ -43,6 +46,7 @@ public class CarbonRadioService extends Service
     public static final String KEY_RADIO_URL = "radio_url";
 
     private static final int NOTIFICATION_ID = 1;
+    private static final String NOTIFICATION_CHANNEL_ID = "carbon_radio_channel";
     private static final String KEY_LARGE_ICON_RES_ID = "large_icon_res_id";
     private static final String KEY_SMALL_ICON_RES_ID = "small_icon_res_id";
     private static final String KEY_TITLE_RES_ID = "title_res_id";
@@ -80,7 +84,14 @@ public class CarbonRadioService extends Service
     }
 
     private NotificationCompat.Builder createNotificationBuilderWithoutActions(String errorMessage) {
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel(NOTIFICATION_CHANNEL_ID,
+                    getString(titleResId), NotificationManager.IMPORTANCE_LOW);
+            ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE))
+                    .createNotificationChannel(channel);
+        }
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this,
+                NOTIFICATION_CHANNEL_ID);
         builder.setShowWhen(false);
         builder.setContentTitle(getString(titleResId));
         builder.setSmallIcon(smallIconResId);
@@ -128,6 +139,7 @@ public class CarbonRadioService extends Service
         // Pausing releases the player entirely, so resuming rebuilds it and reconnects to the
         // stream.
         releaseMediaPlayer();
+        abandonAudioFocus();
     }
 
     private void playRadio() {
@@ -187,6 +199,10 @@ public class CarbonRadioService extends Service
         StringBuilder sb = new StringBuilder();
         sb.append("what = ").append(what).append(" extra = ").append(extra);
 
+        releaseMediaPlayer();
+        abandonAudioFocus();
+        setState(STATE.PAUSED, false);
+        updateNotification(state, sb.toString());
         return true;
     }
 
@@ -209,8 +225,8 @@ public class CarbonRadioService extends Service
                 // branch above creates it.
                 mediaPlayer.setVolume(1.0f, 1.0f);
 
-                // This path does not check toggleActionLocked, so regaining focus can restart
-                // playback while offline.
+                // This path does not check toggleActionLocked; focus is abandoned when the
+                // connection drops.
                 wifiLock.acquire();
 
                 setState(STATE.PLAYING);
@@ -240,6 +256,7 @@ public class CarbonRadioService extends Service
     public void onConnectionChanged(boolean isConnected) {
         if (!isConnected) {
             releaseMediaPlayer();
+            abandonAudioFocus();
             // The notification is skipped here so it can be updated next with the error text
             // instead.
             setState(STATE.PAUSED, false);
