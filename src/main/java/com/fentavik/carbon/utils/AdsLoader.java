@@ -103,11 +103,11 @@ public class AdsLoader {
             return;
         }
         InterstitialAd interstitialAd = new InterstitialAd(context);
-        // The ad id comes from the ad itself; the mapped value only gates loading.
-        interstitialAd.setAdId(ad.getAdUnitId());
+        // The ad id is the mapped Huawei id for the ad's unit.
+        interstitialAd.setAdId(adID);
         // The listener queues the ad once it loads rather than showing it at once.
         interstitialAd.setAdListener(new CarbonHuaweiInterstitialAdListener(activity, interstitialAd));
-        interstitialAd.loadAd(null);
+        interstitialAd.loadAd(getPublisherAdRequest(context, config));
     }
 
     private void loadStandaloneAd(Context context, final AdConfig config, CarbonAdView adView, AdType adType, final boolean changeVisibility) {
@@ -138,7 +138,7 @@ public class AdsLoader {
             return;
         }
         BannerView adCarbonAdView = new BannerView(context);
-        adCarbonAdView.setAdId(ad.getAdUnitId());
+        adCarbonAdView.setAdId(adID);
         // LDB gets the 320x100 size; every other type gets 300x250.
         if (adType == AdType.LDB){
             adCarbonAdView.setBannerAdSize(BannerAdSize.BANNER_SIZE_320_100);
