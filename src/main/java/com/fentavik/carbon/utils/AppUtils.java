@@ -38,8 +38,9 @@ public final class AppUtils {
     public static void restart(Activity activity, int delay) {
         Context context = activity.getBaseContext();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        // Reuses the launch intent's flags as the PendingIntent flags.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, intent.getFlags());
+        // Immutable PendingIntent that replaces any earlier one for the launch intent.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent,
+                PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         ((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE))
                 .set(AlarmManager.RTC, System.currentTimeMillis() + delay, pendingIntent);
         System.exit(2);
