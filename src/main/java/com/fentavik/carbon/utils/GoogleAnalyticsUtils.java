@@ -15,7 +15,9 @@ public final class GoogleAnalyticsUtils {
         Tracker tracker = tracker();
         if (tracker != null && view != null) {
             tracker.setScreenName(view);
-            tracker.send(new java.util.HashMap<String, String>());
+            java.util.HashMap<String, String> hit = new java.util.HashMap<>();
+            hit.put("&t", "screenview");
+            tracker.send(hit);
         }
     }
 
