@@ -22,7 +22,7 @@ public class CarbonAdView extends FrameLayout implements VisibilityObservable {
   public static final int MRE = 0;
   private static final int MRE_HEIGHT_DP = 250;
 
-  private int adType;
+  private int adType = MMA;
   private ViewVisibilityObserver observer;
   private boolean visibilityObserved;
 
