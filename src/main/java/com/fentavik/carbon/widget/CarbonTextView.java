@@ -30,7 +30,7 @@ public class CarbonTextView extends AppCompatTextView {
   }
 
   public CarbonTextView(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
+    this(context, attrs, android.R.attr.textViewStyle);
   }
 
   public CarbonTextView(Context context, AttributeSet attrs, int defaultStyle) {
