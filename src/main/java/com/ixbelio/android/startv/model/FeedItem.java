@@ -158,8 +158,7 @@ public class FeedItem extends BaseFeedItem implements CarbonFeedInterface {
     }
 
     /**
-     * Equality compares only ids; hashCode is not overridden, so hash-based collections may treat
-     * equal items as distinct.
+     * Equality compares only ids; hashCode is derived from the id to stay consistent with it.
      */
     @Override
     public boolean equals(Object o) {
@@ -167,6 +166,11 @@ public class FeedItem extends BaseFeedItem implements CarbonFeedInterface {
             return false;
         }
         return TextUtils.equals(this.id, ((FeedItem) o).getId());
+    }
+
+    @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
     }
 
     /**
