@@ -40,6 +40,9 @@ class EpisodesViewModel(
 
     private suspend fun loadSeason(season: Int) {
         _uiState.value = _uiState.value.copy(selectedIndex = season)
-        _uiState.value = _uiState.value.copy(episodes = repository.fetchEpisodesBySeason(id, season, type))
+        val episodes = repository.fetchEpisodesBySeason(id, season, type)
+        if (_uiState.value.selectedIndex == season) {
+            _uiState.value = _uiState.value.copy(episodes = episodes)
+        }
     }
 }
