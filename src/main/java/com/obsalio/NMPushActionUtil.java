@@ -161,8 +161,10 @@ public final class NMPushActionUtil {
                     if (nMPushActionCallbacks != null) {
                         nMPushActionCallbacks.onPushOpen(context, extras, pushObject);
                     }
-                    // This reads the push object even when parsing gave null, which would throw
-                    // here.
+                    // The carousel callback needs a parsed push object.
+                    if (pushObject == null) {
+                        return;
+                    }
                     List<ObsalioCarouselObject> carouselObjects = pushObject.getPushStyle().getCarouselObjects();
                     if (carouselObjects == null || nMPushActionCallbacks == null) {
                         return;
