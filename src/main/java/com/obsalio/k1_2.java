@@ -127,7 +127,7 @@ public final class k1_2 {
                     @SuppressWarnings("unchecked")
                     final T parsed = (T) GSON.fromJson(r.body().string(), requestBase.getResponseClass());
                     main.post(() -> callback.onResponse(parsed));
-                } catch (RuntimeException e) {
+                } catch (RuntimeException | IOException e) {
                     main.post(() -> callback.onError(String.valueOf(e.getMessage())));
                 }
             }
