@@ -35,6 +35,9 @@ public class BluetoothStatusChangeReceiver extends BroadcastReceiver {
                 // 12 is BluetoothAdapter.STATE_ON.
                 case 12:
                     //Bluetooth enabled
+                    if (mSharedPreferences == null) {
+                        break;
+                    }
                     boolean mStopService = mSharedPreferences.getBoolean("ZENNENIX_STOP_SERVICE",false);
                     // Starting needs both the BLE switch in ZennenixConstant and no stop flag. A
                     // missing flag reads as false.
