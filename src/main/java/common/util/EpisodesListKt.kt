@@ -1414,21 +1414,21 @@ fun buildSpec(block: (androidx.navigation.NavOptionsBuilder) -> Unit): f0_2 {
     val restoreState = builder.restoreState
     val popUpToRoute = builder.popUpToRoute
     // popUpToRoute wins over popUpToId when both are set. In both branches the inclusive flag is
-    // reset to false.
+    // taken from the builder.
     if (popUpToRoute != null) {
         val saveState = builder.saveState
         optionsBuilder.popUpToRoute = popUpToRoute
         // The id is cleared to -1 when a route is used. The route path derives its id from the
         // hash of NavDestination.createRoute(route) instead.
         optionsBuilder.popUpToId = -1
-        optionsBuilder.popUpToInclusive = false
+        optionsBuilder.popUpToInclusive = builder.inclusive
         optionsBuilder.popUpToSaveState = saveState
     } else {
         val popUpToId = builder.popUpToId
         val saveState = builder.saveState
         optionsBuilder.popUpToId = popUpToId
         optionsBuilder.popUpToRoute = null
-        optionsBuilder.popUpToInclusive = false
+        optionsBuilder.popUpToInclusive = builder.inclusive
         optionsBuilder.popUpToSaveState = saveState
     }
     val route = optionsBuilder.popUpToRoute
