@@ -26,8 +26,8 @@ public final class HlsMetadataParser {
     public static final Pattern sessionIdPattern = Pattern.compile("X-DAION-SID=\"(.+?)\"");
     public static final Pattern customDurationPattern = Pattern.compile("X-DAION-DUR=\"(.+?)\"");
     public static final Pattern placeholderPattern = Pattern.compile("\\{\\$([a-zA-Z0-9\\-_]+)\\}");
-    public ArrayList dateRanges;
-    public ArrayList programDateTimes;
+    public ArrayList dateRanges = new ArrayList();
+    public ArrayList programDateTimes = new ArrayList();
 
     /**
      * A missing match throws a parser exception rather than returning null; placeholders without a
