@@ -29,6 +29,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.tv.foundation.lazy.list.TvLazyColumn
+import androidx.tv.foundation.lazy.list.TvLazyListScope
 import androidx.tv.foundation.lazy.list.TvLazyRow
 import androidx.tv.material3.Surface
 import app.compose.composeIn
@@ -105,7 +106,7 @@ class HomeContent(
                         contentPadding = PaddingValues(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
                         content = HomeScreenLambda(section, object : qo.e_2<Any?, Any?, Unit> {
                             override fun invoke(p1: Any?, p2: Any?) = openDetail((p1 as startv.content.ContentType2?)?.name, p2 as String?)
-                        }, PlayerLauncher(context, 5), 0, 5) as (LazyListScope) -> Unit,
+                        }, PlayerLauncher(context, 5), 0, 5) as TvLazyListScope.() -> Unit,
                     )
                 }
             }
