@@ -79,7 +79,6 @@ public final class LazyLayoutItemPlacer {
             for (int i6 = 0; i6 < placeableCount; i6++) {
                 ((a1_2) placeables.get(i6)).z();
             }
-            newKeyToItem.remove(lazyLayoutMeasuredItem2.key);
         }
         ArrayList afterItems = this.afterItems;
         ArrayList beforeItems = this.beforeItems;
