@@ -100,15 +100,15 @@ public final class PsExtractor implements Extractor {
         TimestampAdjuster adjuster = timestampAdjuster;
         // -9223372036854775807L is Long.MIN_VALUE + 1, used throughout as the "time unset"
         // sentinel.
-        boolean firstSampleTimestamp = adjuster.getFirstSampleTimestampUs() == -9223372036854775807L;
-        // Once samples have been seen, the adjuster is reset only when its offset is known,
-        // non-zero and differs from the target time.
-        if (!firstSampleTimestamp) {
-            long offset = adjuster.getTimestampOffsetUs();
-            if (offset != -9223372036854775807L && offset != 0L && offset != timeUs) {
+        boolean offsetUnset = adjuster.getTimestampOffsetUs() == -9223372036854775807L;
+        // Once the offset is known, the adjuster is reset only when its first sample timestamp is
+        // known, non-zero and differs from the target time.
+        if (!offsetUnset) {
+            long firstSampleUs = adjuster.getFirstSampleTimestampUs();
+            if (firstSampleUs != -9223372036854775807L && firstSampleUs != 0L && firstSampleUs != timeUs) {
                 adjuster.reset(timeUs);
             }
-        } else if (firstSampleTimestamp) {
+        } else if (offsetUnset) {
             adjuster.reset(timeUs);
         }
         BinarySearchSeeker seeker = this.seeker;
