@@ -51,7 +51,7 @@ public final class LazyGridItemProvider implements androidx.compose.foundation.l
     @Override
     public final void e(int index, Object key, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-47744904);
+        composerImpl.startRestartGroup(-47744904);
         androidx.compose.foundation.lazy.layout.t_2.b(key, index, this.state.pinnedItems,
                 ComposableLambdas.composableLambda(composerImpl, -410045692, new IndexedContentLambda(this, index, 10)),
                 composerImpl, (changed << 3) & 112 | 3592);
