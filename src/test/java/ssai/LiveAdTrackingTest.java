@@ -95,9 +95,9 @@ public class LiveAdTrackingTest {
         VideoAdTracker adBreak = new VideoAdTracker("startv-0", 0, 10_000, 30_000, "midroll", 0);
         adBreak.trackers = new HashMap<>();
         adBreak.listeners = new ListenerRegistry();
-        adBreak.startOffset = 7_500;
-        adBreak.firstQuartileOffset = 15_000;
-        adBreak.midpointOffset = 22_500;
+        adBreak.firstQuartile = 7_500;
+        adBreak.midpoint = 15_000;
+        adBreak.thirdQuartile = 22_500;
         adBreak.parseEvents("ua", new JSONObject(get(TrackingPlugin.trackingUrl + "?sid=startv-0&id=0")));
         for (long t = 10_000; t <= 45_000; t += 500) adBreak.onProgress(t);
 

@@ -49,9 +49,9 @@ public final class VideoAdTracker extends AdSessionBase
     public ListenerRegistry           listeners;
     public boolean                    parsed;
 
-    public int                        startOffset;
-    public int                        firstQuartileOffset;
-    public int                        midpointOffset;
+    public int                        firstQuartile;
+    public int                        midpoint;
+    public int                        thirdQuartile;
 
     public VideoAdTracker(String uid, long creationTime, long delay, int duration, String config, int seqId)
       {
@@ -205,16 +205,16 @@ public final class VideoAdTracker extends AdSessionBase
         // For example, elapsed 12500 with startDelay 2500 gives 10000 ms into the ad.
         elapsed = (long) Math.floor(elapsed - startDelay);
 
-        // Each range maps to the milestone that has just been passed. Before startOffset START
+        // Each range maps to the milestone that has just been passed. Before firstQuartile START
         // fires, and from durationMs up to one second past it COMPLETED fires. Anything later
         // dispatches nothing.
-        if(elapsed < startOffset)
+        if(elapsed < firstQuartile)
             dispatchEvent(PlayerEvent.START, elapsed);
-        else if((elapsed >= startOffset) && (elapsed < firstQuartileOffset))
+        else if((elapsed >= firstQuartile) && (elapsed < midpoint))
             dispatchEvent(PlayerEvent.FIRST_QUARTILE, elapsed);
-        else if((elapsed >= firstQuartileOffset) && (elapsed < midpointOffset))
+        else if((elapsed >= midpoint) && (elapsed < thirdQuartile))
             dispatchEvent(PlayerEvent.MID_POINT, elapsed);
-        else if((elapsed >= midpointOffset) && (elapsed < durationMs))
+        else if((elapsed >= thirdQuartile) && (elapsed < durationMs))
             dispatchEvent(PlayerEvent.THIRD_QUARTILE, elapsed);
         else if(elapsed <= durationMs + 1000)
             dispatchEvent(PlayerEvent.COMPLETED, elapsed);

@@ -345,9 +345,9 @@ public final class Media3Adapter implements PlayerListener {
                         // Integer division drops the remainder. For example, a duration of 30
                         // gives quartiles at 7, 14 and 21.
                         int quarter = duration / 4;
-                        adBreak.startOffset = quarter;
-                        adBreak.firstQuartileOffset = quarter * 2;
-                        adBreak.midpointOffset = quarter * 3;
+                        adBreak.firstQuartile = quarter;
+                        adBreak.midpoint = quarter * 2;
+                        adBreak.thirdQuartile = quarter * 3;
                         ArrayDeque<VideoAdTracker> adBreaks = adSession.adBreaks;
                         // ignore ad breaks that are already queued
                         for (VideoAdTracker existing : adBreaks) {
