@@ -102,7 +102,7 @@ public final class HlsMetadataParser {
             if (times.size() == 0) {
                 // Everything after the first colon is taken as the timestamp, because the colons
                 // inside the time come later.
-                long startMs = a0_2.R(line.substring(line.indexOf(58) + 1));
+                long startMs = a0_2.R(line.substring(line.indexOf(':') + 1));
                 UUID nilUuid = k_2.a;
                 long startUs = a0_2.O(startMs);
                 times.add(new ProgramDateTimeTag(startUs));

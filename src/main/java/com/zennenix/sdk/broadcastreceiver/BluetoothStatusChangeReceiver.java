@@ -1,5 +1,6 @@
 package com.zennenix.sdk.broadcastreceiver;
 
+import android.bluetooth.BluetoothAdapter;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -27,13 +28,12 @@ public class BluetoothStatusChangeReceiver extends BroadcastReceiver {
             ZennenixSdkComponent.getBaseComponent().inject(this);
         }
         String stringExtra = intent.getAction();
-        if (stringExtra.equals("android.bluetooth.adapter.action.STATE_CHANGED")) {
+        if (stringExtra.equals(BluetoothAdapter.ACTION_STATE_CHANGED)) {
             // Integer.MIN_VALUE is the fallback when the state extra is absent, so such broadcasts
             // fall through to the default branch.
-            final int intExtra = intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE);
+            final int intExtra = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, Integer.MIN_VALUE);
             switch (intExtra) {
-                // 12 is BluetoothAdapter.STATE_ON.
-                case 12:
+                case BluetoothAdapter.STATE_ON:
                     //Bluetooth enabled
                     if (mSharedPreferences == null) {
                         break;
