@@ -3,6 +3,7 @@ package media.mpegps;
 import android.util.SparseArray;
 
 import androidx.fragment.app.m0_2;
+import androidx.media3.common.C;
 
 import com.google.android.gms.internal.ads.y1_2;
 
@@ -98,14 +99,12 @@ public final class PsExtractor implements Extractor {
     @Override
     public void seek(long position, long timeUs) {
         TimestampAdjuster adjuster = timestampAdjuster;
-        // -9223372036854775807L is Long.MIN_VALUE + 1, used throughout as the "time unset"
-        // sentinel.
-        boolean offsetUnset = adjuster.getTimestampOffsetUs() == -9223372036854775807L;
+        boolean offsetUnset = adjuster.getTimestampOffsetUs() == C.TIME_UNSET;
         // Once the offset is known, the adjuster is reset only when its first sample timestamp is
         // known, non-zero and differs from the target time.
         if (!offsetUnset) {
             long firstSampleUs = adjuster.getFirstSampleTimestampUs();
-            if (firstSampleUs != -9223372036854775807L && firstSampleUs != 0L && firstSampleUs != timeUs) {
+            if (firstSampleUs != C.TIME_UNSET && firstSampleUs != 0L && firstSampleUs != timeUs) {
                 adjuster.reset(timeUs);
             }
         } else if (offsetUnset) {
@@ -145,13 +144,13 @@ public final class PsExtractor implements Extractor {
             if (scanner.f) {
                 // With no last SCR there is no duration to compute, so the forward scan is not
                 // started.
-                if (scanner.h == -9223372036854775807L) {
+                if (scanner.h == C.TIME_UNSET) {
                     scanner.a(input);
                     return 0;
                 }
                 if (scanner.e) {
                     long firstScrValue = scanner.g;
-                    if (firstScrValue == -9223372036854775807L) {
+                    if (firstScrValue == C.TIME_UNSET) {
                         scanner.a(input);
                         return 0;
                     }
@@ -184,13 +183,13 @@ public final class PsExtractor implements Extractor {
                         // Stops while four bytes still fit at searchPosition, so the 32-bit start
                         // code read stays inside the buffer.
                         if (searchPosition >= searchLimit - 3) {
-                            scrValue = -9223372036854775807L;
+                            scrValue = C.TIME_UNSET;
                             break;
                         }
                         if (y1_2.b(searchPosition, scanData.data) == 442) {
                             scanData.setPosition(searchPosition + 4);
                             scrValue = y1_2.c(scanData);
-                            if (scrValue != -9223372036854775807L) {
+                            if (scrValue != C.TIME_UNSET) {
                                 break;
                             }
                         }
@@ -220,13 +219,13 @@ public final class PsExtractor implements Extractor {
                     // Search backwards for the last pack header with a valid SCR.
                     while (true) {
                         if (searchPosition < searchStartPosition) {
-                            scrValue = -9223372036854775807L;
+                            scrValue = C.TIME_UNSET;
                             break;
                         }
                         if (y1_2.b(searchPosition, scanData.data) == 442) {
                             scanData.setPosition(searchPosition + 4);
                             scrValue = y1_2.c(scanData);
-                            if (scrValue != -9223372036854775807L) {
+                            if (scrValue != C.TIME_UNSET) {
                                 break;
                             }
                         }
@@ -245,7 +244,7 @@ public final class PsExtractor implements Extractor {
         if (!outputInitialized) {
             outputInitialized = true;
             long durationScrUs = scanner.i;
-            if (durationScrUs != -9223372036854775807L) {
+            if (durationScrUs != C.TIME_UNSET) {
                 TimestampAdjuster adjuster = (TimestampAdjuster) scanner.b;
                 androidx.appcompat.widget.o_2 timestampConverter = new androidx.appcompat.widget.o_2();
                 ScrSeekMapper timestampSearcher = new ScrSeekMapper(adjuster, 0);
