@@ -1,19 +1,16 @@
 package hls;
 
-import b5.a0_2;
-
 import i3.n_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import y4.k_2;
 import androidx.media3.common.ParserException;
+import androidx.media3.common.util.Util;
 
 /**
  * This parser is stateful: each instance keeps its own history of date ranges and program times.
@@ -77,18 +74,16 @@ public final class HlsMetadataParser {
             double duration = Double.parseDouble(extractMatch(line, durationPattern, noAttributes));
             ArrayList ranges = this.dateRanges;
             if (ranges.size() == 0) {
-                long startMs = a0_2.R(startDate);
-                UUID nilUuid = k_2.a;
-                long startUs = a0_2.O(startMs);
+                long startMs = Util.parseXsDateTime(startDate);
+                long startUs = Util.msToUs(startMs);
                 long customDurationMs = Long.parseLong(customDuration);
                 ranges.add(new DateRangeTag(startUs, duration, customDurationMs, id));
             } else {
                 long lastStartUs = ((DateRangeTag) n_2.q(ranges, 1)).startTime;
-                long startMs = a0_2.R(startDate);
-                UUID nilUuid = k_2.a;
+                long startMs = Util.parseXsDateTime(startDate);
                 // Only ranges that start after the last stored one are added
-                if (lastStartUs < a0_2.O(startMs)) {
-                    long startUs = a0_2.O(a0_2.R(startDate));
+                if (lastStartUs < Util.msToUs(startMs)) {
+                    long startUs = Util.msToUs(Util.parseXsDateTime(startDate));
                     long customDurationMs = Long.parseLong(customDuration);
                     ranges.add(new DateRangeTag(startUs, duration, customDurationMs, id));
                 }
@@ -102,9 +97,8 @@ public final class HlsMetadataParser {
             if (times.size() == 0) {
                 // Everything after the first colon is taken as the timestamp, because the colons
                 // inside the time come later.
-                long startMs = a0_2.R(line.substring(line.indexOf(':') + 1));
-                UUID nilUuid = k_2.a;
-                long startUs = a0_2.O(startMs);
+                long startMs = Util.parseXsDateTime(line.substring(line.indexOf(':') + 1));
+                long startUs = Util.msToUs(startMs);
                 times.add(new ProgramDateTimeTag(startUs));
             } else {
                 // Only the first program date-time is ever recorded; later ones are ignored.

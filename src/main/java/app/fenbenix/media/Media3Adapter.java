@@ -13,8 +13,6 @@ import ad.tracking.PlayerEvent;
 import app.request.RequestController;
 import sdk.ListenerRegistry;
 
-import b5.a0_2;
-
 import bridge.ListenerBridge;
 
 import callbacks.CallbackWrapper;
@@ -26,6 +24,7 @@ import entries.ListenerEntry;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
+import androidx.media3.common.util.Util;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -88,7 +87,7 @@ public final class Media3Adapter implements PlayerListener {
 
         // start playback at full volume
         Player player = (Player) holder.player;
-        float newMute = a0_2.i(1.0F, 0.0F, 1.0F);
+        float newMute = Util.constrainValue(1.0F, 0.0F, 1.0F);
         // The player is updated only when the new volume differs from the current one.
         if (player.getVolume() != newMute) {
             player.setVolume(newMute);
