@@ -30,7 +30,7 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
     }
 
     @Override // MeasurePolicy
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         int i = this.kind;
         int i2 = 0;
@@ -40,22 +40,22 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
                 ArrayList arrayList = new ArrayList(list.size());
                 int size2 = list.size();
                 // The helper measures the child into the list and returns the next index
-                for (int i4 = 0; i4 < size2; i4 = LayoutUtils.collectMeasuredWidth((Measurable) list.get(i4), j, arrayList, i4, 1)) {
+                for (int i4 = 0; i4 < size2; i4 = LayoutUtils.collectMeasuredWidth((Measurable) list.get(i4), constraints, arrayList, i4, 1)) {
                 }
                 // Widest child, or the minimum width when there is none
-                Placeable placeable = null;
+                Placeable widest = null;
                 if (!arrayList.isEmpty()) {
-                    placeable = (Placeable) arrayList.get(0);
-                    int i5 = placeable.width;
+                    widest = (Placeable) arrayList.get(0);
+                    int widestWidth = widest.width;
                     int lastIndex = CollectionUtils.lastIndex(arrayList);
                     // A single child skips the loop; its width is the answer.
                     if (1 <= lastIndex) {
                         while (true) {
                             Placeable placeable2 = (Placeable) arrayList.get(i3);
                             int i6 = placeable2.width;
-                            if (i5 < i6) {
-                                placeable = placeable2;
-                                i5 = i6;
+                            if (widestWidth < i6) {
+                                widest = placeable2;
+                                widestWidth = i6;
                             }
                             if (i3 == lastIndex) {
                                 break;
@@ -65,21 +65,21 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
                     }
                 }
                 // With no children the result takes the minimum width of the constraints.
-                int i7 = placeable != null ? placeable.width : Constraints.minWidth(j);
+                int width = widest != null ? widest.width : Constraints.minWidth(constraints);
                 // Tallest child, or the minimum height when there is none
-                Placeable placeable3 = null;
+                Placeable tallest = null;
                 if (!arrayList.isEmpty()) {
-                    placeable3 = (Placeable) arrayList.get(0);
-                    int i8 = placeable3.height;
+                    tallest = (Placeable) arrayList.get(0);
+                    int tallestHeight = tallest.height;
                     int lastIndex2 = CollectionUtils.lastIndex(arrayList);
                     if (1 <= lastIndex2) {
                         int index = 1;
                         while (true) {
                             Placeable placeable4 = (Placeable) arrayList.get(index);
                             int i9 = placeable4.height;
-                            if (i8 < i9) {
-                                placeable3 = placeable4;
-                                i8 = i9;
+                            if (tallestHeight < i9) {
+                                tallest = placeable4;
+                                tallestHeight = i9;
                             }
                             if (index == lastIndex2) {
                                 break;
@@ -89,10 +89,10 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
                     }
                 }
                 // Same fallback as width: no children gives the minimum height of the constraints.
-                int i10 = placeable3 != null ? placeable3.height : Constraints.minHeight(j);
+                int height = tallest != null ? tallest.height : Constraints.minHeight(constraints);
                 // Width and height may come from different children, e.g. child sizes 40x10 and
                 // 20x30 give a 40x30 layout.
-                return measureScope.layout(i7, i10, emptyMap, new PlacementBlock(arrayList, 6));
+                return measureScope.layout(width, height, emptyMap, new PlacementBlock(arrayList, 6));
             default:
                 int size3 = list.size();
                 // With no children this policy reports 0 by 0, unlike kind 0, which falls back to
@@ -103,7 +103,7 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
                 if (size3 != 1) {
                     ArrayList arrayList2 = new ArrayList(list.size());
                     int size4 = list.size();
-                    for (int i11 = 0; i11 < size4; i11 = LayoutUtils.collectMeasuredWidth((Measurable) list.get(i11), j, arrayList2, i11, 1)) {
+                    for (int i11 = 0; i11 < size4; i11 = LayoutUtils.collectMeasuredWidth((Measurable) list.get(i11), constraints, arrayList2, i11, 1)) {
                     }
                     int lastIndex3 = CollectionUtils.lastIndex(arrayList2);
                     int i14;
@@ -131,7 +131,7 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
                 // A single child is measured straight with the parent constraints and the layout
                 // takes its exact size.
                 Measurable measurable = (Measurable) list.get(0);
-                Placeable placeable6 = measurable.measure(j);
+                Placeable placeable6 = measurable.measure(constraints);
                 int i13 = placeable6.height;
                 return measureScope.layout(placeable6.width, i13, emptyMap, new SinglePlacement(15, placeable6));
         }
