@@ -99,7 +99,7 @@ public abstract class CommonUtils {
         d_2 obj = NavCfigs;
         List list2 = (i & 2) != 0 ? (List) v_2.a : list;
         Iterable list3 = v_2.a;
-        // Lines 95 and 96 read obj and NavCfigs after they are overwritten here and on the next
+        // The stores below read obj and NavCfigs after they are overwritten here and on the next
         // line. The order of these four assignments decides which configuration lands in each map.
         obj = (i & 8) != 0 ? null : obj;
         NavCfigs = (i & 0x10) != 0 ? null : NavCfigs1;

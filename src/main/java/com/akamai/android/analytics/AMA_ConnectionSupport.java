@@ -60,7 +60,7 @@ public class AMA_ConnectionSupport extends PhoneStateListener {
                     updateConnectionType(TelephonyManager.DATA_CONNECTED, tManager.getNetworkType());
                 }
 
-                //creates instance of PhoneStateListener
+                //this listener's overridden callbacks receive the phone state changes
                 phoneStateListener = this;
 
                 //listeners for monitoring various phone related parameters
