@@ -59,10 +59,10 @@ class PlayerPositionTest {
         val controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
         play(30) { playerViewModel(controller.get())?.player?.isPlaying == true }
         controller.recreate()
-        play(5) { false }
         fun surface(view: View): View? = view as? PlayerSurfaceView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { surface(group.getChildAt(it)) } }
-        val holder = playerViewModel(controller.get())!!.playerHolder.value as AdViewProvider
-        assertSame(surface(controller.get().window.decorView)!!.parent, holder.adViewGroup)
+        fun holderView() = (playerViewModel(controller.get())?.playerHolder?.value as? AdViewProvider)?.adViewGroup
+        play(5) { holderView() != null && holderView() === surface(controller.get().window.decorView)?.parent }
+        assertSame(surface(controller.get().window.decorView)!!.parent, holderView())
     }
 
     @Test fun tvSkipIntroShowsWhilePlayingAndLandsAtTheIntroEnd() {
