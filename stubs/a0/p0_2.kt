@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged composable lambda class a0.p0_2 (kind, two captured values). Kinds
 // written so far: 14 = the discover screen's tab row content: one tab per list (series, programmes),
-// the pager's page selected; a click scrolls the pager to that page. 15 = the notification permission
-// prompt's content (main view model, permission launcher): asks for notifications; "İzin Ver" launches
+// the pager's page selected (its title in the accent colour, the other muted; the row itself is
+// transparent); a click scrolls the pager to that page. 15 = the notification permission
+// prompt's content (main view model, permission launcher): asks for notifications in dark text on white; "İzin Ver" launches
 // the permission request, either button closes the prompt (ResetFlagsAction kind 1).
 package a0
 
@@ -29,6 +30,8 @@ class p0_2(private val kind: Int, private val first: Any?, private val second: A
                         selected = pagerState.currentPage == index,
                         onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
                         text = { Text(title) },
+                        selectedContentColor = androidx.compose.ui.graphics.Color(ui.typography.AppColors.accent.toULong()),
+                        unselectedContentColor = androidx.compose.ui.graphics.Color(ui.typography.AppColors.textSecondary.toULong()),
                     )
                 }
             }
@@ -37,7 +40,7 @@ class p0_2(private val kind: Int, private val first: Any?, private val second: A
                 androidx.compose.foundation.layout.Column(
                     androidx.compose.ui.Modifier.background(androidx.compose.ui.graphics.Color.White).padding(20.dp),
                 ) {
-                    Text("Bildirimlere izin vererek yeni bölümlerden ve canlı yayınlardan haberdar olabilirsin.")
+                    Text("Bildirimlere izin vererek yeni bölümlerden ve canlı yayınlardan haberdar olabilirsin.", color = androidx.compose.ui.graphics.Color.Black)
                     androidx.compose.foundation.layout.Row {
                         androidx.compose.material3.TextButton(onClick = { close.invoke() }) { Text("Vazgeç") }
                         androidx.compose.material3.TextButton(onClick = {

@@ -94,9 +94,9 @@ object AppTypography {
     @JvmStatic fun timeTextStyle(typography: Typography, composer: Composer): TextStyle =
         typography.titleMedium.copy(color = Color.White, fontWeight = FontWeight.Bold, fontFamily = fontFamily)
 
-    /** The "YAYINDA" (on air) badge of the live schedule card: small bold white label. */
+    /** The "YAYINDA" (on air) badge of the live schedule card: small bold label, dark on the white badge. */
     @JvmStatic fun badgeTextStyle(typography: Typography, composer: Composer): TextStyle =
-        typography.labelSmall.copy(color = Color.White, fontSize = 10.sp, fontWeight = FontWeight.Bold, fontFamily = fontFamily)
+        typography.labelSmall.copy(color = Color(0xFF0D0D0D), fontSize = 10.sp, fontWeight = FontWeight.Bold, fontFamily = fontFamily)
 
     /** The typography the phone My List reads (b), its title ("Listem", B) and its empty-list message (w). */
     @JvmField val b: Typography = typography
