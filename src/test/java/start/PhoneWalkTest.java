@@ -49,7 +49,7 @@ public class PhoneWalkTest {
     @Test
     public void everyScreenWithinThreeTouchesIsReachedByTouch() {
         Activity activity = Screens.launch(Intent.CATEGORY_LAUNCHER);
-        Screens.idleUntil(activity, 10_000, t -> t.contains("Kuzey Rüzgârı"));
+        see(activity, t -> t.contains("Kuzey Rüzgârı"));
 
         View prompt = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertDrawn(prompt, "Bildirimlere izin vererek yeni bölümlerden ve canlı yayınlardan haberdar olabilirsin.");
@@ -58,48 +58,53 @@ public class PhoneWalkTest {
 
         View decor = activity.getWindow().getDecorView();
         touch(decor, "Keşfet");
-        Screens.idleUntil(activity, 10_000, t -> t.contains("Yalan Dünya"));
+        see(activity, t -> t.contains("Yalan Dünya"));
         assertDrawn(decor, "Diziler");
         touch(decor, "Programlar");
-        Screens.idleUntil(activity, 10_000, t -> t.contains("Lezzet Durağı"));
+        see(activity, t -> t.contains("Lezzet Durağı"));
         touch(decor, "Lezzet Durağı");
-        Screens.idleUntil(activity, 10_000, t -> t.contains("BÖLÜMLER"));
+        see(activity, t -> t.contains("BÖLÜMLER"));
         touch(decor, "FRAGMANLAR");
         touch(decor, "geri");
-        Screens.idleUntil(activity, 10_000, t -> t.contains("Dizi, Program Ara"));
+        see(activity, t -> t.contains("Dizi, Program Ara"));
 
         touch(decor, "Yayın Akışı");
-        Screens.idleUntil(activity, 10_000, t -> t.contains("YAYINDA"));
+        see(activity, t -> t.contains("YAYINDA"));
         assertDrawn(decor, "YAYINDA");
         touch(decor, "PZT");
-        Screens.idleUntil(activity, 5_000, t -> false);
 
         touch(decor, "Arama");
-        Screens.idleUntil(activity, 10_000, t -> t.contains("Öne Çıkanlar"));
+        see(activity, t -> t.contains("Öne Çıkanlar"));
         touch(decor, "Bahar Sokağı");
-        Screens.idleUntil(activity, 10_000, t -> t.contains("Listeme Ekle"));
+        see(activity, t -> t.contains("Listeme Ekle"));
         touch(decor, "Listeme Ekle");
-        Screens.idleUntil(activity, 10_000, t -> t.contains("Listeden Çıkar"));
+        see(activity, t -> t.contains("Listeden Çıkar"));
         touch(decor, "geri");
 
         touch(decor, "Listem");
-        Screens.idleUntil(activity, 10_000, t -> t.contains("Bahar Sokağı"));
+        see(activity, t -> t.contains("Bahar Sokağı") && !t.contains("Öne Çıkanlar"));
         touch(decor, "Bahar Sokağı");
-        Screens.idleUntil(activity, 10_000, t -> t.contains("Listeden Çıkar"));
+        see(activity, t -> t.contains("Listeden Çıkar"));
         touch(decor, "geri");
 
         touch(decor, "Ana Sayfa");
-        Screens.idleUntil(activity, 10_000, t -> t.contains("Profil"));
+        see(activity, t -> t.contains("Profil"));
         touch(decor, "Profil");
-        Screens.idleUntil(activity, 10_000, t -> t.contains("Gizlilik Politikası"));
+        see(activity, t -> t.contains("Gizlilik Politikası"));
         touch(decor, "Gizlilik Politikası");
-        Screens.idleUntil(activity, 5_000, t -> false);
+        see(activity, t -> t.contains("geri"));
         touch(decor, "geri");
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-        Screens.idleUntil(activity, 10_000, t -> t.contains("Canlı İzle"));
+        see(activity, t -> t.contains("Canlı İzle"));
         touch(decor, "Canlı İzle");
         Intent live = shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(live), live != null && live.getBooleanExtra("IS_LIVE", false));
+    }
+
+    /** Runs the app until the shown texts satisfy [done], and fails when they don't in ten seconds. */
+    private static void see(Activity activity, java.util.function.Predicate<List<String>> done) {
+        List<String> texts = Screens.idleUntil(activity, 10_000, done);
+        assertTrue(texts.toString(), done.test(texts));
     }
 
     /** Touches the control that shows [label] at its centre and fails when the touch can't reach it. */
