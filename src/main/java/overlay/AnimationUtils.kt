@@ -18,7 +18,8 @@ import app.player2.PageSignal
 
 /**
  * The TV player's title at the top left (the programme, then the episode or "Canlı Yayın"),
- * shown with the controls and fading with them. No source defines it.
+ * shown with the controls and fading with them (PageSignal's loading flag is the controls'
+ * visibility, as in playerControlsLayout). No source defines it.
  */
 @Composable
 fun TitleOverlay(scope: androidx.compose.foundation.layout.b_2, controls: PageSignal, title: String, subtitle: String) {

@@ -35,7 +35,7 @@ public final class CrossFadeTransition implements Transition {
     public void transition() {
         Request dataSource = this.dataSource;
 
-        new CrossFadeDrawable(
+        CrossFadeDrawable drawable = new CrossFadeDrawable(
                 dataSource.drawable(),
                 dataSource.options().scale,
                 durationMillis,
@@ -44,7 +44,9 @@ public final class CrossFadeTransition implements Transition {
         );
 
         if (dataSource instanceof SuccessResult) {
+            target.onSuccess(drawable);
         } else if (dataSource instanceof Placeholder) {
+            target.onError(drawable);
         }
     }
 }

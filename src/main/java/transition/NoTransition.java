@@ -26,10 +26,11 @@ public final class NoTransition implements Transition {
 
         if (dataSource instanceof SuccessResult) {
             Drawable drawable = ((SuccessResult) dataSource).drawable;
+            target.onSuccess(drawable);
         } else if (dataSource instanceof Placeholder) {
             // Placeholders expose their drawable through drawable(), while successes expose it as
             // a field.
-            dataSource.drawable();
+            target.onError(dataSource.drawable());
         }
 
     }

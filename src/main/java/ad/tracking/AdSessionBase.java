@@ -17,13 +17,13 @@ public class AdSessionBase {
     /** Set once the break's tracking events have been requested, so each break asks only once. */
     public boolean requested;
 
-    public AdSessionBase(String uid, long creationTime, long delay, int duration, String config, int seqId) {
+    public AdSessionBase(String uid, long sequenceId, long startDelay, int duration, String config, int flags) {
         this.pToken = uid;
-        this.sequenceId = creationTime;
-        this.startDelay = delay;
+        this.sequenceId = sequenceId;
+        this.startDelay = startDelay;
         this.durationMs = duration;
         this.adDefinition = config;
-        this.flags = seqId;
+        this.flags = flags;
         this.duration = duration / 1000.0F;
     }
 

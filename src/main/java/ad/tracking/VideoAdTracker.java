@@ -393,7 +393,8 @@ public final class VideoAdTracker extends AdSessionBase
 
     public AdSessionBase snapshot()
       {
-        // The new base object has a delay of 0 and carries no tracker state.
+        // The new base object keeps the break's id, start, length and type, with flags 0 and no
+        // tracker state.
         return new ad.tracking.AdSessionBase(pToken, sequenceId, startDelay, durationMs, adDefinition, 0);
       }
 

@@ -463,8 +463,8 @@ public final class CarouselItem extends kotlin.jvm.internal.Lambda implements ko
                 EpisodesGridKt.IconActionButton(R.drawable.ic_info, new CarouselContentAction(this.$onInfoClick, item, 1), composerImpl, 0);
             }
         }
-        // These two calls close the button row and the column opened above; the last close
-        // balances the outer group.
+        // The first close ends the info-button group; the rest of these two calls close the button
+        // row and the column opened above, and the last close ends the column's outer group.
         ul.a_2.D(composerImpl, false, false, true, false);
         ul.a_2.D(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();

@@ -122,10 +122,10 @@ public final class ContentLambda extends Lambda implements Function3 {
     public final Object capturedSecond;
 
     public ContentLambda(int i, Object obj, Object obj2) {
+        super(3);
         this.$switch_field = i;
         this.capturedFirst = obj;
         this.capturedSecond = obj2;
-        super(3);
     }
 
     public final Modifier composeModifier(Modifier modifier, Composer composer) {

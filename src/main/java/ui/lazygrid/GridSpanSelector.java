@@ -12,8 +12,8 @@ public final class GridSpanSelector extends Lambda implements Function2 {
     public final int kind;
 
     public GridSpanSelector(int kind) {
-        this.kind = kind;
         super(2);
+        this.kind = kind;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class LazyGridMeasureContinuation extends ContinuationImpl {
     public final LazyGridState owner;
 
     public LazyGridMeasureContinuation(LazyGridState owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

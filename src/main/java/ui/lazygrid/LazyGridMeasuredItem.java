@@ -16,13 +16,13 @@ public final class LazyGridMeasuredItem extends LazyGridMeasuredItemBase {
                                 final androidx.compose.foundation.lazy.layout.d0_2 measured, final int index,
                                 final boolean vertical, final boolean reverseLayout, final int lane,
                                 final int spanCount, final long size) {
+        super(itemProvider, measured, index);
         this.measured = measured;
         this.vertical = vertical;
         this.reverseLayout = reverseLayout;
         this.lane = lane;
         this.spanCount = spanCount;
         this.size = size;
-        super(itemProvider, measured, index);
     }
 
 }

@@ -18,10 +18,10 @@ public final class LazyGridRemeasureJob extends SuspendLambda implements Functio
     public final int scrollOffset;
 
     public LazyGridRemeasureJob(LazyGridState state, int index, int scrollOffset, Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.index = index;
         this.scrollOffset = scrollOffset;
-        super(2, continuation);
     }
 
     @Override

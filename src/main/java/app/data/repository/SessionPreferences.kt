@@ -29,6 +29,8 @@ class SessionPreferences(val dataStore: DataStore<Preferences>) {
     val lastCheckedVersion = intPreferencesKey("last_checked_version")
     val searchValues = stringSetPreferencesKey("search_values")
     val appOpenCount = intPreferencesKey("app_open_count")
+    val savedAt = longPreferencesKey("saved_at")
+    val seasonId = stringPreferencesKey("season_id")
 
     /**
      * Each flow emits null until its key has been written at least once.

@@ -21,7 +21,7 @@ class SettingsFlow(private val upstream: FlowCollector<Any?>, private val keys: 
             8 -> upstream.emit((value as Preferences)[keys.expireAt]?: 0L)
             // An unset userId is emitted as -1, while other unset numbers default to 0.
             9 -> upstream.emit((value as Preferences)[keys.userId]?: -1)
-            0 -> upstream.emit((value as Preferences)[keys.searchValues]?: emptySet())
+            0 -> upstream.emit((value as Preferences)[keys.searchValues]?: emptySet<String>())
             else -> upstream.emit((value as Preferences)[keys.seasonId]?: "")
         }
     }

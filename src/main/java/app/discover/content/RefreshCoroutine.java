@@ -16,8 +16,8 @@ public final class RefreshCoroutine extends i_2 implements qo.e_2 {
     public final r_2 listState;
 
     public RefreshCoroutine(r_2 listState, ho.e_2 continuation) {
-        this.listState = listState;
         super(2, continuation);
+        this.listState = listState;
     }
 
     @Override

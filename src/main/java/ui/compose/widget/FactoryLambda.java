@@ -17,8 +17,8 @@ public final class FactoryLambda extends Lambda implements Function1 {
     public final int kind;
 
     public FactoryLambda(int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
     }
 
     @Override

@@ -27,6 +27,7 @@ public final class KeyNavigationLambda extends Lambda implements Function1 {
     public final Object handler;
 
     public KeyNavigationLambda(j1.g_2 state, kotlin.jvm.functions.Function0 callback, TabFocusState target, int pageIndex, boolean reverseLayout, j1.r_2 handler) {
+        super(1);
         this.kind = 0;
         this.state = state;
         this.callback = callback;
@@ -34,7 +35,6 @@ public final class KeyNavigationLambda extends Lambda implements Function1 {
         this.pageIndex = pageIndex;
         this.reverseLayout = reverseLayout;
         this.handler = handler;
-        super(1);
     }
 
     // Returns false only when the page cannot move any further in the given direction
@@ -159,6 +159,7 @@ public final class KeyNavigationLambda extends Lambda implements Function1 {
     }
 
     public KeyNavigationLambda(Ref.FloatRef state, l2_2 callback, Ref.FloatRef target, bo.h_2 handler, boolean reverseLayout, int pageIndex) {
+        super(1);
         this.kind = 1;
         this.state = state;
         this.callback = callback;
@@ -166,6 +167,5 @@ public final class KeyNavigationLambda extends Lambda implements Function1 {
         this.handler = handler;
         this.reverseLayout = reverseLayout;
         this.pageIndex = pageIndex;
-        super(1);
     }
 }

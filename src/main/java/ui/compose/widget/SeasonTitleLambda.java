@@ -20,11 +20,11 @@ public final class SeasonTitleLambda extends Lambda implements Function2 {
     public final int seasonNumber;
 
     public SeasonTitleLambda(Object value, int number, int index, int kind) {
+        super(2);
         this.kind = kind;
         this.selectedSeason = value;
         this.seasonNumber = number;
         this.seasonIndex = index;
-        super(2);
     }
 
     public final void renderSeasonTitle(Composer composer, int changed) {

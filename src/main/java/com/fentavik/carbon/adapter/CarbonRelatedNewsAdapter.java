@@ -123,9 +123,9 @@ public abstract class CarbonRelatedNewsAdapter<F extends CarbonFeedInterface, VH
 
     @Override
     public void onFeedItemClicked(int position) {
-        // This maps the position the same way getItem() does, but it does so even when ads are
-        // off. With ads off, a click on position 4 or later posts the previous index.
-        EventBus.getDefault().post(new FeedItemClickEvent<>(items, getDefaultPosition(position)));
+        // This maps the position the same way getItem() does: shifted past the ad row only while
+        // ads are shown.
+        EventBus.getDefault().post(new FeedItemClickEvent<>(items, canShowAds() ? getDefaultPosition(position) : position));
     }
 
     public static final class CarbonMreViewHolder {

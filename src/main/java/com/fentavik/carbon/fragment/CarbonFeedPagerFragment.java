@@ -42,9 +42,10 @@ public abstract class CarbonFeedPagerFragment<A extends CarbonFeedPagerRecyclerA
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onMessageEvent(FeedItemClickEvent<F> event) {
-		// Unlike the other feed fragments, every subscribed instance handles the click, visible or
-		// not.
-		CarbonApp.getInstance().getNavigationProvider().onFeedItemClicked(getActivity(), event);
+		// As in the other feed fragments, only the instance the user can see handles the click.
+		if (getUserVisibleHint()) {
+			CarbonApp.getInstance().getNavigationProvider().onFeedItemClicked(getActivity(), event);
+		}
 	}
 
 	public final CarbonMenuInterface getMenuItem() {
